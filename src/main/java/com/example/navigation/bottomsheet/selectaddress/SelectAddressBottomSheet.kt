@@ -1,0 +1,90 @@
+package com.example.navigation.bottomsheet.selectaddress
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.example.navigation.R
+import com.example.navigation.adapter.AppGenericAdapter
+import com.example.navigation.adapter.Section
+import com.example.navigation.bottomsheet.ArchBaseBottomSheet
+import com.example.navigation.bottomsheet.favaddress.AddFavAddressBottomSheet
+import com.example.navigation.databinding.BottomsheetSelectAddressBinding
+import com.example.navigation.extensions.observe
+import com.example.navigation.helper.symbolmanager.MyLatLng
+import com.example.navigation.model.microRes.FavoriteAddress
+import com.example.navigation.repository.UserRepository
+import com.example.navigation.view.cell.AddressListCell
+
+/**
+ * callback receives the tapped FavoriteAddress; address and latLng are only passed on to
+ * AddFavAddressBottomSheet.
+ */
+class SelectAddressBottomSheet(
+    val address: String?,
+    val latLng: MyLatLng?,
+    val callback: (FavoriteAddress) -> Unit
+) : ArchBaseBottomSheet<BottomsheetSelectAddressBinding, SelectAddressBottomSheetVM>() {
+
+    override fun layout(): Int {
+        return R.layout.bottomsheet_select_address
+    }
+
+    private val viewModel: SelectAddressBottomSheetVM by viewModels()
+
+
+    override fun getViewModel(): SelectAddressBottomSheetVM {
+        return viewModel
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        with(binding.recyclerView) {
+            mAdapter = AppGenericAdapter().apply {
+                withViewType<AddressListCell, Any>(
+                    onCreate = { context ->
+                        AddressListCell(context) {
+                            callback.invoke(it)
+                            // Allowing state loss lets a tap after state is saved still close the
+                            // sheet instead of throwing.
+                            dismissAllowingStateLoss()
+                        }
+                    }
+                )
+            }
+            adapter = mAdapter
+        }
+    }
+
+    override fun registerObservers() {
+        observe(UserRepository.addressListResponseLiveData) {
+            // A failed or empty response leaves the current list as it is.
+            if (it.isSuccess && !it.data.isNullOrEmpty()) {
+                // Replace the list contents with one address cell per item
+                val items = it.data!!
+                // Clearing first makes each emission replace the cells rather than append to them.
+                mAdapter.sections.clear()
+                val viewType = mAdapter.viewType(AddressListCell::class.java, true)
+                mAdapter.sections.addAll(items.map { item -> Section(viewType, item, null) })
+                mAdapter.notifyDataSetChanged()
+            }
+        }
+    }
+
+    fun showAddAddressBottomSheet() {
+        // parentFragmentManager throws when the fragment is not attached, so the call is skipped
+        // then.
+        if (isAdded) {
+            AddFavAddressBottomSheet(address, latLng)
+                .show(
+                    parentFragmentManager
+                )
+        }
+    }
+
+    /**
+     * Assigned in onViewCreated; reading it before then throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var mAdapter: AppGenericAdapter
+
+}

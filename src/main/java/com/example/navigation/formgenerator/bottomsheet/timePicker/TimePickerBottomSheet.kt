@@ -1,0 +1,53 @@
+package com.example.navigation.formgenerator.bottomsheet.timePicker
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.example.navigation.R
+import com.example.navigation.bottomsheet.ArchBaseBottomSheet
+import com.example.navigation.databinding.BottomsheetTimePickerBinding
+
+class TimePickerBottomSheet : ArchBaseBottomSheet<BottomsheetTimePickerBinding, TimePickerBottomSheetVM>{
+
+    val selectDateCallback: (Pair<String, String>) -> Unit
+
+    constructor(
+        selectDateCallback: (Pair<String, String>) -> Unit
+    ) {
+        this.selectDateCallback = selectDateCallback
+    }
+
+    constructor(
+        title: String,
+        selectDateCallback: (Pair<String, String>) -> Unit
+    ) {
+        this.title = title
+        this.selectDateCallback = selectDateCallback
+    }
+
+    /**
+     * This initializer runs before either constructor body, so a title passed in is kept;
+     * otherwise the title view stays empty.
+     */
+    private var title = ""
+
+    override fun layout(): Int  {
+        return R.layout.bottomsheet_time_picker
+    }
+
+    override val viewModel: TimePickerBottomSheetVM by viewModels()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.timePicker.setIs24HourView(true)
+        binding.tvTitle.text = title
+        binding.btnSubmit.setOnClickListener {
+            // Zero-padded to two digits, so 7:05 is delivered as ("07", "05"); hour is 0–23
+            // because the picker is in 24-hour view.
+            val hour = "%02d".format(binding.timePicker.hour)
+            val minute = "%02d".format(binding.timePicker.minute)
+            selectDateCallback.invoke(Pair(hour, minute))
+            dismissAllowingStateLoss()
+        }
+    }
+}

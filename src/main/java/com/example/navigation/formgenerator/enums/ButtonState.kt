@@ -1,0 +1,5 @@
+package com.example.navigation.formgenerator.enums
+
+enum class ButtonState {
+    NORMAL, PROGRESS, FAILURE
+}

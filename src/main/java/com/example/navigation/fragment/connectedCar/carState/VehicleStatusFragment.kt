@@ -1,0 +1,102 @@
+package com.example.navigation.fragment.connectedCar.carState
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.OnBackPressedCallback
+import androidx.fragment.app.viewModels
+import com.example.navigation.R
+import com.example.navigation.extensions.observe
+import com.example.navigation.fragment.ArchBaseFragment
+import com.example.navigation.databinding.FragmentVehicleStatusBinding
+
+class VehicleStatusFragment : ArchBaseFragment<FragmentVehicleStatusBinding, VehicleStatusFragmentVM>() {
+    override val viewModel: VehicleStatusFragmentVM by viewModels()
+
+    override fun layout(): Int {
+        return R.layout.fragment_vehicle_status
+    }
+
+    override fun registerObservers() {
+        viewModel.apply {
+            // Base observers are registered before the tire-status observer below.
+            super.registerObservers()
+
+            // Each of the three branches sets isLoading, so the spinner is cleared on success and
+            // on error alike.
+            observe(tpmsStatusRes) { res ->
+
+                if (res.isLoading) {
+                    binding.isLoading = true
+                }
+
+                if (res.isSuccess) {
+                    binding.isLoading = false
+
+                    // Every field is read through safe calls, so a missing tpmsStatus leaves the
+                    // bindings null instead of throwing.
+                    binding.tiresLastUpdate = res.data?.tpmsStatus?.updatedTime
+                    binding.tiresImageUrl = "https://api.example/micApi/al/${res.data?.tpmsStatus?.icon}"
+                    binding.frontRightTemp.title = res.data?.tpmsStatus?.frontRightTemp
+                    binding.frontRightPressure.title = res.data?.tpmsStatus?.frontRightPressure
+                    binding.frontLeftTemp.title = res.data?.tpmsStatus?.frontLeftTemp
+                    binding.frontLeftPressure.title = res.data?.tpmsStatus?.frontLeftPressure
+                    // The "bottom" views show the rear tire values.
+                    binding.bottomLeftTemp.title = res.data?.tpmsStatus?.rearLeftTemp
+                    binding.bottomLeftPressure.title = res.data?.tpmsStatus?.rearLeftPressure
+                    binding.bottomRightTemp.title = res.data?.tpmsStatus?.rearRightTemp
+                    binding.bottomRightPressure.title = res.data?.tpmsStatus?.rearRightPressure
+                }
+
+                if (res.isError) {
+                    res.message?.let { showSnackBar(it) }
+                    binding.isLoading = false
+
+                }
+
+            }
+
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Polling starts each time the view is created.
+        viewModel.getCarTpmsStatus()
+
+
+        handleBackPressed()
+    }
+
+
+    private fun handleBackPressed() {
+        // Tied to viewLifecycleOwner, so the callback is removed with the view; back closes the
+        // whole activity instead of popping the back stack.
+        requireActivity().onBackPressedDispatcher.addCallback(
+            viewLifecycleOwner,
+            object : OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() {
+                    requireActivity().finish()
+                }
+            })
+    }
+
+    fun onUpdateClick() {
+        viewModel.getCarTpmsStatus()
+    }
+
+
+    override fun onPause() {
+        super.onPause()
+        // Polling stops once the fragment leaves the foreground.
+        viewModel.cancelJob()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        viewModel.cancelJob()
+
+    }
+
+
+}

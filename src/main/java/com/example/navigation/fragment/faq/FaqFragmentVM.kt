@@ -1,0 +1,9 @@
+package com.example.navigation.fragment.faq
+
+import com.example.navigation.mvvmutils.BaseViewModel
+
+/**
+ * Adds nothing to BaseViewModel; it only fills the fragment's view model type.
+ */
+class FaqFragmentVM : BaseViewModel() {
+}

@@ -1,0 +1,11 @@
+package com.example.navigation.intro
+
+/**
+ * Shows information about the missing location permission.
+ */
+class IntroLocationPermissionFragment : IntroFragment() {
+    /**
+     * Typed as the concrete object, not IntroBlueprint, for direct access.
+     */
+    override val blueprint: IntroLocationPermissionBlueprint = IntroLocationPermissionBlueprint
+}

@@ -1,0 +1,11 @@
+package com.example.navigation.intro
+
+/**
+ * An introduction fragment that shows only the display overlay permission.
+ */
+class IntroOverlayPermissionFragment : IntroFragment() {
+    /**
+     * Typed as the concrete object, not IntroBlueprint, for direct access.
+     */
+    override val blueprint: IntroOverlayPermissionBlueprint = IntroOverlayPermissionBlueprint
+}

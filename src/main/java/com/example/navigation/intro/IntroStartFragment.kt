@@ -1,0 +1,8 @@
+package com.example.navigation.intro
+
+/**
+ * Start screen; its blueprint asks for no permission.
+ */
+class IntroStartFragment : IntroFragment() {
+    override val blueprint: IntroStartBlueprint = IntroStartBlueprint
+}

@@ -1,0 +1,13 @@
+package com.example.navigation.model.connectedCar
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * createdAt stays the raw JSON string and is not parsed as a date here.
+ */
+data class Gps(
+    @SerializedName("created_at")
+    val createdAt:String,
+    val latitude :Double,
+    val longitude :Double
+)

@@ -1,0 +1,51 @@
+package com.example.navigation.model.connectedCar
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Every flag is nullable. A key missing from the JSON leaves its flag null, which the status
+ * getters show as an empty string rather than either label.
+ */
+data class PushNotification(
+    @SerializedName("public") var public: Boolean? = null,
+    @SerializedName("event_message") var eventMessage: Boolean? = null,
+    @SerializedName("doors_state") var doorsState: Boolean? = null,
+    @SerializedName("geofence") var geofence: Boolean? = null
+)
+{
+    /**
+     * true gives the Persian "active" label, false gives "inactive" and null gives "". The other
+     * three getters follow the same rule.
+     */
+    fun getPublicStatus():String{
+        return if (this.public!=null && this.public==true)
+            "فعال"
+        else if (this.public!=null && this.public==false)
+            "غیرفعال"
+       else ""
+
+    }
+
+    fun getEventStatus():String{
+        return if (this.eventMessage!=null && this.eventMessage==true)
+            "فعال"
+        else if (this.eventMessage!=null && this.eventMessage==false)
+            "غیرفعال"
+        else ""
+    }
+
+    fun getDoorsStatus():String{
+        return if (this.doorsState!=null && this.doorsState==true)
+            "فعال"
+        else if (this.doorsState!=null && this.doorsState==false)
+            "غیرفعال"
+        else ""
+    }
+    fun getGeofenceStatus():String{
+        return if (this.geofence!=null && this.geofence==true)
+            "فعال"
+        else if (this.geofence!=null && this.geofence==false)
+            "غیرفعال"
+        else ""
+    }
+}

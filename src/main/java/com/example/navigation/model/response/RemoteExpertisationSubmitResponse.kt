@@ -1,0 +1,6 @@
+package com.example.navigation.model.response
+
+// Submit response
+class RemoteExpertisationSubmitResponse(
+    val eventCarId: Long
+)

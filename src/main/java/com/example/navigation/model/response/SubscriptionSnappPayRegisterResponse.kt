@@ -1,0 +1,5 @@
+package com.example.navigation.model.response
+
+data class SubscriptionSnappPayRegisterResponse(
+    val paymentPageUrl: String
+)

@@ -1,0 +1,6 @@
+package com.example.navigation.model.response.emdad
+
+data class Role(
+    val id: String,
+    val role: String
+)

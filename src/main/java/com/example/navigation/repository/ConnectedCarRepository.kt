@@ -1,0 +1,492 @@
+package com.example.navigation.repository
+
+import androidx.lifecycle.MutableLiveData
+import com.example.navigation.api.Resource
+import com.example.navigation.api.connectedCarCall
+import com.example.navigation.api.emdadCall
+import com.example.navigation.api.travelCompanionCall
+import com.example.navigation.app.prefs as appPrefs
+import com.example.navigation.extensions.getTextShamsiDateAndTime
+import com.example.navigation.fragment.connectedCar.theft.DeviceBaseResponse
+import com.example.navigation.model.connectedCar.HistoryRouteResponse
+import com.example.navigation.model.connectedCar.OEMDiagDataRes
+import com.example.navigation.model.connectedCar.SelfTest
+import com.example.navigation.model.connectedCar.Telematics
+import com.example.navigation.model.connectedCar.Warning
+import com.example.navigation.model.connectedCar.WarningsResponse
+import com.example.navigation.model.connectedCar.travelCompanion.TravelCompanionEventRequestParticipant
+import com.example.navigation.model.microReq.LoginRequest
+import com.example.navigation.model.socketRes.DiagReceiveDto
+import com.example.navigation.model.socketRes.DiagTrackingSendReq
+import com.example.navigation.prefs.AppPreferences
+import com.example.navigation.socket.CustomerServicesService
+import com.example.navigation.socket.SocketService
+import com.example.navigation.socket.TravelCompanionSocketService
+import com.example.navigation.util.faNumberToEnNumber
+import com.google.gson.Gson
+import com.mapbox.api.directions.v5.models.DirectionsRoute
+import com.mapbox.api.directions.v5.models.LegStep
+import com.mapbox.api.directions.v5.models.RouteLeg
+import com.mapbox.api.directions.v5.models.StepManeuver
+import com.mapbox.geojson.Point
+import com.mapbox.geojson.utils.PolylineUtils
+import com.mapbox.mapboxsdk.geometry.LatLng
+import io.reactivex.Flowable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import java.util.Date
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+
+/**
+ * Singleton whose coroutines run on Dispatchers.IO. The point lists, warnings and telematics below
+ * are shared by every caller for the life of the process.
+ */
+object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO) {
+
+    val prefs: AppPreferences by lazy { GlobalContext.get().koin.get<AppPreferences>() }
+    /**
+     * Read once, on first access. Later changes to the stored phone are not seen, and a missing
+     * phone becomes "".
+     */
+    val phoneNumber: String by lazy {
+        appPrefs.phone ?: ""
+    }
+
+    val allHistoryPoints = MutableLiveData<ArrayList<Point>>()
+    val directionsRoute = MutableLiveData<DirectionsRoute>()
+    val geometry = MutableLiveData<String>()
+
+    private val allPoints = arrayListOf<Point>()
+    private val allLatLngs = arrayListOf<LatLng>()
+    val allWarnings = arrayListOf<Warning>()
+
+    private var socketService: SocketService? = null
+    private var csSocketService: CustomerServicesService? = null
+    private var companionSocketService: TravelCompanionSocketService? = null
+
+    /**
+     * Resolved from Koin on first use, so Koin must be started before gson is first read.
+     */
+    val gson: Gson by lazy {
+        GlobalContext.get().koin.get<Gson>()
+    }
+    var telematics: ArrayList<Telematics> = arrayListOf()
+
+    /**
+     * Returns "" when no car is selected or the car has no device id, so requests then go out with
+     * an empty device.
+     */
+    fun getDeviceId(): String {
+        return AppRepository.selectedCar.value?.car?.deviceId ?: ""
+    }
+
+    fun getChassisOrVin(): String {
+        return AppRepository.selectedCar.value?.car?.chassisOrVin ?: ""
+    }
+
+    fun isCarTypeOE(): Boolean {
+        // Case-sensitive substring match. An empty device id gives false.
+        return getDeviceId().contains("oem") || getDeviceId().contains("rira")
+    }
+
+    // Loads every page of the history; the route is built once the last page has arrived
+    suspend fun getHistoryRoute(
+        dateFrom: String,
+        dateTo: String,
+        timeFrom: String,
+        timeTo: String,
+        device: String = getDeviceId(),
+        attr: String,
+        page: Int = 1,
+        limit: Int = 256
+    ) {
+        val response =
+            connectedCarCall(getHistoryRouteResponse(dateFrom, dateTo, timeFrom, timeTo, device, attr, page, limit))
+        setAllPoints(response)
+        // A null next link marks the last page. Only then is the route built, from the points of
+        // every page.
+        if (response.data?.paging?.next == null) {
+            getRoute()
+            return
+        }
+        // One request per page. For example, 1000 points with limit 256 take pages 1 to 4, so four
+        // calls before getRoute runs.
+        getHistoryRoute(dateFrom, dateTo, timeFrom, timeTo, device, attr, page = (page + 1), limit)
+    }
+
+    // Collects the warnings of all pages into allWarnings and returns the response of the requested page
+    suspend fun getWarnings(
+        dateFrom: String,
+        dateTo: String,
+        device: String = getDeviceId(),
+        attr: String = "event",
+        page: Int = 1,
+        limit: Int = 256,
+        order: String = "asc"
+    ): Resource<WarningsResponse> {
+        val response =
+            connectedCarCall(getWarningsResponse(dateFrom, dateTo, device, attr, page, limit, order))
+        response.data?.data?.forEach {
+            allWarnings.add(it)
+        }
+        // Keeps fetching while totalPages is greater than page. With totalPages 3 and page 1,
+        // pages 2 and 3 follow. Their results reach callers only through allWarnings.
+        if (response.data?.totalPages != null && response.data?.page != null && response.data!!.totalPages!! > response.data!!.page!!) {
+            // The result of this call is dropped, so the caller always gets the response of the
+            // page it asked for.
+            getWarnings(dateFrom, dateTo, device, attr, page = (page + 1), limit, order)
+        }
+        return response
+    }
+
+    /**
+     * Appends to both lists in step, so allPoints and allLatLngs keep the same length and order.
+     */
+    private fun setAllPoints(response: Resource<HistoryRouteResponse>) {
+        response.data?.data?.forEach {
+            allPoints.add(it.point)
+            allLatLngs.add(it.latLng)
+        }
+    }
+
+    private fun getRoute() {
+        val legs = arrayListOf<RouteLeg>()
+        val steps = arrayListOf<LegStep>()
+        allLatLngs.forEach {
+            val northeastStep = StepManeuver.builder().rawLocation(
+                doubleArrayOf(
+                    it.longitude,
+                    it.latitude
+                )
+            ).build()
+            // Every step gets the same weight, distance and duration. Only the maneuver location
+            // differs between steps.
+            val step1 = LegStep.builder().maneuver(northeastStep).weight(26.2).distance(497.0).duration(26.2)
+                .mode("driving").build()
+            steps.add(step1)
+        }
+        val leg1 = RouteLeg.builder().steps(steps).build()
+        legs.add(leg1)
+        // Encoded with precision 6, so readers of the geometry must decode with precision 6, not
+        // the default 5.
+        val route = DirectionsRoute.builder().geometry(PolylineUtils.encode(allPoints, 6)).distance(100.0)
+            .legs(legs).build()
+        // setValue on LiveData must run on the main thread, so getHistoryRoute has to be called
+        // from a main-thread context.
+        geometry.value = PolylineUtils.encode(allPoints, 6)
+        // Publishes the same list instance as allPoints, so later additions to allPoints also
+        // change what observers hold.
+        allHistoryPoints.value = allPoints
+        directionsRoute.value = route
+    }
+
+    suspend fun registerDevice(group: String, label: String) =
+        connectedCarCall(registerDeviceCall(group, label))
+
+    suspend fun getDeviceInfo() = connectedCarCall(getDeviceInfoCall())
+
+    suspend fun updateDeviceInfo(mode: String) =
+        connectedCarCall(updateDeviceInfoCall(mode))
+
+    suspend fun dismissEvents() = connectedCarCall(dismissEventsCall())
+
+    suspend fun updateLocationInterval(locationInterval: Int) =
+        connectedCarCall(updateLocationIntervalCall(locationInterval))
+
+    suspend fun updateConfig(
+        maxSpeedLimit: Int?,
+        eventTrackType: Boolean?,
+        eventMessage: Boolean?,
+        doorsState: Boolean?,
+        geofence: Boolean?
+    ) =
+        connectedCarCall(updateConfigCall(maxSpeedLimit, eventTrackType, eventMessage, doorsState, geofence))
+
+    suspend fun updateSMSSetting(key: String, status: Boolean) = connectedCarCall(updateSMSSettingCall(key, status))
+
+    suspend fun getSMSSetting() = connectedCarCall(getSMSSettingCall())
+
+    suspend fun updateTrackingStatus(
+        configType: String,
+        trackingStatus: String,
+        ecallStatus: String,
+        autoEcallStatus: String,
+        diagStatus: String,
+        diagMode: String
+    ) = connectedCarCall(
+        updateTrackingStatusCall(
+            configType,
+            trackingStatus,
+            ecallStatus,
+            autoEcallStatus,
+            diagStatus,
+            diagMode
+        )
+    )
+
+    suspend fun configDetail() = connectedCarCall(configDetailCall())
+
+    suspend fun getLastGeofence() = connectedCarCall(getLastGeofenceCall())
+
+    suspend fun fcmToken() = connectedCarCall(fcmTokenCall())
+
+
+    suspend fun requestData() =
+        connectedCarCall(requestDataCall())
+
+    suspend fun diagWarnings() =
+        connectedCarCall(diagWarningsCall())
+
+    suspend fun mapboxGeofence(
+        longitude: Double,
+        latitude: Double,
+        contourType: String,
+        contour: Long,
+        type: String
+    ) =
+        connectedCarCall(
+            mapboxGeofenceCall(
+                type,
+                latitude,
+                longitude,
+                contourType,
+                contour
+            )
+        )
+
+    suspend fun unregisterGeofence() = connectedCarCall(unregisterGeofenceCall())
+
+    suspend fun requestOtpTokenForActiveConnectedCar() =
+        emdadCall(requestOtpTokenForActiveConnectedCarCall())
+
+    suspend fun activateConnected(personCarId: Long, token: String) =
+        emdadCall(activateConnectedCall(personCarId, token))
+
+    suspend fun getTravelCompanionEventList(deviceId: String) =
+        travelCompanionCall(getTravelCompanionEventListCall(deviceId))
+
+    suspend fun createTravelCompanion(
+        startingPoint: String,
+        endPoint: String,
+        title: String,
+        description: String,
+        dateTime: Date,
+        rangeLimit: Long,
+        participants: List<TravelCompanionEventRequestParticipant>
+    ) =
+        travelCompanionCall(
+            createTravelCompanionCall(
+                startingPoint,
+                endPoint,
+                dateTime,
+                title,
+                description,
+                rangeLimit,
+                participants
+            )
+        )
+
+    suspend fun getTravelCompanionEvent(eventId: String) =
+        travelCompanionCall(getTravelCompanionEventCall(eventId))
+
+    suspend fun deleteTravelEvent(eventId: String) =
+        travelCompanionCall(deleteTravelEventCall(eventId))
+
+    suspend fun deleteParticipant(participantId: String) =
+        travelCompanionCall(deleteParticipantCall(participantId))
+
+    suspend fun startOrEndEvent(reqBody: HashMap<String, Any>) =
+        travelCompanionCall(startOrEndEventCall(reqBody))
+
+    suspend fun updateParticipant(reqBody: HashMap<String, Any>) =
+        travelCompanionCall(updateParticipantCall(reqBody))
+
+    suspend fun inquireCarIsConnected(left: String, middle: String, right: String, iran: String) =
+        connectedCarCall(inquireCarIsConnectedCall(left, middle, right, iran))
+
+
+    //SocketService
+
+    fun connectCompanionTravel(eventId: String, participantId: String):TravelCompanionSocketService = GlobalContext.get().koin.get<TravelCompanionSocketService> { parametersOf(eventId, participantId) }.also {
+        // Stored before connecting, so disconnect can reach the instance once connect has been
+        // called.
+        companionSocketService= it
+    }.also {
+        it.connect()
+    }
+
+    /**
+     * Closes only the travel companion socket. The customer service socket is left as it is.
+     */
+    fun disconnect() {
+        companionSocketService?.disConnect()
+    }
+
+    fun connectCustomerService(tracking: Boolean, diag: Boolean): CustomerServicesService =
+        GlobalContext.get().koin.get<CustomerServicesService> {
+            // Bound to the device id of the car selected at the moment of connecting.
+            parametersOf(getDeviceId())
+        }.also {
+            csSocketService = it
+        }.also {
+            it.connect()
+            // The tracking and diag flags are sent right after connect is called, on the same
+            // instance.
+            csSocketService?.sendConfig(
+                DiagTrackingSendReq(
+                    tracking = tracking,
+                    diag = diag
+                )
+            )
+        }
+
+
+    /**
+     * Throws NullPointerException when socketService is null. Emissions are delivered on the
+     * Android main thread.
+     */
+    fun receiveCarDiag(): Flowable<DiagReceiveDto> =
+        socketService?.getCarDiag()?.observeOn(AndroidSchedulers.mainThread())!!
+
+    suspend fun getKarenDiagData() =
+        connectedCarCall(getKarenDiagDataCall())
+
+    suspend fun getOEMCarInfo() =
+        connectedCarCall(getOEMCarInfoCall())
+
+    suspend fun getDeviceInGeofence() =
+        connectedCarCall(getDeviceInGeofenceCall())
+
+    suspend fun getCarDoorStatus() =
+        connectedCarCall(getCarDoorStatusCall())
+
+    suspend fun getCarLampsStatus() =
+        connectedCarCall(getCarLampsStatusCall())
+
+    suspend fun getCarTpmsStatus() =
+        connectedCarCall(getCarTpmsStatusCall())
+
+    suspend fun getCarFuelStatus() =
+        connectedCarCall(getCarFuelStatusCall())
+
+    suspend fun getCarStatus() =
+        connectedCarCall(getCarStatusCall())
+
+    suspend fun updateUnit() =
+        connectedCarCall(updateUnitCall())
+
+    suspend fun getOEMDiagData(): Resource<DeviceBaseResponse<OEMDiagDataRes>> {
+        val response = connectedCarCall(getOEMDiagDataResponse())
+        setTelematicsData(response)
+        return response
+    }
+
+    suspend fun getSelfTestHistory(
+        dateFrom: String,
+        dateTo: String,
+        timeFrom: String,
+        timeTo: String,
+        device: String = getDeviceId(),
+        attr: String,
+        page: Int = 1,
+        limit: Int = 256,
+        order: String = "asc"
+    ) =  connectedCarCall(getSelfTestHistoryResponse(dateFrom, dateTo, timeFrom, timeTo, device, attr, page, limit, order))
+
+
+    suspend fun getDiagHistory(
+        dateFrom: String,
+        dateTo: String,
+        timeFrom: String,
+        timeTo: String,
+        device: String = getDeviceId(),
+        attr: String,
+        page: Int = 1,
+        limit: Int = 256,
+        order: String = "asc"
+    ) =  connectedCarCall(getDiagHistoryResponse(dateFrom, dateTo, timeFrom, timeTo, device, attr, page, limit, order))
+
+    // Rebuilds the telematics list from the non-empty states reported by the device
+    private fun setTelematicsData(response: Resource<DeviceBaseResponse<OEMDiagDataRes>>) {
+        // Cleared first, so the list shows only the latest response. A response without data
+        // leaves the list empty.
+        telematics.clear()
+        // Entry order is fixed: ecall, tracking, diag, self_test, tcu_mode. Null or empty states
+        // are skipped.
+        if (!response.data?.device?.appState?.ecall.isNullOrEmpty()) {
+            // The three app-state entries share the single appState updatedAt.
+            telematics.add(
+                Telematics(
+                    title = "اپلیکیشن تماس اضطراری",
+                    type = "ecall",
+                    state = response.data?.device?.appState?.ecall,
+                    updatedAt = getTextShamsiDateAndTime(response.data?.device?.appState?.updatedAt)
+                )
+            )
+        }
+        if (!response.data?.device?.appState?.tracking.isNullOrEmpty()) {
+            telematics.add(
+                Telematics(
+                    title = "اپلیکیشن موقعیت یابی",
+                    type = "tracking",
+                    state = response.data?.device?.appState?.tracking,
+                    updatedAt = getTextShamsiDateAndTime(response.data?.device?.appState?.updatedAt)
+                )
+            )
+        }
+        if (!response.data?.device?.appState?.diag.isNullOrEmpty()) {
+            telematics.add(
+                Telematics(
+                    title = "اپلیکیشن دیاگ",
+                    type = "diag",
+                    state = response.data?.device?.appState?.diag,
+                    updatedAt = getTextShamsiDateAndTime(response.data?.device?.appState?.updatedAt)
+                )
+            )
+        }
+        if (!response.data?.device?.selfTest?.selfTest.isNullOrEmpty()) {
+            val selfTest: SelfTest? = response.data?.device?.selfTest
+            // Only the self-test entry carries a reason.
+            telematics.add(
+                Telematics(
+                    title = "Self تست",
+                    type = "self_test",
+                    state = selfTest?.selfTest,
+                    reason = selfTest?.reasonStr,
+                    updatedAt = getTextShamsiDateAndTime(selfTest?.updatedAt)
+                )
+            )
+        }
+        if (!response.data?.device?.mode.isNullOrEmpty()) {
+            // Uses the device's own updatedAt, not the appState one.
+            telematics.add(
+                Telematics(
+                    title = "حالت TCU",
+                    type = "tcu_mode",
+                    state = response.data?.device?.mode,
+                    updatedAt = getTextShamsiDateAndTime(response.data?.device?.updatedAt)
+                )
+            )
+        }
+    }
+
+    suspend fun getConnectedCarUsers() = emdadCall(getConnectedCarUsersCall())
+
+    suspend fun activateConnectedCarUser(phoneNumber: String) =
+        emdadCall(activateConnectedCarUserCall(phoneNumber))
+
+    suspend fun deActivateConnectedCarUser(phoneNumber: String) =
+        emdadCall(deActivateConnectedCarUserCall(phoneNumber))
+
+    suspend fun authenticate(phone: String, password: String): Resource<Unit> = emdadCall(
+        authenticateResponse(
+            LoginRequest(
+                mobile = faNumberToEnNumber(phone),
+                password = faNumberToEnNumber(password)
+            )
+        )
+    )
+
+}

@@ -1,0 +1,12 @@
+package com.example.navigation.repository
+
+import com.example.navigation.api.EmdadApi
+import com.example.navigation.model.response.emdad.LocalServiceRescuerResponse
+
+/**
+ * Returns the api's list as is; errors are not caught here.
+ */
+suspend fun fetchLocalServiceRescuerList(
+    api: EmdadApi,
+    zoneCode: String
+): ArrayList<LocalServiceRescuerResponse> = api.getLocalServiceRescuerList(zoneCode)

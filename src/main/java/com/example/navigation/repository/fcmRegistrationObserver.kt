@@ -1,0 +1,22 @@
+package com.example.navigation.repository
+
+import com.example.navigation.api.Resource
+import com.example.navigation.model.request.RegisterFcmRequest
+
+suspend fun fcmRegistrationObserver(){
+    val prefs = AppRepository.prefs
+    // No token: returns before publishing a loading state.
+    val fcmToken = prefs.fcmToken.value ?: return
+    val isLogin = prefs.isLogin.value == true
+    AppRepository.fcmRegisterationRes = Resource.loading()
+    // Logged-in users register by phone number, guests by device uuid
+    val r=AppRepository.registerFcmToken(RegisterFcmRequest(
+        deviceUuid = if (isLogin) null else prefs.uuid,
+        token = fcmToken,
+        mobileNumber = if (isLogin) prefs.phone else null
+    ))
+    // Only success marks the token registered; postValue also works off the main thread.
+    if (r.isSuccess()) prefs.registeredFcmTokenOnServer.postValue(fcmToken)
+    r.isError()
+    AppRepository.fcmRegisterationRes = r
+}

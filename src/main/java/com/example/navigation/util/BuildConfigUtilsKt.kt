@@ -1,0 +1,12 @@
+package com.example.navigation.util
+
+/**
+ * Both are constant, so any code guarded by them always takes one branch.
+ */
+fun isFlavourBespor(): Boolean {
+    return true
+}
+
+fun isFlavourIKLink(): Boolean {
+    return false
+}

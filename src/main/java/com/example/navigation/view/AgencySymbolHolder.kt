@@ -1,0 +1,65 @@
+package com.example.navigation.view
+
+import com.example.navigation.helper.symbolmanager.BaseSymbolHolder
+import com.example.navigation.helper.symbolmanager.MySymbolManager
+import com.example.navigation.helper.symbolmanager.MySymbolOptions
+import com.example.navigation.map.MapboxIcons
+import com.example.navigation.model.response.emdad.Agency
+
+class AgencySymbolHolder(
+    controller: MySymbolManager
+) : BaseSymbolHolder<Agency>(controller) {
+
+    /**
+     * Picks the pin from the image name. Zero capacity gives the unselectable variant where one
+     * exists, and unknown names fall back to groupId.
+     */
+    override fun toOptions(data: Agency): MySymbolOptions {
+        val icon: MapboxIcons.MapboxIcon =
+            when (data.imageUrl) {
+                "ikco.png" -> {
+                    // Grade A needs a non-zero capacity and rankId 115. A null rankId never
+                    // matches.
+                    if (data.capacity != 0 && data.rankId?.toInt() == 115) {
+                        MapboxIcons.getPinAgencyIKCOGradeA()
+                    } else {
+                        if (data.capacity != 0) MapboxIcons.getPinAgencyIKCO()
+                        else MapboxIcons.getPinAgencyIKCOUnselectable()
+                    }
+                }
+
+                "saipa.png" -> {
+                    if (data.capacity != 0) MapboxIcons.getPinAgencySaipa()
+                    else MapboxIcons.getPinAgencySaipaUnselectable()
+                }
+
+                "mvm.png" -> {
+                    if (data.capacity != 0) MapboxIcons.getPinAgencyMVM()
+                    else MapboxIcons.getPinAgencyMVMUnselectable()
+                }
+                else -> {
+                    // fall back to the agency group when the image is unknown
+                    when (data.groupId) {
+                        // The groupId fallback never checks capacity, so group 1 always gets a
+                        // selectable pin.
+                        1 -> {
+                            if (data.rankId?.toInt() == 115) {
+                                MapboxIcons.getPinAgencyIKCOGradeA()
+                            } else {
+                                MapboxIcons.getPinAgencyIKCO()
+                            }
+                        }
+                        2 -> MapboxIcons.getPinInsurance()
+                        else -> MapboxIcons.getPinRepairShop()
+                    }
+                }
+            }
+
+        return MySymbolOptions(
+            geometry = data.latLng,
+            iconImageId = icon.id,
+            iconImage = icon.drawable,
+            iconSize = 1.0f
+        )
+    }
+}
