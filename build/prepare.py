@@ -6,13 +6,15 @@
 2. Compiles each AAR's res/ and src/main/res (and stubs/res) with aapt2, then links them with
    the manifest into target/resources.ap_ and writes every R (the app's and each library's)
    into target/generated-sources/r. Ids are pinned to the values of the committed R pieces.
-3. Copies src/main/java into target/app-src, less the files named in build/not-yet-built.txt.
+3. Copies src/main/java into target/app-src, less the files named in build/not-yet-built.txt
+   (or the list given by -Dnot.yet.built).
 """
 import os, re, shutil, subprocess, sys, zipfile
 
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 target = sys.argv[1]
 framework = sys.argv[2]
+listed = sys.argv[3]
 APP = 'com.example.navigation'
 # Packages whose R the stand-ins in stubs/ read, from stubs/res.
 STUB_PACKAGES = ['com.mapbox.services.android.navigation.ui.v5']
@@ -136,7 +138,6 @@ def main():
     subprocess.run(cmd, check=True)
 
     skip = set()
-    listed = os.path.join(root, 'build/not-yet-built.txt')
     for line in open(listed, encoding='utf-8'):
         line = line.strip()
         if line and not line.startswith('#'):
