@@ -6,8 +6,8 @@
 2. Compiles each AAR's res/ and src/main/res (and stubs/res) with aapt2, then links them with
    the manifest into target/resources.ap_ and writes every R (the app's and each library's)
    into target/generated-sources/r. Ids are pinned to the values of the committed R pieces.
-3. Copies src/main/java into target/app-src, less the files named in build/not-yet-built.txt
-   (or the list given by -Dnot.yet.built).
+3. Copies src/main/java into target/app-src and stubs/ (the stand-ins) into target/stub-src, less
+   the files named in build/not-yet-built.txt (or the list given by -Dnot.yet.built).
 """
 import os, re, shutil, subprocess, sys, zipfile
 
@@ -142,15 +142,18 @@ def main():
         line = line.strip()
         if line and not line.startswith('#'):
             skip.add(line)
-    src = os.path.join(root, 'src/main/java')
-    out = os.path.join(target, 'app-src')
-    for base, _, files in os.walk(src):
-        for file in files:
-            path = os.path.relpath(os.path.join(base, file), root)
-            if path not in skip:
-                dest = os.path.join(out, os.path.relpath(os.path.join(base, file), src))
-                os.makedirs(os.path.dirname(dest), exist_ok=True)
-                shutil.copy2(os.path.join(base, file), dest)
+    for src, out in ((os.path.join(root, 'src/main/java'), os.path.join(target, 'app-src')),
+                     (os.path.join(root, 'stubs'), os.path.join(target, 'stub-src'))):
+        shutil.rmtree(out, ignore_errors=True)
+        for base, dirs, files in os.walk(src):
+            if base == src and 'res' in dirs and src.endswith('stubs'):
+                dirs.remove('res')
+            for file in files:
+                path = os.path.relpath(os.path.join(base, file), root)
+                if path not in skip and file.endswith(('.kt', '.java')):
+                    dest = os.path.join(out, os.path.relpath(os.path.join(base, file), src))
+                    os.makedirs(os.path.dirname(dest), exist_ok=True)
+                    shutil.copy2(os.path.join(base, file), dest)
 
 
 if __name__ == '__main__':
