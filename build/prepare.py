@@ -16,7 +16,7 @@ target = sys.argv[1]
 framework = sys.argv[2]
 listed = sys.argv[3]
 APP = 'com.example.navigation'
-# Packages whose R the stand-ins in stubs/ read, from stubs/res.
+# Packages of the forked navigation UI whose R the code reads (its resources are in res/).
 STUB_PACKAGES = ['com.mapbox.services.android.navigation.ui.v5']
 
 
@@ -67,14 +67,14 @@ def stable_ids(path):
     for piece in newer + older:
         kind = None
         for line in open(os.path.join(src, piece), encoding='utf-8'):
-            m = re.match(r'\s*public static final class (\w+)', line)
+            m = re.match(r'\s*public static (?:final )?class (\w+)', line)
             if m:
                 kind = m.group(1)
                 continue
-            m = re.match(r'\s*public static (?:final )?int (\w+)\s*=\s*(0x[0-9a-fA-F]+);', line)
+            m = re.match(r'\s*public static (?:final )?int (\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+);', line)
             if m and kind and kind != 'styleable':
                 key = (kind, m.group(1))
-                value = int(m.group(2), 16)
+                value = int(m.group(2), 0)
                 if key not in ids and value not in taken:
                     ids[key] = value
                     taken.add(value)
@@ -109,15 +109,15 @@ def main():
             compile_res(res, flat)
             res_args += ['-R', flat]
 
-    for res, flat, pkgs in ((os.path.join(root, 'stubs/res'), 'stubs.flata', STUB_PACKAGES),
-                            (os.path.join(root, 'src/main/res'), 'app.flata', [])):
+    packages += STUB_PACKAGES
+    for res, flat in ((os.path.join(root, 'stubs/res'), 'stubs.flata'),
+                      (os.path.join(root, 'src/main/res'), 'app.flata')):
         if os.path.isdir(res):
             flat = os.path.join(flats, flat)
             if os.path.exists(flat):
                 os.remove(flat)
             compile_res(res, flat)
             res_args += ['-R', flat]
-            packages += pkgs
 
     ids_file = os.path.join(target, 'stable-ids.txt')
     with open(ids_file, 'w') as f:
