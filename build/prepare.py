@@ -30,9 +30,10 @@ def unpack_classes(aar, dest):
             if name == 'classes.jar' or (name.startswith('libs/') and name.endswith('.jar')):
                 with z.open(name) as jar, zipfile.ZipFile(jar) as j:
                     for entry in j.namelist():
-                        if entry.endswith('.class') or not (entry.endswith('/') or entry.startswith('META-INF/')):
-                            if not entry.endswith('/'):
-                                j.extract(entry, dest)
+                        # Kotlin finds top-level functions through META-INF/*.kotlin_module.
+                        if not entry.endswith('/') and (not entry.startswith('META-INF/')
+                                                        or entry.endswith('.kotlin_module')):
+                            j.extract(entry, dest)
 
 
 def aar_resources(aar, work):
