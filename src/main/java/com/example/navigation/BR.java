@@ -722,9 +722,18 @@ public class BR {
 
   public static final int warningData = 342;
 
-  /**
-   * The highest id is 343, so the table has 344 entries counting _all. An array indexed directly
-   * by these ids needs a length of at least 344, and adding a name raises that by one.
-   */
   public static final int yesBtn = 343;
+
+  /*
+   * Names declared by binding layouts written after this table was made. They take the next free
+   * ids rather than their sorted place, so the ids already compiled into the binding classes stay
+   * valid. The highest id is 347, so the table has 348 entries counting _all.
+   */
+  public static final int enableContinueButton = 344;
+
+  public static final int profileData = 345;
+
+  public static final int retryEnabled = 346;
+
+  public static final int timerCounter = 347;
 }

@@ -37,7 +37,7 @@ abstract class ArchBaseActivity<B : ViewDataBinding, VM : ViewModel>:
     private val scope = CoroutineScope(Dispatchers.Main)
     override val coroutineContext: CoroutineContext = scope.coroutineContext
 
-    protected abstract fun getViewModel(): VM
+    protected abstract val viewModel: VM
     @LayoutRes
     abstract fun layout(): Int
 
@@ -49,7 +49,7 @@ abstract class ArchBaseActivity<B : ViewDataBinding, VM : ViewModel>:
         // views.
         binding.lifecycleOwner = this
         binding.setView(this)
-        binding.setVm(getViewModel())
+        binding.setVm(viewModel)
         // Subclass setup runs after view and view model are attached, and before observers are
         // registered.
         onBindingCreated(savedInstanceState)

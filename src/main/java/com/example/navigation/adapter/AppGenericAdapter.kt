@@ -1,9 +1,138 @@
 package com.example.navigation.adapter
 
+import android.content.Context
+import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.DrawableRes
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.example.navigation.util.PixelUtil
 import com.example.navigation.view.cell.ShimmerCell
+
+/**
+ * One adapter for every list: each Section names a view type, and the provider registered for
+ * that type builds the view, which binds the section's data as a GenericAdapterView.
+ * A view type is the id of the view's class; ids are shared by all adapters.
+ */
+open class AppGenericAdapter : RecyclerView.Adapter<VH>() {
+
+    val sections: ArrayList<Section<*>> = ArrayList()
+
+    /** Builds the view of each view type. */
+    val providers: HashMap<Int, (Context) -> View> = HashMap()
+
+    /**
+     * The view type of clazz. With autoProvider and no provider registered yet, the view is built
+     * through its (Context) constructor.
+     */
+    fun viewType(clazz: Class<*>, autoProvider: Boolean = false): Int {
+        val type = typeOf(clazz)
+        if (autoProvider && !providers.containsKey(type)) {
+            providers[type] = { ctx -> clazz.getConstructor(Context::class.java).newInstance(ctx) as View }
+        }
+        return type
+    }
+
+    inline fun <reified V : View> viewType(autoProvider: Boolean = false): Int =
+        viewType(V::class.java, autoProvider)
+
+    /** The view type of this view class. */
+    val Class<*>.viewType: Int
+        get() = viewType(this, false)
+
+    /** Registers creator for the view type of V's class and returns it. */
+    inline fun <reified V : View> provider(
+        autoProvider: Boolean = false,
+        noinline creator: (Context) -> V
+    ): (Context) -> View {
+        providers[viewType(V::class.java, autoProvider)] = creator
+        return creator
+    }
+
+    fun provider(clazz: Class<*>, diffLess: Boolean = false, creator: (Context) -> View): AppGenericAdapter {
+        providers[viewType(clazz, diffLess)] = creator
+        return this
+    }
+
+    fun provider(viewType: Int, autoProvider: Boolean, creator: (Context) -> View): AppGenericAdapter {
+        providers[viewType] = creator
+        return this
+    }
+
+    inline fun <reified V : View> register(autoProvider: Boolean = false, noinline creator: (Context) -> V): AppGenericAdapter {
+        provider(autoProvider, creator)
+        return this
+    }
+
+    fun register(clazz: Class<*>, autoProvider: Boolean, creator: (Context) -> View): AppGenericAdapter =
+        provider(clazz, autoProvider, creator)
+
+    /** Registers the view V that shows models of type M. */
+    inline fun <reified V : View, M> addType(noinline creator: (Context) -> V): AppGenericAdapter =
+        register(false, creator)
+
+    inline fun <M, reified V : View> viewType(isSectionHeader: Boolean, noinline creator: (Context) -> V): Int {
+        provider(isSectionHeader, creator)
+        return viewType(V::class.java)
+    }
+
+    /** Replaces the sections and tells the list only what changed (see MyDiffCallback). */
+    fun setSectionsDiffUtil(newSections: List<Section<*>>) {
+        val result = DiffUtil.calculateDiff(
+            MyDiffCallback(sections.map { it.data as Any }, newSections.map { it.data as Any })
+        )
+        sections.clear()
+        sections.addAll(newSections)
+        result.dispatchUpdatesTo(this)
+    }
+
+    /** Drops every section and redraws the list empty. */
+    fun clearDataAndNotify() {
+        sections.clear()
+        notifyDataSetChanged()
+    }
+
+    override fun getItemCount(): Int = sections.size
+
+    override fun getItemViewType(position: Int): Int = sections[position].type
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
+        val creator = providers[viewType]
+            ?: throw IllegalStateException("No provider for view type $viewType (${types[viewType]})")
+        val view = creator(parent.context)
+        if (view.layoutParams == null) {
+            // Pages of a ViewPager2 must fill it; rows of a horizontal list wrap their width.
+            val pager = parent.parent is ViewPager2
+            val horizontal = ((parent as? RecyclerView)?.layoutManager as? LinearLayoutManager)
+                ?.orientation == RecyclerView.HORIZONTAL
+            view.layoutParams = RecyclerView.LayoutParams(
+                if (horizontal && !pager) ViewGroup.LayoutParams.WRAP_CONTENT else ViewGroup.LayoutParams.MATCH_PARENT,
+                if (pager) ViewGroup.LayoutParams.MATCH_PARENT else ViewGroup.LayoutParams.WRAP_CONTENT
+            )
+        }
+        return VH(view)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onBindViewHolder(holder: VH, position: Int) {
+        val section = sections[position]
+        (holder.itemView as? GenericAdapterView<Any?>)?.onBind(section.data, position, section.extraObject)
+    }
+
+    companion object {
+        private val types = ArrayList<Class<*>>()
+
+        @Synchronized
+        fun typeOf(clazz: Class<*>): Int {
+            val index = types.indexOf(clazz)
+            if (index >= 0) return index
+            types.add(clazz)
+            return types.size - 1
+        }
+    }
+}
 
 /**
  * Reuses the parent's existing children in section order and rebinds them. It creates views for
@@ -11,7 +140,7 @@ import com.example.navigation.view.cell.ShimmerCell
  */
 fun AppGenericAdapter.setSectionsInViewsListAndTryToRecycle(
     parent: ViewGroup,
-    lpProvider: ((AppGenericAdapter, Section<*>, Int) -> ViewGroup.LayoutParams)? = null
+    lpProvider: ((Section<*>, Int) -> ViewGroup.LayoutParams)? = null
 ) {
     var index = -1
     for (section in sections) {
@@ -46,7 +175,7 @@ fun AppGenericAdapter.setSectionsInViewsListAndTryToRecycle(
             }
             if (lpProvider != null) {
                 holder.itemView.layoutParams =
-                    lpProvider.invoke(this, section, index)
+                    lpProvider.invoke(section, index)
             }
             parent.addView(holder.itemView)
         }
@@ -91,3 +220,7 @@ fun AppGenericAdapter.showShimmer(
     if (beforeItemsSize > afterItemsSize)
         notifyItemRangeRemoved(afterItemsSize, beforeItemsSize - afterItemsSize)
 }
+
+/** showShimmer with one placeholder drawable for every row. */
+fun AppGenericAdapter.showShimmer(count: Int, @DrawableRes drawable: Int, padding: FloatArray? = null) =
+    showShimmer(count, intArrayOf(drawable), padding)

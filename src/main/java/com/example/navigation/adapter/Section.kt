@@ -6,6 +6,6 @@ package com.example.navigation.adapter
 data class Section<Model>(
     var type:Int,
     var data:Model,
-    var extraObject:Any?,
+    var extraObject:Any? = null,
     var index:Int=-1
 )

@@ -2,8 +2,8 @@ package com.example.navigation.analytics
 
 import android.os.Bundle
 import com.example.navigation.extensions.getNestedJson
-import com.example.navigation.extensions.getNormalizedForAppMetrica
-import com.example.navigation.extensions.getNormalizedForFirebase
+import com.example.navigation.extensions.normalizedForAppMetrica
+import com.example.navigation.extensions.normalizedForFirebase
 import com.example.navigation.extensions.put
 import com.google.gson.GsonBuilder
 import com.google.gson.annotations.Expose
@@ -48,7 +48,7 @@ open class AppEvent(
                 subList(0, firebaseTreeLimit)
             else
                 this
-        }.reduce { sum, i -> "${sum}_${i}" }.getNormalizedForFirebase()
+        }.reduce { sum, i -> "${sum}_${i}" }.normalizedForFirebase
 
         val fba = getFba()
         val bundle = Bundle()
@@ -92,7 +92,7 @@ open class AppEvent(
                 // The first name is the event name; the remaining normalised names plus the JSON
                 // as the last element are nested by getNestedJson.
                 val root = tree.first()
-                tree.subList(1, tree.size).getNormalizedForAppMetrica().run {
+                tree.subList(1, tree.size).normalizedForAppMetrica.run {
                     toMutableList().apply {
                         add(try {
                             GsonBuilder().create().toJson(this@AppEvent)

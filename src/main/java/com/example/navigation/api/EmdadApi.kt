@@ -212,7 +212,7 @@ interface EmdadApi {
     )
 
     @POST("orders-ws/relief/add")
-    suspend fun addFastRepairRequest(@Body json: HashMap<String, Any>): ArrayList<FastRepairResponse>
+    suspend fun addFastRepairRequest(@Body json: HashMap<String, Any?>): ArrayList<FastRepairResponse>
 
     @POST("driver-emdad-ws/api/insurance/register")
     suspend fun addDamageExpertiseRequest(@Body json: HashMap<String, Any>): ArrayList<FastRepairResponse>
@@ -405,7 +405,7 @@ interface EmdadApi {
     ): ArrayList<RepairAndPaintingAgency>
 
     @POST("agency-ws/api/agency/isaco/createTurn")
-    suspend fun submitRepairAndPaintingAgencyTurn(@Body json: HashMap<String, Any>): String
+    suspend fun submitRepairAndPaintingAgencyTurn(@Body json: HashMap<String, Any?>): String
 
     @POST("agency-ws/v1/agency/getAllAgencies")
     suspend fun getAgencies(
@@ -843,7 +843,7 @@ interface EmdadApi {
     @GET("other-ws/api/v1/general/check/app/update")
     suspend fun getLastVersion(
         @Query("appType") appType: String = "CUSTOMER",
-        @Query("versionCode") versionCode: String
+        @Query("versionCode") appVersion: String
     ): LastVersionResponse
 
     @GET("subscription-ws/api/installment/installmentPayment/snappPay")

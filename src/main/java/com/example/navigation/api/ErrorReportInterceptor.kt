@@ -50,7 +50,7 @@ object ErrorReportInterceptor : Interceptor {
         // report all non-2xx responses
         if (responseCode !in 200..299) {
             try {
-                YandexMetrica.reportError(request.url.url().path, errorMessage)
+                YandexMetrica.reportError(request.url.toUrl().path, errorMessage)
             } catch (exception: Exception) {
                 exception.printStackTrace()
             }
@@ -73,7 +73,7 @@ object ErrorReportInterceptor : Interceptor {
                         // Missing fields never trigger it.
                         if (mErrorCode != null && mErrorCode != 0 || success != null && success != 1) {
                             // report error
-                            YandexMetrica.reportError(request.url.url().path, errorMessage)
+                            YandexMetrica.reportError(request.url.toUrl().path, errorMessage)
                         }
                     }
                 }

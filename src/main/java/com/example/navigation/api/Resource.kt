@@ -6,6 +6,7 @@ import okhttp3.ResponseBody
 
 import okio.BufferedSource
 
+import retrofit2.HttpException
 import retrofit2.Response
 
 /**
@@ -37,3 +38,53 @@ val Response<*>.errorText: String?
     } catch (e: Exception) {
         null
     }
+
+/**
+ * The state of one request: its status, the data on success (or kept while loading), and the
+ * message and error object on failure.
+ */
+data class Resource<out T>(
+    val status: Status,
+    val data: T?,
+    val message: String?,
+    val errorObject: NetworkError? = null,
+    val throwable: Throwable? = null,
+) {
+    @get:JvmName("getIsSuccess")
+    val isSuccess: Boolean get() = status == Status.SUCCESS
+
+    @get:JvmName("getIsError")
+    val isError: Boolean get() = status == Status.ERROR
+
+    @get:JvmName("getIsLoading")
+    val isLoading: Boolean get() = status == Status.LOADING
+
+    fun isSuccess(): Boolean = status == Status.SUCCESS
+
+    fun isError(): Boolean = status == Status.ERROR
+
+    fun isLoading(): Boolean = status == Status.LOADING
+
+    val emdadError get() = errorObject?.emdadError
+
+    companion object {
+        fun <T> success(data: T?): Resource<T> = Resource(Status.SUCCESS, data, null)
+
+        fun <T> error(
+            message: String?,
+            data: T? = null,
+            networkError: NetworkError? = null,
+            throwable: Throwable? = null,
+        ): Resource<T> = Resource(Status.ERROR, data, message, networkError, throwable)
+
+        fun <T> error(e: Exception): Resource<T> = Resource(
+            Status.ERROR,
+            null,
+            e.message,
+            NetworkError(message = e.message, responseCode = (e as? HttpException)?.code()),
+            e
+        )
+
+        fun <T> loading(data: T? = null): Resource<T> = Resource(Status.LOADING, data, null)
+    }
+}

@@ -80,7 +80,7 @@ class App : MultiDexApplication(), Application.ActivityLifecycleCallbacks {
         // GlobalContext on first use.
         startKoin {
             androidContext(this@App)
-            modules(appModule, networkModule, mapModule, socketModule)
+            modules(listOf(appModule, networkModule, mapModule, socketModule))
         }
 
         handleAppUpdate()

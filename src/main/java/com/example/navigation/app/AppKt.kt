@@ -21,7 +21,7 @@ val prefs: AppPreferences by lazy { GlobalContext.get().koin.get<AppPreferences>
 fun fillAppMetricaProperties() {
     UserProfile
         .newBuilder()
-        .apply(Attribute.customBoolean(Constants.AppMetricaProfileAttributes.isDevelopmentEnabled()).withValue(isDevelopmentEnabled()))
+        .apply(Attribute.customBoolean(Constants.AppMetricaProfileAttributes.isDevelopmentEnabled).withValue(isDevelopmentEnabled()))
         .build()
         .also {
             // The profile id is set before the report so the attributes attach to this phone.

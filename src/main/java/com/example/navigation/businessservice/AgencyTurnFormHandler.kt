@@ -12,7 +12,7 @@ class AgencyTurnFormHandler : ServiceHandler, CoroutineScope by CoroutineScope(D
     override fun sendForm(
         normalizedPageData: HashMap<String, Any?>,
         onSuccess: () -> Unit,
-        onFailure: (Any) -> Unit
+        onFailure: (Any?) -> Unit
     ) {
         val params = HashMap<String, Any?>()
         // With no selected car, or no active origin or agency state, the method returns without

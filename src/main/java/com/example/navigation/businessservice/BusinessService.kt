@@ -550,7 +550,7 @@ sealed class BusinessService(
                             AppRepository.cars.value?.data?.size ?: 0 > 1 == false
                 },
                 SelectOrigin().withCompleted { isOngoing },
-                FillForm(FormType.AgencyTurn, FillForm.emptyServiceHandler).withCompleted { isOngoing },
+                FillForm(FormType.AgencyTurn, FillForm.getEmptyServiceHandler()).withCompleted { isOngoing },
                 SelectTurnAgency().withCompleted { isOngoing },
                 ConfirmationAgencyTurn().withCompleted { isOngoing },
                 ActiveAgencyTurnStatus().withCompleted { !isOngoing }
@@ -1060,7 +1060,7 @@ sealed class BusinessService(
                 LaterTowingDateTime() existsIf { isTowingTypeForLater() }withCompleted { isOngoing },
                 SelectOrigin(reliefResponse).withCompleted { isOngoing },
 
-                FillForm(FormType.TowingService, FillForm.emptyServiceHandler).withCompleted { isOngoing },
+                FillForm(FormType.TowingService, FillForm.getEmptyServiceHandler()).withCompleted { isOngoing },
                 RescueSelectDestination(reliefResponse) existsIf {
                     // Exists only when an existing FillForm holds formData with destinationType
                     // exactly "OTHER". A missing form or missing data returns false.

@@ -15,7 +15,7 @@ class DamageExpertiseFormHandler : ServiceHandler, CoroutineScope by CoroutineSc
     override fun sendForm(
         normalizedPageData: HashMap<String, Any?>,
         onSuccess: () -> Unit,
-        onFailure: (Any) -> Unit
+        onFailure: (Any?) -> Unit
     ) {
         // If there is no active origin state or no selected car, the method returns silently and
         // neither callback runs.

@@ -2,6 +2,7 @@ package com.example.navigation.businessservice
 
 import com.example.navigation.app.prefs
 import com.example.navigation.repository.AppRepository
+import com.example.navigation.repository.ServiceRepository
 import com.example.navigation.repository.HomeState
 import com.example.navigation.repository.ServiceHandler
 import kotlinx.coroutines.CoroutineScope
@@ -68,7 +69,7 @@ class FastRepairFormHandler : ServiceHandler, CoroutineScope by CoroutineScope(D
                 // onSuccess is called only after sendFastRepairRequest returns. If that call
                 // throws, onSuccess is skipped.
                 launch {
-                    AppRepository.sendFastRepairRequest(requestData)
+                    ServiceRepository.sendAddFastRepairRequest(requestData)
                     onSuccess()
                 }
             }

@@ -73,13 +73,13 @@ public class BottomsheetGeofencingIntervalBindingImpl extends BottomsheetGeofenc
         // These ids must match the ones passed to notifyPropertyChanged in the setters. A null for
         // either boolean fails on unboxing, and a value of the wrong type throws
         // ClassCastException.
-        if (144 == variableId) {
+        if (181 == variableId) {
             setLoading((boolean) variable);
         }
-        else if (101 == variableId) {
+        else if (130 == variableId) {
             setIsEmpty((boolean) variable);
         }
-        else if (271 == variableId) {
+        else if (338 == variableId) {
             setView((com.example.navigation.bottomsheet.geofencingInterval.GeofencingIntervalBottomSheet) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class BottomsheetGeofencingIntervalBindingImpl extends BottomsheetGeofenc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(181);
         super.requestRebind();
     }
     @Override
@@ -103,7 +103,7 @@ public class BottomsheetGeofencingIntervalBindingImpl extends BottomsheetGeofenc
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(130);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class BottomsheetGeofencingIntervalBindingImpl extends BottomsheetGeofenc
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(338);
         super.requestRebind();
     }
 

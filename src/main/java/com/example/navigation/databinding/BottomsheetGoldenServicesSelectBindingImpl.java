@@ -142,10 +142,10 @@ public class BottomsheetGoldenServicesSelectBindingImpl extends BottomsheetGolde
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 271 must match the id passed to notifyPropertyChanged in setView. Any other id returns
+        // 338 must match the id passed to notifyPropertyChanged in setView. Any other id returns
         // false and leaves the binding unchanged, and a value of another type throws
         // ClassCastException.
-        if (271 == variableId) {
+        if (338 == variableId) {
             setView((com.example.navigation.bottomsheet.goldenServices.GoldenServicesSelectBottomSheet) variable);
         }
         else {
@@ -160,7 +160,7 @@ public class BottomsheetGoldenServicesSelectBindingImpl extends BottomsheetGolde
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(338);
         super.requestRebind();
     }
 

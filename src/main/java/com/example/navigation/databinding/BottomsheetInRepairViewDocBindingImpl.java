@@ -86,15 +86,15 @@ public class BottomsheetInRepairViewDocBindingImpl extends BottomsheetInRepairVi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Ids 251, 85 and 271 select title, img and view. Any other id returns false, and a value
+        // Ids 316, 112 and 338 select title, img and view. Any other id returns false, and a value
         // of the wrong type throws ClassCastException.
-        if (251 == variableId) {
+        if (316 == variableId) {
             setTitle((String) variable);
         }
-        else if (85 == variableId) {
+        else if (112 == variableId) {
             setImg((String) variable);
         }
-        else if (271 == variableId) {
+        else if (338 == variableId) {
             setView((InRepairViewDocBottomSheet) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class BottomsheetInRepairViewDocBindingImpl extends BottomsheetInRepairVi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(251);
+        notifyPropertyChanged(316);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class BottomsheetInRepairViewDocBindingImpl extends BottomsheetInRepairVi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(112);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class BottomsheetInRepairViewDocBindingImpl extends BottomsheetInRepairVi
             // only when they fire.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(338);
         super.requestRebind();
     }
 

@@ -84,15 +84,15 @@ public class BottomsheetMaxSpeedLimitBindingImpl extends BottomsheetMaxSpeedLimi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (144 == variableId) {
+        if (181 == variableId) {
             // The (Boolean) cast is unboxed for setLoading, so passing null throws
             // NullPointerException; the same holds for setIsEmpty.
             setLoading((Boolean) variable);
         }
-        else if (101 == variableId) {
+        else if (130 == variableId) {
             setIsEmpty((Boolean) variable);
         }
-        else if (271 == variableId) {
+        else if (338 == variableId) {
             setView((MaxSpeedLimitBottomSheet) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class BottomsheetMaxSpeedLimitBindingImpl extends BottomsheetMaxSpeedLimi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(181);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class BottomsheetMaxSpeedLimitBindingImpl extends BottomsheetMaxSpeedLimi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(130);
         super.requestRebind();
     }
     @Override
@@ -125,7 +125,7 @@ public class BottomsheetMaxSpeedLimitBindingImpl extends BottomsheetMaxSpeedLimi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(338);
         super.requestRebind();
     }
 

@@ -71,10 +71,10 @@ public class CellDiagWarningBindingImpl extends CellDiagWarningBinding implement
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, telling the caller this layout has no such variable.
-        if (274 == variableId) {
+        if (341 == variableId) {
             setWarning((com.example.navigation.model.connectedCar.TroubleTrouble) variable);
         }
-        else if (271 == variableId) {
+        else if (338 == variableId) {
             setView((com.example.navigation.view.cell.DiagWarningCell) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class CellDiagWarningBindingImpl extends CellDiagWarningBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(341);
         super.requestRebind();
     }
     @Override
@@ -98,7 +98,7 @@ public class CellDiagWarningBindingImpl extends CellDiagWarningBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(338);
         super.requestRebind();
     }
 

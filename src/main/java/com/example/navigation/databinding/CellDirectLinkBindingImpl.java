@@ -53,10 +53,10 @@ public class CellDirectLinkBindingImpl extends CellDirectLinkBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (271 == variableId) {
+        if (338 == variableId) {
             setView((com.example.navigation.view.cell.DirectLinkCell) variable);
         }
-        else if (262 == variableId) {
+        else if (328 == variableId) {
             setUpdater((com.example.navigation.model.response.emdad.Market) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class CellDirectLinkBindingImpl extends CellDirectLinkBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(328);
         super.requestRebind();
     }
 

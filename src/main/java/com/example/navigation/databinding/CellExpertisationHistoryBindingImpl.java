@@ -130,6 +130,13 @@ public class CellExpertisationHistoryBindingImpl extends CellExpertisationHistor
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copying and zeroing under the lock means a setter that runs during this pass re-marks

@@ -111,6 +111,13 @@ public class CellExpertisationHistoryChildBindingImpl extends CellExpertisationH
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Swapping under the lock keeps a setter that runs during this pass from losing its bit.

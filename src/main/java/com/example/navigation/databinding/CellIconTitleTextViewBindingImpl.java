@@ -74,15 +74,15 @@ public class CellIconTitleTextViewBindingImpl extends CellIconTitleTextViewBindi
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable was not taken. A value of
         // the wrong type throws ClassCastException.
-        if (139 == variableId) {
+        if (175 == variableId) {
             setItem((com.example.navigation.model.ThreeItemViewModel) variable);
         }
-        else if (174 == variableId) {
+        else if (216 == variableId) {
             // A null value here throws NullPointerException when it is unboxed into
             // setPositionStart's boolean.
             setPositionStart((java.lang.Boolean) variable);
         }
-        else if (271 == variableId) {
+        else if (338 == variableId) {
             setView((com.example.navigation.view.cell.IconTitleTextView) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class CellIconTitleTextViewBindingImpl extends CellIconTitleTextViewBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(175);
         super.requestRebind();
     }
     @Override

@@ -92,16 +92,16 @@ public class CellLocalServiceItemBindingImpl extends CellLocalServiceItemBinding
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged below. An unknown id
         // returns false. A value of the wrong type throws ClassCastException.
-        if (204 == variableId) {
+        if (252 == variableId) {
             setService((LocalService) variable);
         }
-        else if (175 == variableId) {
+        else if (217 == variableId) {
             setPrice((Long) variable);
         }
-        else if (271 == variableId) {
+        else if (338 == variableId) {
             setView((LocalServiceCell) variable);
         }
-        else if (43 == variableId) {
+        else if (54 == variableId) {
             setDiscountedPrice((Long) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class CellLocalServiceItemBindingImpl extends CellLocalServiceItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(252);
         super.requestRebind();
     }
     @Override
@@ -125,7 +125,7 @@ public class CellLocalServiceItemBindingImpl extends CellLocalServiceItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(217);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class CellLocalServiceItemBindingImpl extends CellLocalServiceItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(338);
         super.requestRebind();
     }
     @Override
@@ -143,7 +143,7 @@ public class CellLocalServiceItemBindingImpl extends CellLocalServiceItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(54);
         super.requestRebind();
     }
 

@@ -72,13 +72,13 @@ public class CellLocationOptionBindingImpl extends CellLocationOptionBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (150 == variableId) {
+        if (188 == variableId) {
             setModel((OptionModel) variable);
         }
-        else if (271 == variableId) {
+        else if (338 == variableId) {
             setView((LocationOptionCell) variable);
         }
-        else if (110 == variableId) {
+        else if (139 == variableId) {
             // The cast unboxes into a primitive boolean, so binding null here throws
             // NullPointerException.
             setIsLoading((boolean) variable);
@@ -95,7 +95,7 @@ public class CellLocationOptionBindingImpl extends CellLocationOptionBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(188);
         super.requestRebind();
     }
     @Override
@@ -104,7 +104,7 @@ public class CellLocationOptionBindingImpl extends CellLocationOptionBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(338);
         super.requestRebind();
     }
     @Override
@@ -113,7 +113,7 @@ public class CellLocationOptionBindingImpl extends CellLocationOptionBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(139);
         super.requestRebind();
     }
 

@@ -60,7 +60,7 @@ public class CellLoginLogBindingImpl extends CellLoginLogBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (44 == variableId) {
             setDateTime((String) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class CellLoginLogBindingImpl extends CellLoginLogBinding  {
             // Bit 0x1 marks dateTime. It is ORed in so a pending full bind is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(44);
         super.requestRebind();
     }
 

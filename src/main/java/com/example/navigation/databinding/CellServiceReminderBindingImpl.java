@@ -174,6 +174,13 @@ public class CellServiceReminderBindingImpl extends CellServiceReminderBinding i
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock. A setter that runs during this pass marks
         // its flag for the next pass, so the change is not lost.

@@ -109,6 +109,13 @@ public class CellServiceReminderDetailsBindingImpl extends CellServiceReminderDe
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock, so a value set during this pass is kept for the next one.

@@ -72,13 +72,13 @@ public class CellUploadInsuranceDefectBindingImpl extends CellUploadInsuranceDef
         boolean variableSet = true;
         // Ids must match those passed to notifyPropertyChanged. Other ids return false, and a
         // wrongly typed value throws ClassCastException.
-        if (86 == variableId) {
+        if (113 == variableId) {
             setImgUrl((java.lang.String) variable);
         }
-        else if (139 == variableId) {
+        else if (175 == variableId) {
             setItem((com.example.navigation.model.response.emdad.UploadResponse) variable);
         }
-        else if (271 == variableId) {
+        else if (338 == variableId) {
             setView((com.example.navigation.view.cell.UploadInsuranceDefectCell) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class CellUploadInsuranceDefectBindingImpl extends CellUploadInsuranceDef
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(113);
         super.requestRebind();
     }
     @Override
@@ -102,7 +102,7 @@ public class CellUploadInsuranceDefectBindingImpl extends CellUploadInsuranceDef
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(175);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public class CellUploadInsuranceDefectBindingImpl extends CellUploadInsuranceDef
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(338);
         super.requestRebind();
     }
 

@@ -71,10 +71,10 @@ public class CellWalletHistoryBindingImpl extends CellWalletHistoryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (139 == variableId) {
+        if (175 == variableId) {
             setItem((com.example.navigation.model.response.emdad.WalletHistoryItem) variable);
         }
-        else if (271 == variableId) {
+        else if (338 == variableId) {
             setView((com.example.navigation.view.cell.WalletHistoryCell) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class CellWalletHistoryBindingImpl extends CellWalletHistoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(175);
         super.requestRebind();
     }
     @Override

@@ -139,6 +139,13 @@ public class FragmentBuySubscriptionHistoryBindingImpl extends FragmentBuySubscr
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock, so a setter racing with this pass marks a

@@ -216,6 +216,13 @@ public class FragmentCarFuelBindingImpl extends FragmentCarFuelBinding implement
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and cleared atomically, so a setter running during this pass schedules

@@ -276,6 +276,13 @@ public class FragmentCarStateBindingImpl extends FragmentCarStateBinding impleme
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Take the pending bits and clear them under the lock in one step, so a setter that runs
         // while binding is in progress sets fresh bits for the next pass instead of having them

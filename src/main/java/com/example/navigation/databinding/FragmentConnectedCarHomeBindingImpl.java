@@ -248,6 +248,13 @@ public class FragmentConnectedCarHomeBindingImpl extends FragmentConnectedCarHom
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -104,6 +104,13 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There is nothing to apply. Clearing the flags is what makes hasPendingBindings return
         // false after the first pass.

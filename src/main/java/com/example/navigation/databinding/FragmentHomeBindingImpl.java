@@ -7,7 +7,7 @@ import com.example.navigation.R;
 /**
  * Binding for the home fragment layout. It shows or hides each modal from the vm's Boolean
  * LiveData, feeds route and point names into text views, and moves parts of the header and map
- * controls from the view's map-ready LiveData. Implementing Listener lets the twelve click
+ * controls from the view's map-ready LiveData. Implementing Listener lets the ten click
  * listeners share one dispatch method, keyed by source id.
  */
 public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.example.navigation.generated.callback.OnClickListener.Listener {
@@ -25,7 +25,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // Slots 63 to 91 go to views that have an id but no binding expression. Slots 0 to 62 are
+        // Slots 63 to 119 go to views that have an id but no binding expression. Slots 0 to 62 are
         // the views that carry binding tags in the layout. A new id-only view needs the next free
         // slot, and the array size in the public constructor must grow with it.
         sViewsWithIds.put(R.id.constraintLayout, 63);
@@ -56,7 +56,34 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         sViewsWithIds.put(R.id.carViewPager, 88);
         sViewsWithIds.put(R.id.bannerViewPager, 89);
         sViewsWithIds.put(R.id.otherServiceRv, 90);
-        sViewsWithIds.put(R.id.subscriptionContainer, 91);
+        sViewsWithIds.put(R.id.accidentInformation, 92);
+        sViewsWithIds.put(R.id.activeAgencyTurnStatusModalView, 93);
+        sViewsWithIds.put(R.id.carDriverInformation, 94);
+        sViewsWithIds.put(R.id.carOwnerInformation, 95);
+        sViewsWithIds.put(R.id.damageExpertisationAgencyReception, 96);
+        sViewsWithIds.put(R.id.damageExpertisationCashPaymentRequest, 97);
+        sViewsWithIds.put(R.id.damageExpertisationHealthVisitSelection, 98);
+        sViewsWithIds.put(R.id.damageExpertisationReportAndDecision, 99);
+        sViewsWithIds.put(R.id.damageExpertisationRequest, 100);
+        sViewsWithIds.put(R.id.damageExpertisationSelectCenter, 101);
+        sViewsWithIds.put(R.id.damageExpertisationTimeShift, 102);
+        sViewsWithIds.put(R.id.damageExpertiseSelectAddress, 103);
+        sViewsWithIds.put(R.id.enterExpertisedCarKilometerModal, 104);
+        sViewsWithIds.put(R.id.fabClub, 105);
+        sViewsWithIds.put(R.id.fabMenu, 106);
+        sViewsWithIds.put(R.id.laterTowingStatusModalView, 107);
+        sViewsWithIds.put(R.id.ly_general_services, 108);
+        sViewsWithIds.put(R.id.policeReportInformation, 109);
+        sViewsWithIds.put(R.id.registerInstallmentExpertisationModalView, 110);
+        sViewsWithIds.put(R.id.selectDamageExpertisationPlaceType, 111);
+        sViewsWithIds.put(R.id.selectDamageExpertisationType, 112);
+        sViewsWithIds.put(R.id.selectDamageType, 113);
+        sViewsWithIds.put(R.id.selectMobilityStatus, 114);
+        sViewsWithIds.put(R.id.selectShiftTimeModalView, 115);
+        sViewsWithIds.put(R.id.selectSubscriptionPaymentTypeModalView, 116);
+        sViewsWithIds.put(R.id.selectTowingTypeModalView, 117);
+        sViewsWithIds.put(R.id.towingTimeDateModalView, 118);
+        sViewsWithIds.put(R.id.viewInstallmentModalView, 119);
     }
     /**
      * Bit layout of mDirtyFlags. Bits 0 to 44 match the observed LiveData slots one to one, so bit
@@ -68,7 +95,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     private long mDirtyFlags = -1L;
     /**
      * These two words are cleared alongside mDirtyFlags in invalidateAll and executeBindings, and
-     * hasPendingBindings also checks them. Every bit the class uses fits in mDirtyFlags.
+     * hasPendingBindings also checks them. mDirtyFlags_1 holds the bits of the observed slots 45 to
+     * 64, bit (slot - 45) each.
      */
     private long mDirtyFlags_1 = -1L;
     private long mDirtyFlags_2 = -1L;
@@ -83,9 +111,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     // listeners
     private final android.view.View.OnClickListener mCallback70;
     private final android.view.View.OnClickListener mCallback71;
-    private final android.view.View.OnClickListener mCallback80;
     private final android.view.View.OnClickListener mCallback81;
-    private final android.view.View.OnClickListener mCallback79;
     private final android.view.View.OnClickListener mCallback77;
     private final android.view.View.OnClickListener mCallback78;
     private final android.view.View.OnClickListener mCallback74;
@@ -95,32 +121,44 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     private final android.view.View.OnClickListener mCallback73;
 
     public FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        // 92 is the size of the bindings array. It must be one more than the highest slot used,
-        // which is 91 for subscriptionContainer in sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 92, sIncludes, sViewsWithIds));
+        // 120 is the size of the bindings array. It must be one more than the highest slot used,
+        // which is 119 for viewInstallmentModalView in sViewsWithIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 120, sIncludes, sViewsWithIds));
     }
     private FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 45 is the number of observed local fields. It must match the slots 0 to 44 handled in
+        // 65 is the number of observed local fields. It must match the slots 0 to 64 handled in
         // onFieldChange and passed to updateLiveDataRegistration. The casts that follow are read
         // by slot and must stay in the order of the superclass constructor's parameters.
-        super(bindingComponent, root, 45
+        super(bindingComponent, root, 65
+            , (com.example.navigation.view.AccidentInformationModalView) bindings[92]
+            , (com.example.navigation.view.agencyTurn.ActiveAgencyTurnStatusModalView) bindings[93]
             , (androidx.recyclerview.widget.RecyclerView) bindings[40]
             , (com.example.navigation.view.agencysteperview.AgencyFlowModalView) bindings[23]
             , (com.example.navigation.view.AgencySelectModalView) bindings[20]
             , (androidx.viewpager2.widget.ViewPager2) bindings[89]
+            , (com.example.navigation.view.CarDriverInformationModalView) bindings[94]
+            , (com.example.navigation.view.CarOwnerInformationModalView) bindings[95]
             , (com.example.navigation.view.FastRepairCarProblemModalView) bindings[12]
             , (com.google.android.material.tabs.TabLayout) bindings[87]
             , (androidx.viewpager2.widget.ViewPager2) bindings[88]
-            , (com.example.navigation.view.CheckNationalCodeModalView) bindings[32]
             , (com.example.navigation.view.ConfirmationAgencyTurnModalView) bindings[10]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[63]
-            , (com.example.navigation.view.DamageExpertiseWaitingModalView) bindings[18]
-            , (com.example.navigation.view.follow_up_doissier.DamgeExpertiseFollowUpDossierModalView) bindings[19]
+            , (com.example.navigation.view.DamageExpertiseReceptionModalView) bindings[96]
+            , (com.example.navigation.view.damageExpertisation.DamageExpertisationCashPaymentRequestModalView) bindings[97]
+            , (com.example.navigation.view.DamageExpertisationHealthVisitSelectionModalView) bindings[98]
+            , (com.example.navigation.view.DamageExpertisationReportAndDecisionModalView) bindings[99]
+            , (com.example.navigation.view.DamageExpertisationRequestModalView) bindings[100]
+            , (com.example.navigation.view.damageExpertisation.selectCenter.DamageExpertiseSelectCenterModalView) bindings[101]
+            , (com.example.navigation.view.ExpertisationTimeShiftModalView) bindings[102]
+            , (com.example.navigation.view.ExpertiseSelectAddressModalView) bindings[103]
+            , (com.example.navigation.view.EnterExpertisedCarKilometerModalView) bindings[104]
             , (com.example.navigation.view.EnterKilometerModalView) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[47]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[78]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[50]
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[54]
+            , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[105]
+            , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[106]
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[38]
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[39]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[45]
@@ -134,14 +172,16 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             , (androidx.appcompat.widget.AppCompatImageView) bindings[81]
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[37]
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[43]
+            , (com.example.navigation.view.LaterTowingStatusModalView) bindings[107]
             , (com.example.navigation.view.LocalServiceInvoiceModalView) bindings[9]
             , (com.example.navigation.view.SelectRescuerDateModalView) bindings[8]
             , (com.example.navigation.view.LocalServiceResultModalView) bindings[11]
+            , (android.widget.LinearLayout) bindings[108]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[46]
             , (androidx.constraintlayout.widget.Barrier) bindings[65]
             , (android.view.View) bindings[82]
             , (com.example.navigation.view.TouchConsumerView) bindings[66]
-            , (com.mapbox.mapboxsdk.maps.MapView) bindings[64]
+            , (android.widget.FrameLayout) bindings[64]
             , (androidx.constraintlayout.widget.Barrier) bindings[74]
             , (androidx.constraintlayout.widget.Group) bindings[41]
             , (androidx.core.widget.NestedScrollView) bindings[83]
@@ -149,7 +189,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             , (android.widget.LinearLayout) bindings[59]
             , (com.example.navigation.fragment.travelcompanion.TravelCompanionMessagingModalView) bindings[26]
             , (androidx.recyclerview.widget.RecyclerView) bindings[90]
+            , (com.example.navigation.view.PoliceReportInformationModalView) bindings[109]
             , (com.example.navigation.view.RatingAndInvoiceView) bindings[53]
+            , (com.example.navigation.view.installment.RegisterInstallmentExpertisationModalView) bindings[110]
             , (com.example.navigation.view.remoteExpertisation.RemoteExpertiseRequestModalView) bindings[33]
             , (com.example.navigation.view.requestExpertisation.RequestExpertModalView) bindings[30]
             , (com.example.navigation.view.SaipaAgencySelectModalView) bindings[22]
@@ -159,26 +201,32 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             , (com.example.navigation.view.SelectBatteryModalView) bindings[7]
             , (com.example.navigation.view.SelectCarForRenewalSubscriptionModalView) bindings[16]
             , (com.example.navigation.view.SelectCarModalView) bindings[15]
+            , (com.example.navigation.view.SelectDamageExpertisationPlaceTypeModalView) bindings[111]
+            , (com.example.navigation.view.SelectDamageExpertisationTypeModalView) bindings[112]
+            , (com.example.navigation.view.SelectDamageTypeModalView) bindings[113]
             , (com.example.navigation.view.selectExpertisationType.SelectExpertisationTypeModalView) bindings[29]
             , (com.example.navigation.view.SelectFleetModalView) bindings[3]
-            , (com.example.navigation.view.SelectPaymentTypeModalView) bindings[27]
+            , (com.example.navigation.view.SelectMobilityStatusModalView) bindings[114]
             , (androidx.constraintlayout.widget.Group) bindings[35]
             , (com.example.navigation.view.SelectServiceModalView) bindings[6]
-            , (com.example.navigation.view.SelectInstallmentModalView) bindings[31]
+            , (com.example.navigation.view.SelectShiftTimeModalView) bindings[115]
+            , (com.example.navigation.view.subscriptionPaymentType.SelectSubscriptionPaymentTypeModalView) bindings[116]
             , (com.example.navigation.view.selectSubscriptionProduct.SelectSubscriptionProductModalView) bindings[28]
             , (com.example.navigation.view.SelectTaxiProviderModalView) bindings[4]
+            , (com.example.navigation.view.SelectTowingTypeModalView) bindings[117]
             , (com.example.navigation.view.ServiceConfirmationModalView) bindings[14]
             , (com.example.navigation.view.FastRepairDescriptionModalView) bindings[13]
             , (androidx.recyclerview.widget.RecyclerView) bindings[62]
             , (android.view.View) bindings[52]
             , (com.google.android.material.button.MaterialButton) bindings[44]
-            , (android.widget.FrameLayout) bindings[91]
             , (com.example.navigation.view.SubscriptionRequestModalView) bindings[34]
-            , (com.example.navigation.view.StatusBarSpaceView) bindings[69]
+            , (android.view.View) bindings[69]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[75]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[76]
+            , (com.example.navigation.view.TowingTimeDateModalView) bindings[118]
             , (com.example.navigation.view.TurnAgencySelectModalView) bindings[21]
             , (com.google.android.material.textview.MaterialTextView) bindings[85]
+            , (com.example.navigation.view.installment.ViewInstallmentModalView) bindings[119]
             , (android.view.View) bindings[71]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[73]
             , (android.view.View) bindings[70]
@@ -197,10 +245,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         this.agencyFlowModalView.setTag(null);
         this.agencySelectModalView.setTag(null);
         this.carProblemModalView.setTag(null);
-        this.checkNationalCode.setTag(null);
         this.confirmationAgencyTurn.setTag(null);
-        this.damageExpertiseWaitingModalView.setTag(null);
-        this.damgeExpertiseFollowUpDossierModalView.setTag(null);
         this.enterKilometerModal.setTag(null);
         this.etDestinationPoint.setTag(null);
         this.etSecondDestinationPoint.setTag(null);
@@ -247,10 +292,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         this.selectCarModalView.setTag(null);
         this.selectExpertisationType.setTag(null);
         this.selectFleetModal.setTag(null);
-        this.selectPaymentMethod.setTag(null);
         this.selectPin.setTag(null);
         this.selectServicesModal.setTag(null);
-        this.selectSubscriptionInstallment.setTag(null);
         this.selectSubscriptionProduct.setTag(null);
         this.selectTaxiProviderModal.setTag(null);
         this.serviceConfirmationModalView.setTag(null);
@@ -270,9 +313,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         // listeners
         mCallback70 = new com.example.navigation.generated.callback.OnClickListener(this, 1);
         mCallback71 = new com.example.navigation.generated.callback.OnClickListener(this, 2);
-        mCallback80 = new com.example.navigation.generated.callback.OnClickListener(this, 11);
         mCallback81 = new com.example.navigation.generated.callback.OnClickListener(this, 12);
-        mCallback79 = new com.example.navigation.generated.callback.OnClickListener(this, 10);
         mCallback77 = new com.example.navigation.generated.callback.OnClickListener(this, 8);
         mCallback78 = new com.example.navigation.generated.callback.OnClickListener(this, 9);
         mCallback74 = new com.example.navigation.generated.callback.OnClickListener(this, 5);
@@ -324,20 +365,20 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Each id is checked against the variable ids this layout declares. 273 is also the id
-        // setVm reports through notifyPropertyChanged, and 271 the one setView reports.
-        if (273 == variableId) {
+        // Each id is checked against the variable ids this layout declares. 340 is also the id
+        // setVm reports through notifyPropertyChanged, and 338 the one setView reports.
+        if (340 == variableId) {
             setVm((com.example.navigation.fragment.home.HomeFragmentVM) variable);
         }
-        else if (110 == variableId) {
+        else if (139 == variableId) {
             // The Boolean is unboxed on its way to the primitive parameter, so passing null for
             // this variable, or for the route-ready one below, throws a NullPointerException.
             setIsLoading((java.lang.Boolean) variable);
         }
-        else if (271 == variableId) {
+        else if (338 == variableId) {
             setView((com.example.navigation.fragment.home.HomeFragment) variable);
         }
-        else if (114 == variableId) {
+        else if (143 == variableId) {
             setIsRouteReady((java.lang.Boolean) variable);
         }
         else {
@@ -360,7 +401,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         }
         // Lets outer bindings that use this binding's vm variable know it changed. It does not
         // replace the rebind requested next.
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(340);
         super.requestRebind();
     }
     @Override
@@ -376,12 +417,16 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             // time, so they need no rebind.
             mDirtyFlags |= 0x800000000000L;
         }
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(338);
         super.requestRebind();
     }
     @Override
     public void setIsRouteReady(boolean IsRouteReady) {
         this.mIsRouteReady = IsRouteReady;
+    }
+    @Override
+    public void setShowNestedScrollContent(boolean ShowNestedScrollContent) {
+        this.mShowNestedScrollContent = ShowNestedScrollContent;
     }
 
     @Override
@@ -418,7 +463,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             case 14 :
                 return onChangeVmIsLocalServiceResult((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 15 :
-                return onChangeVmIsDamageExpertiseFollowUpDossier((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeVmIsAccidentInformation((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 16 :
                 return onChangeVmIsLocalServiceInvoice((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 17 :
@@ -448,21 +493,21 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             case 29 :
                 return onChangeVmIsSelectCarForRenewalSubscription((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 30 :
-                return onChangeVmIsSelectSubscriptionInstallment((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeVmIsActiveAgencyTurnStatus((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 31 :
                 return onChangeVmIsTravelEventOngoing((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 32 :
                 return onChangeGpsRepositoryGspStatus((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 33 :
-                return onChangeVmIsDamageExpertiseWaiting((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeVmIsCarDriverInformation((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 34 :
                 return onChangeVmIsSelectSaipaAgency((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 35 :
                 return onChangeVmIsSelectBattery((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 36 :
-                return onChangeVmIsCheckNationalCode((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeVmIsCarOwnerInformation((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 37 :
-                return onChangeVmIsSelectPaymentType((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeVmIsDamageExpertisationAgencyReception((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 38 :
                 return onChangeVmIsInOperation((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 39 :
@@ -477,6 +522,46 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                 return onChangeVmSelectedPointName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 44 :
                 return onChangeViewHasSelectedPointMapReady((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+            case 45 :
+                return onChangeVmIsDamageExpertisationCashPaymentRequest((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+            case 46 :
+                return onChangeVmIsDamageExpertisationHealthVisitSelection((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+            case 47 :
+                return onChangeVmIsDamageExpertisationReportAndDecision((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+            case 48 :
+                return onChangeVmIsDamageExpertisationRequest((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+            case 49 :
+                return onChangeVmIsSelectDamageExpertisationCenter((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+            case 50 :
+                return onChangeVmIsExpertisationTimeShift((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+            case 51 :
+                return onChangeVmIsExpertisationSelectAddress((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+            case 52 :
+                return onChangeVmIsExpertisedCarEnterKilometer((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+            case 53 :
+                return onChangeVmIsLaterTowingStatus((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+            case 54 :
+                return onChangeVmIsPoliceReportInformation((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+            case 55 :
+                return onChangeVmIsRegisterInstallmentExpertisationRequest((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+            case 56 :
+                return onChangeVmIsSelectDamageExpertisationPlaceType((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+            case 57 :
+                return onChangeVmIsSelectDamageExpertisationType((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+            case 58 :
+                return onChangeVmIsSelectDamageType((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+            case 59 :
+                return onChangeVmIsSelectMobilityStatusType((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+            case 60 :
+                return onChangeVmIsSelectShiftTime((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+            case 61 :
+                return onChangeVmIsSelectSubscriptionPaymentType((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+            case 62 :
+                return onChangeVmIsSelectTowingType((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+            case 63 :
+                return onChangeVmIsLaterTowingDateTime((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+            case 64 :
+                return onChangeVmIsViewInstallmentList((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -619,7 +704,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         }
         return false;
     }
-    private boolean onChangeVmIsDamageExpertiseFollowUpDossier(androidx.lifecycle.LiveData<java.lang.Boolean> VmIsDamageExpertiseFollowUpDossier, int fieldId) {
+    private boolean onChangeVmIsAccidentInformation(androidx.lifecycle.LiveData<java.lang.Boolean> VmIsAccidentInformation, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
@@ -754,7 +839,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         }
         return false;
     }
-    private boolean onChangeVmIsSelectSubscriptionInstallment(androidx.lifecycle.LiveData<java.lang.Boolean> VmIsSelectSubscriptionInstallment, int fieldId) {
+    private boolean onChangeVmIsActiveAgencyTurnStatus(androidx.lifecycle.LiveData<java.lang.Boolean> VmIsActiveAgencyTurnStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
@@ -781,7 +866,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         }
         return false;
     }
-    private boolean onChangeVmIsDamageExpertiseWaiting(androidx.lifecycle.LiveData<java.lang.Boolean> VmIsDamageExpertiseWaiting, int fieldId) {
+    private boolean onChangeVmIsCarDriverInformation(androidx.lifecycle.LiveData<java.lang.Boolean> VmIsCarDriverInformation, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000L;
@@ -808,7 +893,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         }
         return false;
     }
-    private boolean onChangeVmIsCheckNationalCode(androidx.lifecycle.LiveData<java.lang.Boolean> VmIsCheckNationalCode, int fieldId) {
+    private boolean onChangeVmIsCarOwnerInformation(androidx.lifecycle.LiveData<java.lang.Boolean> VmIsCarOwnerInformation, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000000L;
@@ -817,7 +902,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         }
         return false;
     }
-    private boolean onChangeVmIsSelectPaymentType(androidx.lifecycle.LiveData<java.lang.Boolean> VmIsSelectPaymentType, int fieldId) {
+    private boolean onChangeVmIsDamageExpertisationAgencyReception(androidx.lifecycle.LiveData<java.lang.Boolean> VmIsDamageExpertisationAgencyReception, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000000L;
@@ -896,14 +981,197 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         return false;
     }
 
+    private boolean onChangeVmIsDamageExpertisationCashPaymentRequest(androidx.lifecycle.LiveData<java.lang.Boolean> VmIsDamageExpertisationCashPaymentRequest, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmIsDamageExpertisationHealthVisitSelection(androidx.lifecycle.LiveData<java.lang.Boolean> VmIsDamageExpertisationHealthVisitSelection, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmIsDamageExpertisationReportAndDecision(androidx.lifecycle.LiveData<java.lang.Boolean> VmIsDamageExpertisationReportAndDecision, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmIsDamageExpertisationRequest(androidx.lifecycle.LiveData<java.lang.Boolean> VmIsDamageExpertisationRequest, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmIsSelectDamageExpertisationCenter(androidx.lifecycle.LiveData<java.lang.Boolean> VmIsSelectDamageExpertisationCenter, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmIsExpertisationTimeShift(androidx.lifecycle.LiveData<java.lang.Boolean> VmIsExpertisationTimeShift, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmIsExpertisationSelectAddress(androidx.lifecycle.LiveData<java.lang.Boolean> VmIsExpertisationSelectAddress, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmIsExpertisedCarEnterKilometer(androidx.lifecycle.LiveData<java.lang.Boolean> VmIsExpertisedCarEnterKilometer, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmIsLaterTowingStatus(androidx.lifecycle.LiveData<java.lang.Boolean> VmIsLaterTowingStatus, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmIsPoliceReportInformation(androidx.lifecycle.LiveData<java.lang.Boolean> VmIsPoliceReportInformation, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmIsRegisterInstallmentExpertisationRequest(androidx.lifecycle.LiveData<java.lang.Boolean> VmIsRegisterInstallmentExpertisationRequest, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmIsSelectDamageExpertisationPlaceType(androidx.lifecycle.LiveData<java.lang.Boolean> VmIsSelectDamageExpertisationPlaceType, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmIsSelectDamageExpertisationType(androidx.lifecycle.LiveData<java.lang.Boolean> VmIsSelectDamageExpertisationType, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x1000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmIsSelectDamageType(androidx.lifecycle.LiveData<java.lang.Boolean> VmIsSelectDamageType, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x2000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmIsSelectMobilityStatusType(androidx.lifecycle.LiveData<java.lang.Boolean> VmIsSelectMobilityStatusType, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x4000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmIsSelectShiftTime(androidx.lifecycle.LiveData<java.lang.Boolean> VmIsSelectShiftTime, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x8000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmIsSelectSubscriptionPaymentType(androidx.lifecycle.LiveData<java.lang.Boolean> VmIsSelectSubscriptionPaymentType, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x10000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmIsSelectTowingType(androidx.lifecycle.LiveData<java.lang.Boolean> VmIsSelectTowingType, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x20000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmIsLaterTowingDateTime(androidx.lifecycle.LiveData<java.lang.Boolean> VmIsLaterTowingDateTime, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x40000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmIsViewInstallmentList(androidx.lifecycle.LiveData<java.lang.Boolean> VmIsViewInstallmentList, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x80000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         // The dirty bits are copied and cleared under the lock, and the views are updated outside
         // it. A LiveData change that lands mid-pass sets fresh bits and asks for another pass
         // instead of being lost by a late clear.
         long dirtyFlags = 0;
+        long dirtyFlags_1 = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
+            dirtyFlags_1 = mDirtyFlags_1;
             mDirtyFlags = 0;
             mDirtyFlags_1 = 0;
             mDirtyFlags_2 = 0;
@@ -928,7 +1196,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         com.example.navigation.model.response.AppDirectionsRoute primaryAppRouteValue = null;
         int fillDescriptionVisibility = 0;
         int localServiceResultVisibility = 0;
-        int damageExpertiseFollowUpDossierVisibility = 0;
+        int accidentInformationVisibility = 0;
         int localServiceInvoiceVisibility = 0;
         int ongoingServiceVisibility = 0;
         int remoteExpertisationRequestVisibility = 0;
@@ -940,13 +1208,13 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         int selectAgencyVisibility = 0;
         int selectExpertisationTypeVisibility = 0;
         int selectCarForRenewalSubscriptionVisibility = 0;
-        int selectSubscriptionInstallmentVisibility = 0;
+        int activeAgencyTurnStatusVisibility = 0;
         int travelEventOngoingVisibility = 0;
-        int damageExpertiseWaitingVisibility = 0;
+        int carDriverInformationVisibility = 0;
         int secondDestinationVisibility = 0;
         int selectSaipaAgencyVisibility = 0;
-        int checkNationalCodeVisibility = 0;
-        int selectPaymentTypeVisibility = 0;
+        int carOwnerInformationVisibility = 0;
+        int damageExpertisationAgencyReceptionVisibility = 0;
         int inOperationVisibility = 0;
         int selectBatteryVisibility = 0;
         boolean notNavigation = false;
@@ -1095,12 +1363,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                 localServiceResultVisibility = androidx.databinding.ViewDataBinding.safeUnbox(vmIsLocalServiceResult != null ? vmIsLocalServiceResult.getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x2200000008000L) != 0) {
-                androidx.lifecycle.LiveData<java.lang.Boolean> vmIsDamageExpertiseFollowUpDossier = null;
+                androidx.lifecycle.LiveData<java.lang.Boolean> vmIsAccidentInformation = null;
                 if (vm != null) {
-                    vmIsDamageExpertiseFollowUpDossier = vm.isDamageExpertiseFollowUpDossier();
+                    vmIsAccidentInformation = vm.isAccidentInformation();
                 }
-                updateLiveDataRegistration(15, vmIsDamageExpertiseFollowUpDossier);
-                damageExpertiseFollowUpDossierVisibility = androidx.databinding.ViewDataBinding.safeUnbox(vmIsDamageExpertiseFollowUpDossier != null ? vmIsDamageExpertiseFollowUpDossier.getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE;
+                updateLiveDataRegistration(15, vmIsAccidentInformation);
+                accidentInformationVisibility = androidx.databinding.ViewDataBinding.safeUnbox(vmIsAccidentInformation != null ? vmIsAccidentInformation.getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x2200000010000L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.Boolean> vmIsLocalServiceInvoice = null;
@@ -1227,12 +1495,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                 selectCarForRenewalSubscriptionVisibility = androidx.databinding.ViewDataBinding.safeUnbox(vmIsSelectCarForRenewalSubscription != null ? vmIsSelectCarForRenewalSubscription.getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x2200040000000L) != 0) {
-                androidx.lifecycle.LiveData<java.lang.Boolean> vmIsSelectSubscriptionInstallment = null;
+                androidx.lifecycle.LiveData<java.lang.Boolean> vmIsActiveAgencyTurnStatus = null;
                 if (vm != null) {
-                    vmIsSelectSubscriptionInstallment = vm.isSelectSubscriptionInstallment();
+                    vmIsActiveAgencyTurnStatus = vm.isActiveAgencyTurnStatus();
                 }
-                updateLiveDataRegistration(30, vmIsSelectSubscriptionInstallment);
-                selectSubscriptionInstallmentVisibility = androidx.databinding.ViewDataBinding.safeUnbox(vmIsSelectSubscriptionInstallment != null ? vmIsSelectSubscriptionInstallment.getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE;
+                updateLiveDataRegistration(30, vmIsActiveAgencyTurnStatus);
+                activeAgencyTurnStatusVisibility = androidx.databinding.ViewDataBinding.safeUnbox(vmIsActiveAgencyTurnStatus != null ? vmIsActiveAgencyTurnStatus.getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x2200080000000L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.Boolean> vmIsTravelEventOngoing = null;
@@ -1243,12 +1511,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                 travelEventOngoingVisibility = androidx.databinding.ViewDataBinding.safeUnbox(vmIsTravelEventOngoing != null ? vmIsTravelEventOngoing.getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x2200200000000L) != 0) {
-                androidx.lifecycle.LiveData<java.lang.Boolean> vmIsDamageExpertiseWaiting = null;
+                androidx.lifecycle.LiveData<java.lang.Boolean> vmIsCarDriverInformation = null;
                 if (vm != null) {
-                    vmIsDamageExpertiseWaiting = vm.isDamageExpertiseWaiting();
+                    vmIsCarDriverInformation = vm.isCarDriverInformation();
                 }
-                updateLiveDataRegistration(33, vmIsDamageExpertiseWaiting);
-                damageExpertiseWaitingVisibility = androidx.databinding.ViewDataBinding.safeUnbox(vmIsDamageExpertiseWaiting != null ? vmIsDamageExpertiseWaiting.getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE;
+                updateLiveDataRegistration(33, vmIsCarDriverInformation);
+                carDriverInformationVisibility = androidx.databinding.ViewDataBinding.safeUnbox(vmIsCarDriverInformation != null ? vmIsCarDriverInformation.getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x2200400000000L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.Boolean> vmIsSelectSaipaAgency = null;
@@ -1269,20 +1537,20 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                 selectBatteryVisibility = androidx.databinding.ViewDataBinding.safeUnbox(vmIsSelectBattery != null ? vmIsSelectBattery.getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x2201000000000L) != 0) {
-                androidx.lifecycle.LiveData<java.lang.Boolean> vmIsCheckNationalCode = null;
+                androidx.lifecycle.LiveData<java.lang.Boolean> vmIsCarOwnerInformation = null;
                 if (vm != null) {
-                    vmIsCheckNationalCode = vm.isCheckNationalCode();
+                    vmIsCarOwnerInformation = vm.isCarOwnerInformation();
                 }
-                updateLiveDataRegistration(36, vmIsCheckNationalCode);
-                checkNationalCodeVisibility = androidx.databinding.ViewDataBinding.safeUnbox(vmIsCheckNationalCode != null ? vmIsCheckNationalCode.getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE;
+                updateLiveDataRegistration(36, vmIsCarOwnerInformation);
+                carOwnerInformationVisibility = androidx.databinding.ViewDataBinding.safeUnbox(vmIsCarOwnerInformation != null ? vmIsCarOwnerInformation.getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x2202000000000L) != 0) {
-                androidx.lifecycle.LiveData<java.lang.Boolean> vmIsSelectPaymentType = null;
+                androidx.lifecycle.LiveData<java.lang.Boolean> vmIsDamageExpertisationAgencyReception = null;
                 if (vm != null) {
-                    vmIsSelectPaymentType = vm.isSelectPaymentType();
+                    vmIsDamageExpertisationAgencyReception = vm.isDamageExpertisationAgencyReception();
                 }
-                updateLiveDataRegistration(37, vmIsSelectPaymentType);
-                selectPaymentTypeVisibility = androidx.databinding.ViewDataBinding.safeUnbox(vmIsSelectPaymentType != null ? vmIsSelectPaymentType.getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE;
+                updateLiveDataRegistration(37, vmIsDamageExpertisationAgencyReception);
+                damageExpertisationAgencyReceptionVisibility = androidx.databinding.ViewDataBinding.safeUnbox(vmIsDamageExpertisationAgencyReception != null ? vmIsDamageExpertisationAgencyReception.getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x2204000000000L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.Boolean> vmIsInOperation = null;
@@ -1431,16 +1699,16 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             this.carProblemModalView.setVisibility(selectCarProblemVisibility);
         }
         if ((dirtyFlags & 0x2201000000000L) != 0) {
-            this.checkNationalCode.setVisibility(checkNationalCodeVisibility);
+            this.carOwnerInformation.setVisibility(carOwnerInformationVisibility);
         }
         if ((dirtyFlags & 0x2200000000080L) != 0) {
             this.confirmationAgencyTurn.setVisibility(confirmationAgencyTurnVisibility);
         }
         if ((dirtyFlags & 0x2200200000000L) != 0) {
-            this.damageExpertiseWaitingModalView.setVisibility(damageExpertiseWaitingVisibility);
+            this.carDriverInformation.setVisibility(carDriverInformationVisibility);
         }
         if ((dirtyFlags & 0x2200000008000L) != 0) {
-            this.damgeExpertiseFollowUpDossierModalView.setVisibility(damageExpertiseFollowUpDossierVisibility);
+            this.accidentInformation.setVisibility(accidentInformationVisibility);
         }
         if ((dirtyFlags & 0x2200000200000L) != 0) {
             this.enterKilometerModal.setVisibility(enterKilometerVisibility);
@@ -1460,7 +1728,6 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.fabChat, mCallback76, null);
             com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.flHome, mCallback72, null);
             com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.flMenu, mCallback73, null);
-            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.ivInstallmentNavigate, mCallback80, null);
             // safeUnbox reads an unset gspStatus as false, which picks ic_disabled_location.
             int locationIcon = androidx.databinding.ViewDataBinding.safeUnbox(com.example.navigation.repository.GpsRepository.gspStatus.getValue()) ? R.drawable.ic_my_location : R.drawable.ic_disabled_location;
             android.content.Context context = this.ivShowMyLocation.getContext();
@@ -1473,7 +1740,6 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             // mboundView61 and serviceFlex are hidden when isFlavourIKLink() is true and shown
             // otherwise.
             this.mboundView61.setVisibility(com.example.navigation.util.BuildConfigUtilsKt.isFlavourIKLink() ? android.view.View.GONE : android.view.View.VISIBLE);
-            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.notificationBar, mCallback79, null);
             this.serviceFlex.setVisibility(com.example.navigation.util.BuildConfigUtilsKt.isFlavourIKLink() ? android.view.View.GONE : android.view.View.VISIBLE);
             com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.startNavigationButton, mCallback75, null);
             com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.viewMainLocationSelectorIb, mCallback70, null);
@@ -1556,13 +1822,13 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             this.selectFleetModal.setVisibility(selectFleetVisibility);
         }
         if ((dirtyFlags & 0x2202000000000L) != 0) {
-            this.selectPaymentMethod.setVisibility(selectPaymentTypeVisibility);
+            this.damageExpertisationAgencyReception.setVisibility(damageExpertisationAgencyReceptionVisibility);
         }
         if ((dirtyFlags & 0x2200000000010L) != 0) {
             this.selectServicesModal.setVisibility(selectServicesVisibility);
         }
         if ((dirtyFlags & 0x2200040000000L) != 0) {
-            this.selectSubscriptionInstallment.setVisibility(selectSubscriptionInstallmentVisibility);
+            this.activeAgencyTurnStatusModalView.setVisibility(activeAgencyTurnStatusVisibility);
         }
         if ((dirtyFlags & 0x2200000000040L) != 0) {
             this.selectSubscriptionProduct.setVisibility(selectSubscriptionProductVisibility);
@@ -1591,16 +1857,176 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             this.waitingGroup.setVisibility(waitingVisibility);
             this.waitingModalView.setVisibility(waitingVisibility);
         }
+        // Slots 45 to 64 observe the vm flags of the modals this layout adds; each one's bit in
+        // dirtyFlags_1 is 1L << (slot - 45). A full rebind or a new vm (0x2200000000000) reads
+        // them all again.
+        if ((dirtyFlags & 0x2200000000000L) != 0 || (dirtyFlags_1 & 0x1L) != 0) {
+            androidx.lifecycle.LiveData<java.lang.Boolean> vmIsDamageExpertisationCashPaymentRequest = null;
+            if (vm != null) {
+                vmIsDamageExpertisationCashPaymentRequest = vm.isDamageExpertisationCashPaymentRequest();
+            }
+            updateLiveDataRegistration(45, vmIsDamageExpertisationCashPaymentRequest);
+            this.damageExpertisationCashPaymentRequest.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(vmIsDamageExpertisationCashPaymentRequest != null ? vmIsDamageExpertisationCashPaymentRequest.getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x2200000000000L) != 0 || (dirtyFlags_1 & 0x2L) != 0) {
+            androidx.lifecycle.LiveData<java.lang.Boolean> vmIsDamageExpertisationHealthVisitSelection = null;
+            if (vm != null) {
+                vmIsDamageExpertisationHealthVisitSelection = vm.isDamageExpertisationHealthVisitSelection();
+            }
+            updateLiveDataRegistration(46, vmIsDamageExpertisationHealthVisitSelection);
+            this.damageExpertisationHealthVisitSelection.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(vmIsDamageExpertisationHealthVisitSelection != null ? vmIsDamageExpertisationHealthVisitSelection.getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x2200000000000L) != 0 || (dirtyFlags_1 & 0x4L) != 0) {
+            androidx.lifecycle.LiveData<java.lang.Boolean> vmIsDamageExpertisationReportAndDecision = null;
+            if (vm != null) {
+                vmIsDamageExpertisationReportAndDecision = vm.isDamageExpertisationReportAndDecision();
+            }
+            updateLiveDataRegistration(47, vmIsDamageExpertisationReportAndDecision);
+            this.damageExpertisationReportAndDecision.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(vmIsDamageExpertisationReportAndDecision != null ? vmIsDamageExpertisationReportAndDecision.getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x2200000000000L) != 0 || (dirtyFlags_1 & 0x8L) != 0) {
+            androidx.lifecycle.LiveData<java.lang.Boolean> vmIsDamageExpertisationRequest = null;
+            if (vm != null) {
+                vmIsDamageExpertisationRequest = vm.isDamageExpertisationRequest();
+            }
+            updateLiveDataRegistration(48, vmIsDamageExpertisationRequest);
+            this.damageExpertisationRequest.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(vmIsDamageExpertisationRequest != null ? vmIsDamageExpertisationRequest.getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x2200000000000L) != 0 || (dirtyFlags_1 & 0x10L) != 0) {
+            androidx.lifecycle.LiveData<java.lang.Boolean> vmIsSelectDamageExpertisationCenter = null;
+            if (vm != null) {
+                vmIsSelectDamageExpertisationCenter = vm.isSelectDamageExpertisationCenter();
+            }
+            updateLiveDataRegistration(49, vmIsSelectDamageExpertisationCenter);
+            this.damageExpertisationSelectCenter.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(vmIsSelectDamageExpertisationCenter != null ? vmIsSelectDamageExpertisationCenter.getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x2200000000000L) != 0 || (dirtyFlags_1 & 0x20L) != 0) {
+            androidx.lifecycle.LiveData<java.lang.Boolean> vmIsExpertisationTimeShift = null;
+            if (vm != null) {
+                vmIsExpertisationTimeShift = vm.isExpertisationTimeShift();
+            }
+            updateLiveDataRegistration(50, vmIsExpertisationTimeShift);
+            this.damageExpertisationTimeShift.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(vmIsExpertisationTimeShift != null ? vmIsExpertisationTimeShift.getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x2200000000000L) != 0 || (dirtyFlags_1 & 0x40L) != 0) {
+            androidx.lifecycle.LiveData<java.lang.Boolean> vmIsExpertisationSelectAddress = null;
+            if (vm != null) {
+                vmIsExpertisationSelectAddress = vm.isExpertisationSelectAddress();
+            }
+            updateLiveDataRegistration(51, vmIsExpertisationSelectAddress);
+            this.damageExpertiseSelectAddress.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(vmIsExpertisationSelectAddress != null ? vmIsExpertisationSelectAddress.getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x2200000000000L) != 0 || (dirtyFlags_1 & 0x80L) != 0) {
+            androidx.lifecycle.LiveData<java.lang.Boolean> vmIsExpertisedCarEnterKilometer = null;
+            if (vm != null) {
+                vmIsExpertisedCarEnterKilometer = vm.isExpertisedCarEnterKilometer();
+            }
+            updateLiveDataRegistration(52, vmIsExpertisedCarEnterKilometer);
+            this.enterExpertisedCarKilometerModal.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(vmIsExpertisedCarEnterKilometer != null ? vmIsExpertisedCarEnterKilometer.getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x2200000000000L) != 0 || (dirtyFlags_1 & 0x100L) != 0) {
+            androidx.lifecycle.LiveData<java.lang.Boolean> vmIsLaterTowingStatus = null;
+            if (vm != null) {
+                vmIsLaterTowingStatus = vm.isLaterTowingStatus();
+            }
+            updateLiveDataRegistration(53, vmIsLaterTowingStatus);
+            this.laterTowingStatusModalView.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(vmIsLaterTowingStatus != null ? vmIsLaterTowingStatus.getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x2200000000000L) != 0 || (dirtyFlags_1 & 0x200L) != 0) {
+            androidx.lifecycle.LiveData<java.lang.Boolean> vmIsPoliceReportInformation = null;
+            if (vm != null) {
+                vmIsPoliceReportInformation = vm.isPoliceReportInformation();
+            }
+            updateLiveDataRegistration(54, vmIsPoliceReportInformation);
+            this.policeReportInformation.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(vmIsPoliceReportInformation != null ? vmIsPoliceReportInformation.getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x2200000000000L) != 0 || (dirtyFlags_1 & 0x400L) != 0) {
+            androidx.lifecycle.LiveData<java.lang.Boolean> vmIsRegisterInstallmentExpertisationRequest = null;
+            if (vm != null) {
+                vmIsRegisterInstallmentExpertisationRequest = vm.isRegisterInstallmentExpertisationRequest();
+            }
+            updateLiveDataRegistration(55, vmIsRegisterInstallmentExpertisationRequest);
+            this.registerInstallmentExpertisationModalView.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(vmIsRegisterInstallmentExpertisationRequest != null ? vmIsRegisterInstallmentExpertisationRequest.getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x2200000000000L) != 0 || (dirtyFlags_1 & 0x800L) != 0) {
+            androidx.lifecycle.LiveData<java.lang.Boolean> vmIsSelectDamageExpertisationPlaceType = null;
+            if (vm != null) {
+                vmIsSelectDamageExpertisationPlaceType = vm.isSelectDamageExpertisationPlaceType();
+            }
+            updateLiveDataRegistration(56, vmIsSelectDamageExpertisationPlaceType);
+            this.selectDamageExpertisationPlaceType.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(vmIsSelectDamageExpertisationPlaceType != null ? vmIsSelectDamageExpertisationPlaceType.getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x2200000000000L) != 0 || (dirtyFlags_1 & 0x1000L) != 0) {
+            androidx.lifecycle.LiveData<java.lang.Boolean> vmIsSelectDamageExpertisationType = null;
+            if (vm != null) {
+                vmIsSelectDamageExpertisationType = vm.isSelectDamageExpertisationType();
+            }
+            updateLiveDataRegistration(57, vmIsSelectDamageExpertisationType);
+            this.selectDamageExpertisationType.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(vmIsSelectDamageExpertisationType != null ? vmIsSelectDamageExpertisationType.getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x2200000000000L) != 0 || (dirtyFlags_1 & 0x2000L) != 0) {
+            androidx.lifecycle.LiveData<java.lang.Boolean> vmIsSelectDamageType = null;
+            if (vm != null) {
+                vmIsSelectDamageType = vm.isSelectDamageType();
+            }
+            updateLiveDataRegistration(58, vmIsSelectDamageType);
+            this.selectDamageType.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(vmIsSelectDamageType != null ? vmIsSelectDamageType.getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x2200000000000L) != 0 || (dirtyFlags_1 & 0x4000L) != 0) {
+            androidx.lifecycle.LiveData<java.lang.Boolean> vmIsSelectMobilityStatusType = null;
+            if (vm != null) {
+                vmIsSelectMobilityStatusType = vm.isSelectMobilityStatusType();
+            }
+            updateLiveDataRegistration(59, vmIsSelectMobilityStatusType);
+            this.selectMobilityStatus.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(vmIsSelectMobilityStatusType != null ? vmIsSelectMobilityStatusType.getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x2200000000000L) != 0 || (dirtyFlags_1 & 0x8000L) != 0) {
+            androidx.lifecycle.LiveData<java.lang.Boolean> vmIsSelectShiftTime = null;
+            if (vm != null) {
+                vmIsSelectShiftTime = vm.isSelectShiftTime();
+            }
+            updateLiveDataRegistration(60, vmIsSelectShiftTime);
+            this.selectShiftTimeModalView.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(vmIsSelectShiftTime != null ? vmIsSelectShiftTime.getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x2200000000000L) != 0 || (dirtyFlags_1 & 0x10000L) != 0) {
+            androidx.lifecycle.LiveData<java.lang.Boolean> vmIsSelectSubscriptionPaymentType = null;
+            if (vm != null) {
+                vmIsSelectSubscriptionPaymentType = vm.isSelectSubscriptionPaymentType();
+            }
+            updateLiveDataRegistration(61, vmIsSelectSubscriptionPaymentType);
+            this.selectSubscriptionPaymentTypeModalView.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(vmIsSelectSubscriptionPaymentType != null ? vmIsSelectSubscriptionPaymentType.getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x2200000000000L) != 0 || (dirtyFlags_1 & 0x20000L) != 0) {
+            androidx.lifecycle.LiveData<java.lang.Boolean> vmIsSelectTowingType = null;
+            if (vm != null) {
+                vmIsSelectTowingType = vm.isSelectTowingType();
+            }
+            updateLiveDataRegistration(62, vmIsSelectTowingType);
+            this.selectTowingTypeModalView.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(vmIsSelectTowingType != null ? vmIsSelectTowingType.getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x2200000000000L) != 0 || (dirtyFlags_1 & 0x40000L) != 0) {
+            androidx.lifecycle.LiveData<java.lang.Boolean> vmIsLaterTowingDateTime = null;
+            if (vm != null) {
+                vmIsLaterTowingDateTime = vm.isLaterTowingDateTime();
+            }
+            updateLiveDataRegistration(63, vmIsLaterTowingDateTime);
+            this.towingTimeDateModalView.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(vmIsLaterTowingDateTime != null ? vmIsLaterTowingDateTime.getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x2200000000000L) != 0 || (dirtyFlags_1 & 0x80000L) != 0) {
+            androidx.lifecycle.LiveData<java.lang.Boolean> vmIsViewInstallmentList = null;
+            if (vm != null) {
+                vmIsViewInstallmentList = vm.isViewInstallmentList();
+            }
+            updateLiveDataRegistration(64, vmIsViewInstallmentList);
+            this.viewInstallmentModalView.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(vmIsViewInstallmentList != null ? vmIsViewInstallmentList.getValue() : null) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
     }
     // Listener Stub Implementations
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // Both installment entries, source ids 10 and 11, pass true.
-        java.lang.Boolean installmentFlag = true;
         // The source id is the second argument given to each OnClickListener in the constructor: 1
         // viewMainLocationSelectorIb, 2 ivShowMyLocation, 3 flHome, 4 flMenu, 5 ivVoice, 6
-        // startNavigationButton, 7 fabChat, 8 mboundView55, 9 mboundView56, 10 notificationBar, 11
-        // ivInstallmentNavigate, 12 mboundView60.
+        // startNavigationButton, 7 fabChat, 8 mboundView55, 9 mboundView56, 12 mboundView60.
         switch(sourceId) {
             case 1: {
                 com.example.navigation.fragment.home.HomeFragment view = mView;
@@ -1666,22 +2092,6 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                 com.example.navigation.fragment.home.HomeFragment view = mView;
                 if (view != null) {
                     view.openMenu();
-                }
-                break;
-            }
-            case 10: {
-                com.example.navigation.fragment.home.HomeFragment view = mView;
-                if (view != null) {
-                    view.navigateToInstallment(installmentFlag);
-                }
-                break;
-            }
-            // ivInstallmentNavigate and the notification bar in case 10 lead to the same call with
-            // the same flag.
-            case 11: {
-                com.example.navigation.fragment.home.HomeFragment view = mView;
-                if (view != null) {
-                    view.navigateToInstallment(installmentFlag);
                 }
                 break;
             }

@@ -93,22 +93,22 @@ public class FragmentInstallmentBindingImpl extends FragmentInstallmentBinding i
         boolean variableSet = true;
         // Each id matches the one the setter passes to notifyPropertyChanged. Unknown ids return
         // false.
-        if (122 == variableId) {
+        if (155 == variableId) {
             setIsCarsLoading((java.lang.Boolean) variable);
         }
-        else if (257 == variableId) {
+        else if (323 == variableId) {
             setTxtUnpaidInstallments((java.lang.String) variable);
         }
-        else if (133 == variableId) {
+        else if (168 == variableId) {
             setIsInstallmentsEmpty((java.lang.Boolean) variable);
         }
-        else if (256 == variableId) {
+        else if (322 == variableId) {
             setTxtPaidInstallments((java.lang.String) variable);
         }
-        else if (202 == variableId) {
+        else if (250 == variableId) {
             setSelectedCarTitle((java.lang.String) variable);
         }
-        else if (271 == variableId) {
+        else if (338 == variableId) {
             setView((com.example.navigation.fragment.goldenServices.InstallmentFragment) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class FragmentInstallmentBindingImpl extends FragmentInstallmentBinding i
             // The bit is set even when the value is unchanged, so every call schedules a pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(155);
         super.requestRebind();
     }
     public void setTxtUnpaidInstallments(@Nullable java.lang.String TxtUnpaidInstallments) {
@@ -131,7 +131,7 @@ public class FragmentInstallmentBindingImpl extends FragmentInstallmentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(257);
+        notifyPropertyChanged(323);
         super.requestRebind();
     }
     public void setIsInstallmentsEmpty(@Nullable java.lang.Boolean IsInstallmentsEmpty) {
@@ -139,7 +139,7 @@ public class FragmentInstallmentBindingImpl extends FragmentInstallmentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(168);
         super.requestRebind();
     }
     public void setTxtPaidInstallments(@Nullable java.lang.String TxtPaidInstallments) {
@@ -147,7 +147,7 @@ public class FragmentInstallmentBindingImpl extends FragmentInstallmentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(322);
         super.requestRebind();
     }
     public void setSelectedCarTitle(@Nullable java.lang.String SelectedCarTitle) {
@@ -155,7 +155,7 @@ public class FragmentInstallmentBindingImpl extends FragmentInstallmentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(202);
+        notifyPropertyChanged(250);
         super.requestRebind();
     }
     public void setView(@Nullable com.example.navigation.fragment.goldenServices.InstallmentFragment View) {
@@ -165,7 +165,7 @@ public class FragmentInstallmentBindingImpl extends FragmentInstallmentBinding i
             // happens.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(338);
         super.requestRebind();
     }
 

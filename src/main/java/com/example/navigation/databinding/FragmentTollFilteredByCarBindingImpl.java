@@ -82,16 +82,16 @@ public class FragmentTollFilteredByCarBindingImpl extends FragmentTollFilteredBy
         boolean variableSet = true;
         // Casting null to boolean throws NullPointerException for loading and isEmpty. Unknown ids
         // return false.
-        if (144 == variableId) {
+        if (181 == variableId) {
             setLoading((boolean) variable);
         }
-        else if (273 == variableId) {
+        else if (340 == variableId) {
             setVm((com.example.navigation.fragment.tollfilterbycar.TollFilteredByCarFragmentVM) variable);
         }
-        else if (101 == variableId) {
+        else if (130 == variableId) {
             setIsEmpty((boolean) variable);
         }
-        else if (271 == variableId) {
+        else if (338 == variableId) {
             setView((com.example.navigation.fragment.tollfilterbycar.TollFilteredByCarFragment) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class FragmentTollFilteredByCarBindingImpl extends FragmentTollFilteredBy
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(130);
         super.requestRebind();
     }
     public void setView(@Nullable com.example.navigation.fragment.tollfilterbycar.TollFilteredByCarFragment View) {
@@ -123,7 +123,7 @@ public class FragmentTollFilteredByCarBindingImpl extends FragmentTollFilteredBy
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(338);
         super.requestRebind();
     }
 

@@ -98,16 +98,16 @@ public class FragmentTollFilteredByCityBindingImpl extends FragmentTollFilteredB
         boolean variableSet = true;
             // These ids match the ones each setter passes to notifyPropertyChanged; an unknown id
             // returns false and changes nothing.
-            if (144 == variableId) {
+            if (181 == variableId) {
                 setLoading((boolean) variable);
             }
-            else if (273 == variableId) {
+            else if (340 == variableId) {
                 setVm((com.example.navigation.fragment.tollfilterbycity.TollFilteredByCityFragmentVM) variable);
             }
-            else if (101 == variableId) {
+            else if (130 == variableId) {
                 setIsEmpty((boolean) variable);
             }
-            else if (271 == variableId) {
+            else if (338 == variableId) {
                 setView((com.example.navigation.fragment.tollfilterbycity.TollFilteredByCityFragment) variable);
             }
             else {
@@ -123,7 +123,7 @@ public class FragmentTollFilteredByCityBindingImpl extends FragmentTollFilteredB
             // Bits are 0x1 loading, 0x2 vm, 0x4 isEmpty and 0x8 view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(181);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class FragmentTollFilteredByCityBindingImpl extends FragmentTollFilteredB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(340);
         super.requestRebind();
     }
     @Override
@@ -143,7 +143,7 @@ public class FragmentTollFilteredByCityBindingImpl extends FragmentTollFilteredB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(130);
         super.requestRebind();
     }
     @Override
@@ -152,7 +152,7 @@ public class FragmentTollFilteredByCityBindingImpl extends FragmentTollFilteredB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(338);
         super.requestRebind();
     }
 

@@ -95,13 +95,13 @@ public class ViewSelectInstallmentModalBindingImpl extends ViewSelectInstallment
         boolean variableSet = true;
         // Each id must equal the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false, and a value of the wrong type throws ClassCastException.
-        if (271 == variableId) {
+        if (338 == variableId) {
             setView((com.example.navigation.view.SelectInstallmentModalView) variable);
         }
-        else if (124 == variableId) {
+        else if (157 == variableId) {
             setIsEmpty((java.lang.Boolean) variable);
         }
-        else if (209 == variableId) {
+        else if (258 == variableId) {
             setShouldOpenBottomSheet((java.lang.Boolean) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class ViewSelectInstallmentModalBindingImpl extends ViewSelectInstallment
             // click arrives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(338);
         super.requestRebind();
     }
     public void setIsEmpty(@Nullable java.lang.Boolean IsEmpty) {
@@ -125,7 +125,7 @@ public class ViewSelectInstallmentModalBindingImpl extends ViewSelectInstallment
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(157);
         super.requestRebind();
     }
     public void setShouldOpenBottomSheet(@Nullable java.lang.Boolean ShouldOpenBottomSheet) {
@@ -133,7 +133,7 @@ public class ViewSelectInstallmentModalBindingImpl extends ViewSelectInstallment
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(258);
         super.requestRebind();
     }
 

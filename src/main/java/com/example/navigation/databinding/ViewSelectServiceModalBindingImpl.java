@@ -82,10 +82,13 @@ public class ViewSelectServiceModalBindingImpl extends ViewSelectServiceModalBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 338, the view, is accepted; any other id returns false so the caller
-        // knows it was not set.
+        // Variable ids 338, the view, and 139, isLoading, are accepted; any other id returns false
+        // so the caller knows it was not set.
         if (338 == variableId) {
             setView((com.example.navigation.view.SelectServiceModalView) variable);
+        }
+        else if (139 == variableId) {
+            setIsLoading((boolean) variable);
         }
         else {
             variableSet = false;
@@ -103,6 +106,9 @@ public class ViewSelectServiceModalBindingImpl extends ViewSelectServiceModalBin
         }
         notifyPropertyChanged(338);
         super.requestRebind();
+    }
+    public void setIsLoading(boolean IsLoading) {
+        this.mIsLoading = IsLoading;
     }
 
     @Override

@@ -275,6 +275,13 @@ public class ViewSelectSubscriptionPaymentTypeModalBindingImpl extends ViewSelec
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -78,8 +78,8 @@ public class ViewWaitingModalBindingImpl extends ViewWaitingModalBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 271 is the only variable id accepted; any other id returns false.
-        if (271 == variableId) {
+        // 338 is the only variable id accepted; any other id returns false.
+        if (338 == variableId) {
             setView((com.example.navigation.view.WaitingModalView) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ViewWaitingModalBindingImpl extends ViewWaitingModalBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(338);
         super.requestRebind();
     }
 

@@ -12,7 +12,7 @@ val mapModule = module {
     factory {
         // Registers every bundled icon with the map style
           var stylebuilder=  Style.Builder().fromUri("asset://mapstyle/map/parsimap_day.json")
-              MapboxIcons.getIcons().forEach { icon ->
+              MapboxIcons.icons.forEach { icon ->
                   stylebuilder.withImage(
                       icon.id,
                       icon.drawable

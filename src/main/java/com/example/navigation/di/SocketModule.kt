@@ -58,7 +58,7 @@ fun provideSocket(meta: DefinitionParameters): WebSocketClient {
                             val onDataReceived = map.entries.find { it.key == "onDataReceived" }?.value as? ((String) -> Unit)?
                             val onConnectionStatusChangedListener = map.entries.find { it.key == "onConnectionStatusChangedListener" }?.value as? ((Boolean) -> Unit)?
 
-                            val url = urlBuilder.build().toString().replace("http", "wss")
+                            val url = ServerAddress.rewrite(urlBuilder.build().toString().replace("http", "wss"))
 
                             // Returns on the first HashMap, so later parameters are never read.
                             return object : WebSocketClient(URI(url)) {

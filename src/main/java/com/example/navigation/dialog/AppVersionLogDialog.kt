@@ -51,8 +51,8 @@ class AppVersionLogDialog : ArchBaseDialogDialogFragment<DialogFragmentAppVersio
     override fun registerObservers() {
         super.registerObservers()
         invoke(viewModel.lastVersionResponse) { resource ->
-            binding.showNewVersion = resource?.data?.isThereNewVersion == true
-            if (resource?.isSuccess == true && resource.data?.isThereNewVersion == true) {
+            binding.showNewVersion = resource?.data?.isThereNewVersion() == true
+            if (resource?.isSuccess == true && resource.data?.isThereNewVersion() == true) {
                 resource.data?.run { this.markets?.let(::setRecyclerView) }
             }
         }

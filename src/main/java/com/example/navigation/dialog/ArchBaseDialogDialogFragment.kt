@@ -149,7 +149,7 @@ abstract class ArchBaseDialogDialogFragment<B : ViewDataBinding, VM : ViewModel>
         }
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The inflater is themed with App_CustomTheme, independent of the dialog theme from
         // getTheme.
         binding =
@@ -266,6 +266,9 @@ abstract class ArchBaseDialogDialogFragment<B : ViewDataBinding, VM : ViewModel>
         this@ArchBaseDialogDialogFragment.observe(this, observer)
     }
 
+    // The same, written as invoke(liveData) { ... }
+    fun <T> invoke(liveData: LiveData<T>, observer: (T) -> Unit) = liveData.invoke(observer)
+
     /**
      * The class name is the tag, so two instances of one subclass share a tag.
      */
@@ -337,7 +340,7 @@ abstract class ArchBaseDialogDialogFragment<B : ViewDataBinding, VM : ViewModel>
         }
 
         // re-run the layout adjustments a few times while the sheet settles
-        runEvery(this@ArchBaseDialogDialogFragment, 500, 6) {
+        runEvery(500, 6) {
             updateBtnTranslation()
             keyboardGlobalLayoutObserver.onGlobalLayout()
         }
@@ -432,7 +435,7 @@ abstract class ArchBaseDialogDialogFragment<B : ViewDataBinding, VM : ViewModel>
             }
 
             return UiHelper.showSnackbar(
-                binding.root, resource.errorObject.getCustomErrorMessage(), backgroundTint = bgColorInt
+                binding.root, resource.errorObject.getCustomErrorMessage(), bgColor = bgColorInt
             ).also {
                 latestSnackBar = it
             }
@@ -445,7 +448,7 @@ abstract class ArchBaseDialogDialogFragment<B : ViewDataBinding, VM : ViewModel>
                 if (bgColor != null) ContextCompat.getColor(this.requireContext(), bgColor)
                 else null
             }
-            return UiHelper.showSnackbar(binding.root, message, backgroundTint = bgColorInt)
+            return UiHelper.showSnackbar(binding.root, message, bgColor = bgColorInt)
         }
 
         fun openGallery() {

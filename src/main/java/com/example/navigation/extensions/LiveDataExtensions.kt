@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
-fun <T> MutableLiveData<T>.emit(t: T? = null) = setOrPostValue(t)
+infix fun <T> MutableLiveData<T>.emit(t: T? = null) = setOrPostValue(t)
 
 fun <T> MutableLiveData<T>.setOrPostValue(t: T? = null) {
     // On the main thread the value is set synchronously, so observers see it before this returns.
@@ -130,6 +130,8 @@ inline fun <reified T> MutableLiveData<T>.changed() {
     // changed in place.
     value = value
 }
+
+inline fun <reified T> changed(liveData: MutableLiveData<T>) = liveData.changed()
 
 inline fun <T1, reified T2> MutableLiveData<T1>.mirror() = MirroredLiveData(this) as MutableLiveData<T2>
 inline fun <LD, T> childMirror(liveData: MutableLiveData<LD>, prop: KMutableProperty1<LD, T>): LiveDataChildMirror<LD, T> = LiveDataChildMirror(liveData, prop)

@@ -13,12 +13,15 @@ import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.WindowManager
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.children
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import androidx.preference.PreferenceManager
 import com.example.navigation.R
 import com.example.navigation.analytics.Events
@@ -40,6 +43,7 @@ import com.mapbox.services.android.navigation.v5.navigation.MapboxNavigationOpti
 import com.mapbox.services.android.navigation.v5.routeprogress.ProgressChangeListener
 import org.koin.core.context.GlobalContext
 import java.util.Locale
+import kotlin.math.hypot
 import kotlin.math.max
 import kotlin.math.min
 
@@ -80,7 +84,7 @@ class FloatingNavigationView @JvmOverloads constructor(
         set(value) {
             field = value
             if (isAttachedToWindow) {
-                navigationLayout.setState(value)
+                navigationLayout.state = value
             }
         }
 
@@ -524,16 +528,14 @@ class FloatingNavigationView @JvmOverloads constructor(
         state = 5
         ValueAnimator.ofFloat(0f, 1f).apply {
             addUpdateListener {
-                navigationLayout.setAnimationRatio(
-                        1 - (animatedValue as Float)
-                )
+                navigationLayout.animationRatio = 1 - (animatedValue as Float)
             }
             addListener(object : Animator.AnimatorListener {
                 override fun onAnimationRepeat(animation: Animator) {
                 }
 
                 override fun onAnimationEnd(animation: Animator) {
-                    navigationLayout.setAnimationRatio(0f)
+                    navigationLayout.animationRatio = 0f
                     navigationLayout.alpha = 0f
                     navigationLayout.visibility = GONE
                     addCollapseButton()
@@ -594,14 +596,14 @@ class FloatingNavigationView @JvmOverloads constructor(
                     state = 6
                     ValueAnimator.ofFloat(0f, 1f).apply {
                         addUpdateListener {
-                            navigationLayout.setAnimationRatio(animatedValue as Float)
+                            navigationLayout.animationRatio = animatedValue as Float
                         }
                         addListener(object : Animator.AnimatorListener {
                             override fun onAnimationRepeat(animation: Animator) {
                             }
 
                             override fun onAnimationEnd(animation: Animator) {
-                                navigationLayout.setAnimationRatio(1f)
+                                navigationLayout.animationRatio = 1f
                                 animationRunning = false
                                 openShowcaseIfNeeded()
                             }
@@ -745,10 +747,77 @@ class FloatingNavigationView @JvmOverloads constructor(
     }
 
     /**
+     * True while the expanded window is dragged by its top bar.
+     */
+    var moveHandleIsMoving = false
+
+    /**
+     * True while one of the resize handles is dragged (see ResizeHandleTouchListener).
+     */
+    val resizeHandleIsMoving = MutableLiveData(false)
+
+    /**
+     * Drags a window (the expanded card or the collapsed button) with the finger; a touch that
+     * stays within the touch slop is a click. The position reached is kept in the preferences.
+     */
+    private inner class MoveTouchListener(private val forButton: Boolean) : View.OnTouchListener {
+        private var downX = 0f
+        private var downY = 0f
+        private var startX = 0
+        private var startY = 0
+        private var dragging = false
+
+        override fun onTouch(v: View, event: MotionEvent): Boolean {
+            val lp = if (forButton) buttonParams else params
+            when (event.actionMasked) {
+                MotionEvent.ACTION_DOWN -> {
+                    downX = event.rawX
+                    downY = event.rawY
+                    startX = lp.x
+                    startY = lp.y
+                    dragging = false
+                }
+                MotionEvent.ACTION_MOVE -> {
+                    val dx = event.rawX - downX
+                    val dy = event.rawY - downY
+                    if (!dragging && hypot(dx, dy) > ViewConfiguration.get(context).scaledTouchSlop) {
+                        dragging = true
+                        if (!forButton) moveHandleIsMoving = true
+                    }
+                    if (dragging) {
+                        lp.x = startX + dx.toInt()
+                        lp.y = startY + dy.toInt()
+                        if (forButton) updateButtonLayoutParam() else updateLayoutParam()
+                    }
+                }
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+                    if (dragging) {
+                        if (forButton) {
+                            // The button settles on the nearer side edge.
+                            prefs.floatingButtonPosition = animateButtonToSides(Point(buttonParams.x, buttonParams.y))
+                        } else {
+                            moveHandleIsMoving = false
+                            prefs.floatingExpandedPosition = Point(params.x, params.y)
+                            requestLayout()
+                        }
+                    } else if (event.actionMasked == MotionEvent.ACTION_UP) {
+                        v.performClick()
+                    }
+                    dragging = false
+                }
+            }
+            return true
+        }
+    }
+
+    val moveHandleTouchListener: View.OnTouchListener = MoveTouchListener(forButton = false)
+    val collapseButtonTouchListener: View.OnTouchListener = MoveTouchListener(forButton = true)
+
+    /**
      * The background changes only when the resize flag actually flips. Because observeForever is
      * used, the observer must be removed in onDetachedFromWindow.
      */
-    val resizeHandleIsMovingDistinct = Transformations.distinctUntilChanged(resizeHandleIsMoving)
+    val resizeHandleIsMovingDistinct = resizeHandleIsMoving.distinctUntilChanged()
     val resizeHandleObserver: Observer<Boolean> = Observer { resizeHandleIsMoving ->
         setBackgroundResource(if (resizeHandleIsMoving) R.drawable.floating_resize_background else 0)
     }

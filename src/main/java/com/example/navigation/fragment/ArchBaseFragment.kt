@@ -233,6 +233,9 @@ abstract class ArchBaseFragment<B : ViewDataBinding, VM : ViewModel> :
         this@ArchBaseFragment.observe(this, observer)
     }
 
+    // The same, written as invoke(liveData) { ... }
+    fun <T> invoke(liveData: LiveData<T>, observer: (T) -> Unit) = liveData.invoke(observer)
+
     fun requestLocationPermission() {
         runWithCameraPermission(
             granted = { _ -> },
@@ -294,15 +297,16 @@ abstract class ArchBaseFragment<B : ViewDataBinding, VM : ViewModel> :
      * findNavController throws outside a NavHost, which becomes null here, so navigateUp does
      * nothing.
      */
-    fun getNavController(): NavController? = try {
-        findNavController()
-    } catch (e: Exception) {
-        e.printStackTrace()
-        null
-    }
+    val navController: NavController?
+        get() = try {
+            findNavController()
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
+        }
 
     fun navigateUp() {
-        getNavController()?.navigateUp()
+        navController?.navigateUp()
     }
 
     fun openGallery(requestCode: Int) {

@@ -16,9 +16,10 @@ import com.example.navigation.analytics.Events
 import com.example.navigation.analytics.reportNewEvent
 import com.example.navigation.app.app
 import com.example.navigation.bottomsheet.gpsStatus.EnableGpsBottomSheet
-import com.example.navigation.extensions.mapbox.getLatLng
-import com.example.navigation.extensions.mapbox.getMyLatLng
-import com.example.navigation.extensions.mapbox.getPoint
+import com.example.navigation.bottomsheet.gpsStatus.OnGPSFragmentActionListener
+import com.example.navigation.extensions.mapbox.latLng
+import com.example.navigation.extensions.mapbox.myLatLng
+import com.example.navigation.extensions.mapbox.point
 import com.example.navigation.helper.symbolmanager.AppSymbolManager
 import com.example.navigation.map.AppMap
 import com.example.navigation.map.MapboxIcons
@@ -72,13 +73,13 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
      * This is lazy, so the view model is only read on first access, not at construction.
      */
     val hasSelectedPointMapReady by lazy {
-        getViewModel().getMapReady(getViewModel().hasSelectedPoint)
+        viewModel.getMapReady(viewModel.hasSelectedPoint)
     }
     val hasPrimaryRouteMapReady by lazy {
-        getViewModel().getMapReady(getViewModel().primaryRoute.map { it != null })
+        viewModel.getMapReady(viewModel.primaryRoute.map { it != null })
     }
     private val enableGpsBottomSheet = EnableGpsBottomSheet()
-    var icon: MapboxIcons.MapboxIcon = MapboxIcons.getPin()
+    var icon: MapboxIcons.MapboxIcon = MapboxIcons.pin
 
 
 
@@ -90,7 +91,7 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
         super.onViewCreated(view, savedInstanceState)
         // This is reset before the map is built, so a ready flag left over from an earlier view is
         // not reused.
-        getViewModel().isMapReady.value = false
+        viewModel.isMapReady.value = false
         // mapView must already be the MapView of the SDK chosen by app.mapType. A null view or a
         // mismatch makes the cast throw.
         appMap = when (app.mapType) {
@@ -99,7 +100,7 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
                         mapView as com.mapbox.mapboxsdk.maps.MapView,
                         requireActivity(),
                         requireContext(),
-                        getViewModel(),
+                        viewModel,
                         PermissionsManager.areLocationPermissionsGranted(requireActivity()),
                         this,
                         this
@@ -110,7 +111,7 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
                         mapView as org.neshan.mapsdk.MapView,
                         requireActivity(),
                         requireContext(),
-                        getViewModel(),
+                        viewModel,
                         PermissionsManager.areLocationPermissionsGranted(requireActivity()),
                         this,
                         this
@@ -121,7 +122,7 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
         appMap?.init()
         // Each camera stop publishes the centre to the view model.
         appMap?.addOnCameraIdleListener {
-            getViewModel().currentMapLocation.value = it
+            viewModel.currentMapLocation.value = it
         }
     }
 
@@ -131,7 +132,7 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
         super.registerObservers()
         // The old route is removed on every emission, including errors, so a failed request leaves
         // no stale line on the map.
-        invoke(getViewModel().getMapReady(getViewModel().currentRoutes)) {
+        invoke(viewModel.getMapReady(viewModel.currentRoutes)) {
             navigationMapRoute?.removeRoute()
             if (it.isSuccess()) {
                 it.data?.routes()?.let { routes ->
@@ -152,7 +153,7 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
 
                         }
                         .map {
-                            it.getMyLatLng()
+                            it.myLatLng
                         }
                         ) {
                             navigationMapRoute?.addRoutes(routes)
@@ -174,7 +175,7 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
         // Only one loading marker is kept: any previous one is removed before the new value is
         // handled, and a null value just clears it. The camera frames the point together with the
         // last known location, and is skipped when there is none.
-        invoke(getViewModel().getMapReady(getViewModel().selectedPointAnimated)) {
+        invoke(viewModel.getMapReady(viewModel.selectedPointAnimated)) {
             if (selectedLocationMarker != null) {
                 markerViewManager?.removeMarker(selectedLocationMarker!!)
                 selectedLocationMarker = null
@@ -183,15 +184,15 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
             if (it != null) {
                 selectedLocationMarker = markerViewFor(LoadingMarkerView.newInstance(requireContext()), it)
                 markerViewManager?.addMarker(selectedLocationMarker!!)
-                appMap?.lastKnownLocation?.getMyLatLng()?.let { lastKnownLocation ->
-                    appMap?.autoFocusCamera(arrayListOf(it.getPoint().getMyLatLng(), lastKnownLocation))
+                appMap?.lastKnownLocation?.myLatLng?.let { lastKnownLocation ->
+                    appMap?.autoFocusCamera(arrayListOf(it.point.myLatLng, lastKnownLocation))
                 }
             }
         }
 
         // Same one-symbol rule for the plain pin. The icon is read when the symbol is created, so
         // setDestinationIcon affects only later symbols.
-        invoke(getViewModel().getMapReady(getViewModel().selectedPointNormal)) {
+        invoke(viewModel.getMapReady(viewModel.selectedPointNormal)) {
             if (selectedLocationSymbol != null) {
                 symbolManager?.delete(selectedLocationSymbol!!)
                 selectedLocationSymbol = null
@@ -221,10 +222,14 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
         waitingWhileGpsJob.element = lifecycleScope.launchWhenResumed {
             do {
                 if (appMap?.lastKnownLocation == null && !enableGpsBottomSheet.isAdded) {
-                    enableGpsBottomSheet.addListener {
-                        waitingWhileGpsJob.element?.cancel()
-                        waitingWhileLocationJob.element?.cancel()
-                    }
+                    enableGpsBottomSheet.addListener(object : OnGPSFragmentActionListener {
+                        override fun onConfirm() = Unit
+
+                        override fun onCancel() {
+                            waitingWhileGpsJob.element?.cancel()
+                            waitingWhileLocationJob.element?.cancel()
+                        }
+                    })
                     enableGpsBottomSheet.show(childFragmentManager)
                 }
 
@@ -244,15 +249,15 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
                             lastKnownLocation.latitude
                     )
                     val destinationPoint = Point.fromLngLat(longitude, latitude)
-                    getViewModel().origin.value = originPoint
-                    val destination = destinationPoint.getLatLng()
+                    viewModel.origin.value = originPoint
+                    val destination = destinationPoint.latLng
                     // A second destination keeps selectedPoint as is. A first destination also
                     // resets secondDestination.
                     if (isSecondDestination) {
-                        getViewModel().secondDestination.value = destination
+                        viewModel.secondDestination.value = destination
                     } else {
-                        getViewModel().secondDestination.value = LatLng()
-                        getViewModel().selectedPoint.value = destination
+                        viewModel.secondDestination.value = LatLng()
+                        viewModel.selectedPoint.value = destination
                     }
                     Events.Route.callRouteApi.report()
                     waitingWhileLocationJob.element?.cancel()
@@ -273,9 +278,9 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
      * the end of the route list. For example, index 2 with two routes gives null.
      */
     protected fun getNavigationOptions() : NavigationLauncherOptions? {
-        val appDirectionsResponse = getViewModel().currentRoutes.value?.data
+        val appDirectionsResponse = viewModel.currentRoutes.value?.data
         val primaryDirectionsRoute =
-                appDirectionsResponse?.routes()?.getOrNull(getViewModel().primaryRouteIndex.value ?: 0)
+                appDirectionsResponse?.routes()?.getOrNull(viewModel.primaryRouteIndex.value ?: 0)
         return if (primaryDirectionsRoute == null) {
             null
         } else {
@@ -285,8 +290,8 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
                     .initialMapCameraPosition(
                             CameraPosition.Builder()
                                     .target(
-                                            appMap?.lastKnownLocation?.getLatLng()
-                                                    ?: getViewModel().origin.value?.getLatLng()
+                                            appMap?.lastKnownLocation?.latLng
+                                                    ?: viewModel.origin.value?.latLng
                                     )
                                     .zoom(16.00)
                                     .tilt(30.00)
@@ -338,7 +343,7 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
 
     override fun onRequestPermissionsResult(
             requestCode: Int,
-            permissions: Array<String?>,
+            permissions: Array<String>,
             grantResults: IntArray
     ) {
         permissionsManager?.onRequestPermissionsResult(requestCode, permissions, grantResults);
@@ -371,7 +376,7 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
         // getRouteFor uses. When they are on but no fix exists yet, nothing happens.
         if (GpsRepository.isLocationEnabledNew(requireContext())) {
             appMap?.lastKnownLocation?.let {
-                appMap?.animateCameraTo(it.getMyLatLng(), zoom, bearing, tilt, duration)
+                appMap?.animateCameraTo(it.myLatLng, zoom, bearing, tilt, duration)
 
             }
         } else {

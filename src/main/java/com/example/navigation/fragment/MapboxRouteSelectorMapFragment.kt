@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.lifecycleScope
 
 import com.example.navigation.R
@@ -22,8 +22,8 @@ import com.example.navigation.bottomsheet.gpsStatus.EnableGpsBottomSheet
 import com.example.navigation.bottomsheet.gpsStatus.OnGPSFragmentActionListener
 import com.example.navigation.extensions.mapbox.addCityZone
 import com.example.navigation.extensions.mapbox.animateCameraTo
-import com.example.navigation.extensions.mapbox.getLatLng
-import com.example.navigation.extensions.mapbox.getPoint
+import com.example.navigation.extensions.mapbox.latLng
+import com.example.navigation.extensions.mapbox.point
 import com.example.navigation.helper.symbolmanager.AppSymbolManager
 import com.example.navigation.helper.symbolmanager.toMyLatLng
 import com.example.navigation.map.MapboxIcons
@@ -38,6 +38,7 @@ import com.mapbox.android.core.location.LocationEngineRequest
 import com.mapbox.android.core.location.LocationEngineResult
 import com.mapbox.android.core.permissions.PermissionsListener
 import com.mapbox.android.core.permissions.PermissionsManager
+import com.mapbox.geojson.Feature
 import com.mapbox.geojson.Point
 import com.mapbox.mapboxsdk.camera.CameraPosition
 import com.mapbox.mapboxsdk.camera.CameraUpdateFactory
@@ -77,15 +78,15 @@ abstract class MapboxRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewM
     var navigationMapRoute: NavigationMapRoute? = null
     val mapStyle: Style.Builder by inject()
     val hasSelectedPointMapReady: LiveData<Boolean> by lazy {
-        getViewModel().getMapReady(getViewModel().hasSelectedPoint)
+        viewModel.getMapReady(viewModel.hasSelectedPoint)
     }
 
     /*
      *  Map-ready state of whether a primary route exists
      */
     val hasPrimaryRouteMapReady: LiveData<Boolean> by lazy {
-        getViewModel().getMapReady(
-            Transformations.map(getViewModel().primaryRoute) {
+        viewModel.getMapReady(
+            viewModel.primaryRoute.map {
                 return@map it != null
             }
         )
@@ -104,7 +105,7 @@ abstract class MapboxRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewM
 
         // Reset when the view is created so a true left from an earlier view does not stand until
         // onStyleLoaded sets it again.
-        getViewModel().isMapReady.value = false
+        viewModel.isMapReady.value = false
         // The MapView gets onCreate with the saved state before getMapAsync, and each lifecycle
         // method below forwards to it.
         mapView?.onCreate(savedInstanceState)
@@ -119,7 +120,7 @@ abstract class MapboxRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewM
          * focusing the camera on their maneuvers and adding route info symbols
          */
 
-        getViewModel().getMapReady(getViewModel().currentRoutes).invoke { resource ->
+        viewModel.getMapReady(viewModel.currentRoutes).invoke { resource ->
             navigationMapRoute?.removeRoute()
 
             // Old routes were removed above on every emission, so an error or any other
@@ -157,8 +158,8 @@ abstract class MapboxRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewM
                 .let { listOfRoute ->
 
                     symbolManager
-                        ?.getRouteInfo()
-                        ?.addRoutesInfo(listOfRoute, getViewModel().primaryRouteIndex.value ?: 0)
+                        ?.routeInfo
+                        ?.addRoutesInfo(listOfRoute, viewModel.primaryRouteIndex.value ?: 0)
 
                 }
         }
@@ -168,7 +169,7 @@ abstract class MapboxRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewM
          * It draws a loading marker on the selected place and focuses the camera on it
          */
 
-        getViewModel().getMapReady(getViewModel().selectedPointAnimated)
+        viewModel.getMapReady(viewModel.selectedPointAnimated)
             .invoke { myLatLng ->
                 selectedLocationMarker?.let {
                     // The previous loading marker is removed first so only one is on the map.
@@ -195,8 +196,8 @@ abstract class MapboxRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewM
                     // Framing needs a last known location. Without one, the marker is still added
                     // but the camera does not move.
                     locationComponent?.getLastKnownLocation()?.let { myLocation ->
-                        myLocation.getPoint()?.let {
-                            autoFocusCamera(listOf(myLatLng.getPoint(), it))
+                        myLocation.point?.let {
+                            autoFocusCamera(listOf(myLatLng.point, it))
                         }
                     }
                 }
@@ -207,7 +208,7 @@ abstract class MapboxRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewM
          * It used for draw SelectedPoint icon on selected place
          */
 
-        getViewModel().getMapReady(getViewModel().selectedPointNormal)
+        viewModel.getMapReady(viewModel.selectedPointNormal)
             .invoke { myLatLng ->
                 selectedLocationSymbol?.let { latLngBuilder ->
                     symbolManager?.let { safeSymbolManager ->
@@ -233,7 +234,7 @@ abstract class MapboxRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewM
     var selectedLocationSymbol: Symbol? = null
 
     // Icon for select location
-    var icon: MapboxIcons.MapboxIcon = MapboxIcons.getPin()
+    var icon: MapboxIcons.MapboxIcon = MapboxIcons.pin
     /**
      * Applies only to symbols created afterwards; the current symbol keeps its icon until
      * selectedPointNormal emits again.
@@ -291,18 +292,18 @@ abstract class MapboxRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewM
                     val originPoint = Point.fromLngLat(location.longitude, location.latitude)
                     val destinationPoint = Point.fromLngLat(longitude, latitude)
 
-                    getViewModel().origin.value = originPoint
-                    val pointLatLng = destinationPoint.getLatLng()
+                    viewModel.origin.value = originPoint
+                    val pointLatLng = destinationPoint.latLng
 
                     if (isSecondDestination) {
                         // A second destination only updates secondDestination; selectedPoint keeps
                         // the first destination.
-                        getViewModel().secondDestination.value = pointLatLng
+                        viewModel.secondDestination.value = pointLatLng
                     } else {
                         // A plain destination request resets secondDestination to LatLng() before
                         // setting selectedPoint.
-                        getViewModel().secondDestination.value = LatLng()
-                        getViewModel().selectedPoint.value = pointLatLng
+                        viewModel.secondDestination.value = LatLng()
+                        viewModel.selectedPoint.value = pointLatLng
                     }
 
                     Events.Route.callRouteApi.report()
@@ -452,7 +453,7 @@ abstract class MapboxRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewM
                 // Fires whenever a pan, zoom or animation stops, so currentMapLocation tracks the
                 // map centre.
                 addOnCameraIdleListener {
-                    getViewModel().currentMapLocation.value = this.cameraPosition.target.toMyLatLng()
+                    viewModel.currentMapLocation.value = this.cameraPosition.target.toMyLatLng()
                 }
             }
 
@@ -482,8 +483,8 @@ abstract class MapboxRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewM
                     navigationMapRoute?.let { mapRoute ->
                         val index = mapRoute.retrievePrimaryRouteIndex()
 
-                        getViewModel().primaryRouteIndex.value = index
-                        symbolManager?.getRouteInfo()?.primaryIndex = index
+                        viewModel.primaryRouteIndex.value = index
+                        symbolManager?.routeInfo?.primaryIndex = index
                     }
                 }
             }
@@ -516,13 +517,13 @@ abstract class MapboxRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewM
             // Tapping a route info label makes that route primary, which in turn fires the
             // selection listener above.
             routeInfo
-                .setOnSymbolClickedListener { index, _, _ ->
+                .onSymbolClickedListener = { index, _, _ ->
                     navigationMapRoute?.updatePrimaryRouteIndex(index.toInt())
                 }
         }
             markerViewManager = MarkerViewManager(mapView!!, this.mapboxMap!!)
 
-            getViewModel().isMapReady.value = true
+            viewModel.isMapReady.value = true
     }
 
     /**
@@ -561,16 +562,16 @@ abstract class MapboxRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewM
      * defaults to 0. The camera targets the last known location, falling back to origin.
      */
     protected fun getNavigationOptions(): NavigationLauncherOptions? {
-        val currentRoutes = getViewModel().currentRoutes.value?.data?.routes()
-        return currentRoutes?.getOrNull(getViewModel().primaryRouteIndex.value ?: 0)?.let { route ->
+        val currentRoutes = viewModel.currentRoutes.value?.data?.routes()
+        return currentRoutes?.getOrNull(viewModel.primaryRouteIndex.value ?: 0)?.let { route ->
             NavigationLauncherOptions.builder()
                 .directionsRoute(route)
                 .shouldSimulateRoute(shouldSimulateRoute.value ?: false)
                 .initialMapCameraPosition(
                     CameraPosition.Builder()
                         .target(
-                            locationComponent?.lastKnownLocation?.getLatLng()
-                                ?: getViewModel().origin.value?.getLatLng()
+                            locationComponent?.lastKnownLocation?.latLng
+                                ?: viewModel.origin.value?.latLng
                         )
                         .zoom(16.0)
                         .tilt(30.0)
@@ -619,8 +620,8 @@ abstract class MapboxRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewM
                     .build(),
                 object : LocationEngineCallback<LocationEngineResult> {
                     override fun onSuccess(resultReal: LocationEngineResult?) {
-                        getViewModel().realLocation.value =
-                            locationComponent?.lastKnownLocation?.getLatLng()
+                        viewModel.realLocation.value =
+                            locationComponent?.lastKnownLocation?.latLng
                     }
 
                     override fun onFailure(exception: Exception) {
@@ -642,7 +643,7 @@ abstract class MapboxRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewM
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String>,
+        permissions: Array<String>,
         grantResults: IntArray
     ) {
         // Every permission result is forwarded, whatever its requestCode.
@@ -676,7 +677,7 @@ abstract class MapboxRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewM
         tilt: Double = 0.0,
         duration: Int = 1000
     ) {
-        "Home_My_Location_Button_Clicked".reportNewEvent()
+        reportNewEvent("Home_My_Location_Button_Clicked")
 
         // With location off, a new sheet instance is shown, not the shared enableGpsBottomSheet,
         // so the isAdded check in getRouteFor does not see it.
@@ -684,9 +685,8 @@ abstract class MapboxRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewM
             // With no last known location, nothing happens.
             locationComponent?.lastKnownLocation?.let { myLocation ->
                 mapboxMap?.let {
-                    animateCameraTo(
-                        googleMap = it,
-                        latLng = myLocation.getLatLng(),
+                    it.animateCameraTo(
+                        latLng = myLocation.latLng,
                         zoom = zoom,
                         bearing = bearing,
                         tilt = tilt,
@@ -744,3 +744,446 @@ abstract class MapboxRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewM
         mapView?.onLowMemory()
     }
 }
+
+val PollutionZone: Feature = Feature.fromJson(
+    "{\n" +
+            "  \"type\": \"Feature\",\n" +
+            "  \"properties\": {\n" +
+            "    \"Name\": \"\u06a9\u0646\u062a\u0631\u0644 \u0622\u0644\u0648\u062f\u06af\u06cc \u0647\u0648\u0627\u200e\u200e\",\n" +
+            "    \"fill\": \"#33ff00\",\n" +
+            "    \"fill-opacity\": 0.2,\n" +
+            "    \"description\": \"<br>\u0633\u0627\u0639\u062a \u0627\u062c\u0631\u0627\u06cc \u0637\u0631\u062d \u06a9\u0646\u062a\u0631\u0644 \u0622\u0644\u0648\u062f\u06af\u06cc \u0647\u0648\u0627:<br>\u0634\u0646\u0628\u0647 \u062a\u0627 \u0686\u0647\u0627\u0631\u0634\u0646\u0628\u0647 \u0633\u0627\u0639\u062a 6:30 \u062a\u0627 19<br>\u067e\u0646\u062c\u0634\u0646\u0628\u0647 \u0633\u0627\u0639\u062a 6:30 \u062a\u0627 13<br>\u0631\u0648\u0632\u0647\u0627\u06cc \u062c\u0645\u0639\u0647 \u0648 \u062a\u0639\u0637\u06cc\u0644\u0627\u062a \u0631\u0633\u0645\u06cc\u060c \u062a\u0631\u062f\u062f \u0622\u0632\u0627\u062f \u0627\u0633\u062a.\u200e\u200e\u200e<br>\u200e\",\n" +
+            "    \"tessellate\": -1,\n" +
+            "    \"extrude\": 0,\n" +
+            "    \"visibility\": -1\n" +
+            "  },\n" +
+            "  \"geometry\": {\n" +
+            "    \"type\": \"Polygon\",\n" +
+            "    \"coordinates\": [\n" +
+            "      [\n" +
+            "        [\n" +
+            "          51.4850235,\n" +
+            "          35.7575179,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4824486,\n" +
+            "          35.7593289,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.478672,\n" +
+            "          35.7591896,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4719772,\n" +
+            "          35.7569607,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4656258,\n" +
+            "          35.7564035,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4551544,\n" +
+            "          35.7555677,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4484596,\n" +
+            "          35.7513884,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4403915,\n" +
+            "          35.7506918,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.437645,\n" +
+            "          35.7497166,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4280319,\n" +
+            "          35.74902,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4215088,\n" +
+            "          35.7497166,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4156723,\n" +
+            "          35.7522243,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.404171,\n" +
+            "          35.7512491,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.3868332,\n" +
+            "          35.7504132,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.3839149,\n" +
+            "          35.7421932,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.3832283,\n" +
+            "          35.7279803,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.3796234,\n" +
+            "          35.7221272,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.3779068,\n" +
+            "          35.7178068,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.3782501,\n" +
+            "          35.7010803,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.3820267,\n" +
+            "          35.6545066,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.3933563,\n" +
+            "          35.6453002,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.3979912,\n" +
+            "          35.6494851,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4324951,\n" +
+            "          35.6455792,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4446831,\n" +
+            "          35.6451607,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4542961,\n" +
+            "          35.6458582,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4637375,\n" +
+            "          35.6423707,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4606476,\n" +
+            "          35.6531118,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4606476,\n" +
+            "          35.6595279,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4647675,\n" +
+            "          35.6663618,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4651108,\n" +
+            "          35.6698483,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.458931,\n" +
+            "          35.6759841,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4604759,\n" +
+            "          35.6825378,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4570427,\n" +
+            "          35.6886726,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4565277,\n" +
+            "          35.694807,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4577293,\n" +
+            "          35.6985711,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.457386,\n" +
+            "          35.7056804,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.456871,\n" +
+            "          35.7154374,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4637375,\n" +
+            "          35.7197579,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4707756,\n" +
+            "          35.7239389,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4772987,\n" +
+            "          35.7293738,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4815903,\n" +
+            "          35.7338329,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4831352,\n" +
+            "          35.7368985,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4829636,\n" +
+            "          35.7472089,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4857101,\n" +
+            "          35.7526422,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4850235,\n" +
+            "          35.7575179,\n" +
+            "          0\n" +
+            "        ]\n" +
+            "      ]\n" +
+            "    ]\n" +
+            "  }\n" +
+            "}"
+)
+
+/**
+ * This uses the same initializer as PollutionZone, so a parse failure here also leaves
+ * PollutionZone unreadable, and the reverse holds too. The layout rules are the same: longitude
+ * before latitude, altitude 0 on every position, and one closed ring with no holes. This ring has
+ * 33 positions, and both ends are [51.4409494, 35.7237995, 0]. It spans longitudes 51.3894081 to
+ * 51.4481592 and latitudes 35.6580634 to 35.7244615, about 0.059 by 0.066 degrees. That box lies
+ * inside PollutionZone's box, but nested boxes alone do not show that the polygons nest. The fill
+ * colour differs from PollutionZone's while fill-opacity is the same 0.2.
+ */
+val TrafficZone: Feature = Feature.fromJson(
+    "{\n" +
+            "  \"type\": \"Feature\",\n" +
+            "  \"properties\": {\n" +
+            "    \"Name\": \"\u0637\u0631\u062d \u062a\u0631\u0627\u0641\u06cc\u06a9\u200e\u200e\u200e\u200e\u200e\u200e\u200e\u200e\u200e\",\n" +
+            "    \"fill\": \"#ff0000\",\n" +
+            "    \"fill-opacity\": 0.2,\n" +
+            "    \"description\": \"\u0633\u0627\u0639\u062a \u0627\u062c\u0631\u0627\u06cc \u0637\u0631\u062d \u062a\u0631\u0627\u0641\u06cc\u06a9:<br>\u0634\u0646\u0628\u0647 \u062a\u0627 \u0686\u0647\u0627\u0631\u0634\u0646\u0628\u0647 \u0633\u0627\u0639\u062a 6:30 \u062a\u0627 19<br>\u0631\u0648\u0632\u0647\u0627\u06cc \u067e\u0646\u062c\u0634\u0646\u0628\u0647 \u0648 \u062c\u0645\u0639\u0647 \u0648 \u062a\u0639\u0637\u06cc\u0644\u0627\u062a \u0631\u0633\u0645\u06cc\u060c \u062a\u0631\u062f\u062f \u0622\u0632\u0627\u062f \u0627\u0633\u062a.\u200e\u200e\u200e<br>\u200e\u200e\u200e\u200e\",\n" +
+            "    \"tessellate\": -1,\n" +
+            "    \"extrude\": 0,\n" +
+            "    \"visibility\": -1\n" +
+            "  },\n" +
+            "  \"geometry\": {\n" +
+            "    \"type\": \"Polygon\",\n" +
+            "    \"coordinates\": [\n" +
+            "      [\n" +
+            "        [\n" +
+            "          51.4409494,\n" +
+            "          35.7237995,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4370441,\n" +
+            "          35.7244615,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4104366,\n" +
+            "          35.7237647,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4093208,\n" +
+            "          35.7228937,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4085913,\n" +
+            "          35.7209774,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.3894081,\n" +
+            "          35.7142527,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.3912106,\n" +
+            "          35.7011152,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.392498,\n" +
+            "          35.6909731,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.394515,\n" +
+            "          35.6754961,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.3956308,\n" +
+            "          35.6674078,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.3964033,\n" +
+            "          35.6614805,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.3981199,\n" +
+            "          35.6590397,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4080763,\n" +
+            "          35.6580634,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4120674,\n" +
+            "          35.6585515,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4159727,\n" +
+            "          35.6587259,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4280748,\n" +
+            "          35.6595627,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4348555,\n" +
+            "          35.659493,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4450264,\n" +
+            "          35.6606785,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4461422,\n" +
+            "          35.6735786,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4478588,\n" +
+            "          35.6964102,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4481592,\n" +
+            "          35.7019864,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4388895,\n" +
+            "          35.6992332,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4372158,\n" +
+            "          35.6992332,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4402628,\n" +
+            "          35.7061335,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.439662,\n" +
+            "          35.7067259,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4382029,\n" +
+            "          35.706691,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4345551,\n" +
+            "          35.706482,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4338684,\n" +
+            "          35.7068304,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4373446,\n" +
+            "          35.7118832,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4393616,\n" +
+            "          35.7153677,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4406919,\n" +
+            "          35.7172493,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.439147,\n" +
+            "          35.7178068,\n" +
+            "          0\n" +
+            "        ],\n" +
+            "        [\n" +
+            "          51.4409494,\n" +
+            "          35.7237995,\n" +
+            "          0\n" +
+            "        ]\n" +
+            "      ]\n" +
+            "    ]\n" +
+            "  }\n" +
+            "}"
+)

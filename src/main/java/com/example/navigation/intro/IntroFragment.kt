@@ -36,7 +36,8 @@ abstract class IntroFragment: Fragment() {
     // region LifeCycle
     // --------------------------------------------------
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view: View = inflater.inflate(R.layout.fragment_intro, container, false)
+        _binding = FragmentIntroBinding.inflate(inflater, container, false)
+        val view: View = binding.root
 
         binding.textTitle.setText(getBlueprint().titleRes())
         if (getBlueprint().descriptionIsHtml()) {
@@ -76,7 +77,7 @@ abstract class IntroFragment: Fragment() {
 
         // The edgeEffectColor setter exists only from API 29 (Q).
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
-            binding.scrollView.edgeEffectColor = Color.TRANSPARENT
+            binding.scrollView.setEdgeEffectColor(Color.TRANSPARENT)
 
         // rootLayout is set only after the views are filled. recheckPermission skips button
         // styling until then.

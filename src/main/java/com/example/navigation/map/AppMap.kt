@@ -14,14 +14,14 @@ import java.util.ArrayList
  */
 interface AppMap : MapLifecycleCallback {
 
-    var routeController: RouteController
+    val routeController: RouteController?
 
     /**
      * Nullable; callers must handle the case where no location is known yet.
      */
     var lastKnownLocation: Location?
 
-    var cameraPosition: MapCameraPosition
+    var cameraPosition: MapCameraPosition?
 
     val defaultBearing: Double
 
@@ -34,7 +34,7 @@ interface AppMap : MapLifecycleCallback {
 
     val onCameraMoveListeners: ArrayList<OnMyMapMoveListener>
 
-    var symbolManager: MySymbolManager?
+    val symbolManager: MySymbolManager?
 
     fun init()
 
@@ -67,17 +67,17 @@ interface AppMap : MapLifecycleCallback {
 
     fun enableLocationComponent()
 
-    fun autoFocusCamera(points: Iterable<MyLatLng>, onAnimationEnd: () -> Unit = {})
+    fun autoFocusCamera(points: Iterable<MyLatLng?>, onAnimationEnd: () -> Unit = {})
 
     /**
      * Takes Mapbox Points instead of MyLatLng values.
      */
-    fun autoFocusCameraWithoutMyLocation(points: Iterable<Point>, onAnimationEnd: () -> Unit = {})
+    fun autoFocusCameraWithoutMyLocation(points: Iterable<Point?>, onAnimationEnd: () -> Unit = {})
 
     /**
      * The caller chooses whether the user's location is framed and passes the padding explicitly.
      */
-    fun autoFocusCamera(includeMyLocation: Boolean, padding: FloatArray, points: Iterable<MyLatLng>, onAnimationEnd: () -> Unit = {})
+    fun autoFocusCamera(includeMyLocation: Boolean, padding: FloatArray, points: Iterable<MyLatLng?>, onAnimationEnd: () -> Unit = {})
 
     fun animateCameraTo(lat: Double, lon: Double, zoom: Double = 17.0, bearing: Double = 0.0, tilt: Double = 0.0, duration: Int = 1000)
 

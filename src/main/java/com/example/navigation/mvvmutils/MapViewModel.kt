@@ -36,8 +36,8 @@ abstract class MapViewModel : BaseViewModel() {
     open val isMapReady = MutableLiveData<Boolean>()
 
     // Passes values through only once the map reports it is ready
-    val <T> LiveData<T>.mapReady: LiveData<T>
-        get() = this.combineLatestWith(isMapReady)
+    fun <T> getMapReady(source: LiveData<T>): LiveData<T> =
+        source.combineLatestWith(isMapReady)
                 .filter { it.second == true }
                 .map { it.first }
 

@@ -338,7 +338,7 @@ object AppRepository {
      * Holds only the status data, while carStatusResponseLiveData holds the whole Resource,
      * including loading state.
      */
-    private val _selectedCarStatuss: MutableLiveData<CarStatus?> = MutableLiveData<CarStatus?>()
+    internal val _selectedCarStatuss: MutableLiveData<CarStatus?> = MutableLiveData<CarStatus?>()
     val selectedCarStatuss: LiveData<CarStatus?> = _selectedCarStatuss
 
     // each status signal refreshes the selected car's status unless a request is already running
@@ -388,8 +388,10 @@ object AppRepository {
     inline fun <reified T> stepWithType(): T? = stateMachine.value?.find { it is T && it.exists } as T?
 
     val hasConsultationData: Boolean
-        get() = (selectedCarConsultationData.value ?: return false).run {
-            return@run parentHelpId.toString().isNotBlank() && activation
+        get() {
+            return (selectedCarConsultationData.value ?: return false).run {
+                return@run parentHelpId.toString().isNotBlank() && activation
+            }
         }
 
     val hasAgencyTurn: Boolean
@@ -596,14 +598,14 @@ object AppRepository {
         cars.value?.data?.apply {
             // The car is changed in place and the list keeps its reference, so cars.changed() is
             // what notifies observers.
-            replace(this, car, car.apply { reminderServiceEnabled = enabled })
+            replace(car, car.apply { reminderServiceEnabled = enabled })
         }
         cars.changed()
     }
 
     var lockAutomaticScrollInCars = false
 
-    private suspend fun getCarStatus(chassisNumber: String): Resource<CarStatus> = emdadCall {
+    internal suspend fun getCarStatus(chassisNumber: String): Resource<CarStatus> = emdadCall {
         ApiMicroMethodsInstance.apiMicroMethods.getCarStatus(chassisNumber)
     }
 
@@ -624,7 +626,7 @@ object AppRepository {
 
     var statusBarHeight = 0
 
-    private var fcmRegisterationRes: Resource<BaseResponse<Any>>? = null
+    internal var fcmRegisterationRes: Resource<BaseResponse<Any>>? = null
 
     fun initialSetup() {
         prefs.fcmToken.observeForever {
@@ -634,7 +636,7 @@ object AppRepository {
                 CoroutineScope(Dispatchers.IO).launch {
                     val fcmToken = prefs.fcmToken.value ?: return@launch
                     fcmRegisterationRes = Resource.loading(null)
-                    fcmRegisterationRes = registerFcmToken(RegisterFcmRequest(fcmToken))
+                    fcmRegisterationRes = registerFcmToken(RegisterFcmRequest(fcmToken = fcmToken))
                     // The token is stored as registered only on success, so a failed attempt is
                     // tried again on the next token emission.
                     if (fcmRegisterationRes?.isSuccess == true) prefs.registeredFcmTokenOnServer.emit(fcmToken)
@@ -656,7 +658,7 @@ object AppRepository {
         }
     } }
 
-    private suspend fun registerFcmToken(registerFcmRequest: RegisterFcmRequest): Resource<BaseResponse<Any>> = emdadCall {
+    internal suspend fun registerFcmToken(registerFcmRequest: RegisterFcmRequest): Resource<BaseResponse<Any>> = emdadCall {
         ApiMicroMethodsInstance.apiMicroMethods.registerFCMToken(registerFcmRequest = registerFcmRequest)
     }
 

@@ -7,6 +7,7 @@ import com.example.navigation.api.emdadCall
 import com.example.navigation.api.travelCompanionCall
 import com.example.navigation.app.prefs as appPrefs
 import com.example.navigation.extensions.getTextShamsiDateAndTime
+import com.example.navigation.model.connectedCar.FcmTokenRequest
 import com.example.navigation.fragment.connectedCar.theft.DeviceBaseResponse
 import com.example.navigation.model.connectedCar.HistoryRouteResponse
 import com.example.navigation.model.connectedCar.OEMDiagDataRes
@@ -86,6 +87,12 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
         return AppRepository.selectedCar.value?.car?.chassisOrVin ?: ""
     }
 
+    val deviceId: String
+        @JvmName("deviceIdValue") get() = getDeviceId()
+
+    val chassisOrVin: String
+        @JvmName("chassisOrVinValue") get() = getChassisOrVin()
+
     fun isCarTypeOE(): Boolean {
         // Case-sensitive substring match. An empty device id gives false.
         return getDeviceId().contains("oem") || getDeviceId().contains("rira")
@@ -103,7 +110,7 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
         limit: Int = 256
     ) {
         val response =
-            connectedCarCall(getHistoryRouteResponse(dateFrom, dateTo, timeFrom, timeTo, device, attr, page, limit))
+            connectedCarCall { getHistoryRoute(dateFrom, dateTo, timeFrom, timeTo, device, attr, page, limit) }
         setAllPoints(response)
         // A null next link marks the last page. Only then is the route built, from the points of
         // every page.
@@ -127,7 +134,7 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
         order: String = "asc"
     ): Resource<WarningsResponse> {
         val response =
-            connectedCarCall(getWarningsResponse(dateFrom, dateTo, device, attr, page, limit, order))
+            connectedCarCall { getWarnings(this, dateFrom, dateTo, device, attr, page, limit, order) }
         response.data?.data?.forEach {
             allWarnings.add(it)
         }
@@ -146,8 +153,8 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
      */
     private fun setAllPoints(response: Resource<HistoryRouteResponse>) {
         response.data?.data?.forEach {
-            allPoints.add(it.point)
-            allLatLngs.add(it.latLng)
+            allPoints.add(it.getPoint())
+            allLatLngs.add(it.getLatLng())
         }
     }
 
@@ -183,17 +190,17 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
     }
 
     suspend fun registerDevice(group: String, label: String) =
-        connectedCarCall(registerDeviceCall(group, label))
+        connectedCarCall { registerDevice(this, group, label) }
 
-    suspend fun getDeviceInfo() = connectedCarCall(getDeviceInfoCall())
+    suspend fun getDeviceInfo() = connectedCarCall { getDeviceInfo(getDeviceId()) }
 
     suspend fun updateDeviceInfo(mode: String) =
-        connectedCarCall(updateDeviceInfoCall(mode))
+        connectedCarCall { updateDeviceInfoCall(this, mode) }
 
-    suspend fun dismissEvents() = connectedCarCall(dismissEventsCall())
+    suspend fun dismissEvents() = connectedCarCall { dismissEvents(getDeviceId()) }
 
     suspend fun updateLocationInterval(locationInterval: Int) =
-        connectedCarCall(updateLocationIntervalCall(locationInterval))
+        connectedCarCall { updateLocationIntervalCall(this, locationInterval) }
 
     suspend fun updateConfig(
         maxSpeedLimit: Int?,
@@ -202,11 +209,11 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
         doorsState: Boolean?,
         geofence: Boolean?
     ) =
-        connectedCarCall(updateConfigCall(maxSpeedLimit, eventTrackType, eventMessage, doorsState, geofence))
+        connectedCarCall { updateConfigCall(this, maxSpeedLimit, eventTrackType, eventMessage, doorsState, geofence) }
 
-    suspend fun updateSMSSetting(key: String, status: Boolean) = connectedCarCall(updateSMSSettingCall(key, status))
+    suspend fun updateSMSSetting(key: String, status: Boolean) = connectedCarCall { sendSmsSetting(key, status) }
 
-    suspend fun getSMSSetting() = connectedCarCall(getSMSSettingCall())
+    suspend fun getSMSSetting() = connectedCarCall { getSMSSetting(this) }
 
     suspend fun updateTrackingStatus(
         configType: String,
@@ -215,29 +222,27 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
         autoEcallStatus: String,
         diagStatus: String,
         diagMode: String
-    ) = connectedCarCall(
-        updateTrackingStatusCall(
+    ) = connectedCarCall { sendTrackingStatus(
             configType,
             trackingStatus,
             ecallStatus,
             autoEcallStatus,
             diagStatus,
             diagMode
-        )
-    )
+        ) }
 
     suspend fun configDetail() = connectedCarCall(configDetailCall())
 
-    suspend fun getLastGeofence() = connectedCarCall(getLastGeofenceCall())
+    suspend fun getLastGeofence() = connectedCarCall { getLastGeofence(getDeviceId()) }
 
-    suspend fun fcmToken() = connectedCarCall(fcmTokenCall())
+    suspend fun fcmToken() = connectedCarCall { fcmToken(FcmTokenRequest(prefs.fcmToken.value, getDeviceId())) }
 
 
     suspend fun requestData() =
-        connectedCarCall(requestDataCall())
+        connectedCarCall { requestDataCall(this) }
 
     suspend fun diagWarnings() =
-        connectedCarCall(diagWarningsCall())
+        connectedCarCall { diagWarnings(getDeviceId()) }
 
     suspend fun mapboxGeofence(
         longitude: Double,
@@ -246,26 +251,24 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
         contour: Long,
         type: String
     ) =
-        connectedCarCall(
-            mapboxGeofenceCall(
+        connectedCarCall { mapboxGeofence(this, 
                 type,
                 latitude,
                 longitude,
                 contourType,
                 contour
-            )
-        )
+            ) }
 
-    suspend fun unregisterGeofence() = connectedCarCall(unregisterGeofenceCall())
+    suspend fun unregisterGeofence() = connectedCarCall { unregisterGeofenceCall(this) }
 
     suspend fun requestOtpTokenForActiveConnectedCar() =
-        emdadCall(requestOtpTokenForActiveConnectedCarCall())
+        emdadCall { requestOtpTokenCall(this) }
 
     suspend fun activateConnected(personCarId: Long, token: String) =
         emdadCall(activateConnectedCall(personCarId, token))
 
     suspend fun getTravelCompanionEventList(deviceId: String) =
-        travelCompanionCall(getTravelCompanionEventListCall(deviceId))
+        travelCompanionCall { getTravelCompanionEventList(this, deviceId) }
 
     suspend fun createTravelCompanion(
         startingPoint: String,
@@ -289,7 +292,7 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
         )
 
     suspend fun getTravelCompanionEvent(eventId: String) =
-        travelCompanionCall(getTravelCompanionEventCall(eventId))
+        travelCompanionCall { getTravelCompanionEvent(this, eventId) }
 
     suspend fun deleteTravelEvent(eventId: String) =
         travelCompanionCall(deleteTravelEventCall(eventId))
@@ -298,13 +301,13 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
         travelCompanionCall(deleteParticipantCall(participantId))
 
     suspend fun startOrEndEvent(reqBody: HashMap<String, Any>) =
-        travelCompanionCall(startOrEndEventCall(reqBody))
+        travelCompanionCall { startOrEndEventCall(this, reqBody) }
 
     suspend fun updateParticipant(reqBody: HashMap<String, Any>) =
-        travelCompanionCall(updateParticipantCall(reqBody))
+        travelCompanionCall { updateParticipantCall(this, reqBody) }
 
     suspend fun inquireCarIsConnected(left: String, middle: String, right: String, iran: String) =
-        connectedCarCall(inquireCarIsConnectedCall(left, middle, right, iran))
+        connectedCarCall { inquireCarIsConnected(this, left, middle, right, iran) }
 
 
     //SocketService
@@ -351,34 +354,34 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
         socketService?.getCarDiag()?.observeOn(AndroidSchedulers.mainThread())!!
 
     suspend fun getKarenDiagData() =
-        connectedCarCall(getKarenDiagDataCall())
+        connectedCarCall { getKarenDiagData(getDeviceId()) }
 
     suspend fun getOEMCarInfo() =
-        connectedCarCall(getOEMCarInfoCall())
+        connectedCarCall { getOEMCarInfo(getDeviceId()) }
 
     suspend fun getDeviceInGeofence() =
-        connectedCarCall(getDeviceInGeofenceCall())
+        connectedCarCall { getDeviceInGeofence(getDeviceId()) }
 
     suspend fun getCarDoorStatus() =
-        connectedCarCall(getCarDoorStatusCall())
+        connectedCarCall { getCarDoorStatus(getDeviceId()) }
 
     suspend fun getCarLampsStatus() =
-        connectedCarCall(getCarLampsStatusCall())
+        connectedCarCall { getCarLampsStatus(getDeviceId()) }
 
     suspend fun getCarTpmsStatus() =
-        connectedCarCall(getCarTpmsStatusCall())
+        connectedCarCall { getCarTpmsStatus(getDeviceId()) }
 
     suspend fun getCarFuelStatus() =
-        connectedCarCall(getCarFuelStatusCall())
+        connectedCarCall { getCarFuelStatus(getDeviceId()) }
 
     suspend fun getCarStatus() =
-        connectedCarCall(getCarStatusCall())
+        connectedCarCall { getCarStatus(getDeviceId()) }
 
     suspend fun updateUnit() =
-        connectedCarCall(updateUnitCall())
+        connectedCarCall { sendUnitUpdate() }
 
     suspend fun getOEMDiagData(): Resource<DeviceBaseResponse<OEMDiagDataRes>> {
-        val response = connectedCarCall(getOEMDiagDataResponse())
+        val response = connectedCarCall { getOEMDiagData(getDeviceId()) }
         setTelematicsData(response)
         return response
     }
@@ -393,7 +396,7 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
         page: Int = 1,
         limit: Int = 256,
         order: String = "asc"
-    ) =  connectedCarCall(getSelfTestHistoryResponse(dateFrom, dateTo, timeFrom, timeTo, device, attr, page, limit, order))
+    ) =  connectedCarCall { getSelfTestHistoryResponse(this, dateFrom, dateTo, timeFrom, timeTo, device, attr, page, limit, order) }
 
 
     suspend fun getDiagHistory(
@@ -406,7 +409,7 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
         page: Int = 1,
         limit: Int = 256,
         order: String = "asc"
-    ) =  connectedCarCall(getDiagHistoryResponse(dateFrom, dateTo, timeFrom, timeTo, device, attr, page, limit, order))
+    ) =  connectedCarCall { getDiagHistory(dateFrom, dateTo, timeFrom, timeTo, device, attr, page, limit, order) }
 
     // Rebuilds the telematics list from the non-empty states reported by the device
     private fun setTelematicsData(response: Resource<DeviceBaseResponse<OEMDiagDataRes>>) {
@@ -420,9 +423,9 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
             telematics.add(
                 Telematics(
                     title = "اپلیکیشن تماس اضطراری",
-                    type = "ecall",
-                    state = response.data?.device?.appState?.ecall,
-                    updatedAt = getTextShamsiDateAndTime(response.data?.device?.appState?.updatedAt)
+                    key = "ecall",
+                    mode = response.data?.device?.appState?.ecall,
+                    updatedAt = response.data?.device?.appState?.updatedAt.getTextShamsiDateAndTime()
                 )
             )
         }
@@ -430,9 +433,9 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
             telematics.add(
                 Telematics(
                     title = "اپلیکیشن موقعیت یابی",
-                    type = "tracking",
-                    state = response.data?.device?.appState?.tracking,
-                    updatedAt = getTextShamsiDateAndTime(response.data?.device?.appState?.updatedAt)
+                    key = "tracking",
+                    mode = response.data?.device?.appState?.tracking,
+                    updatedAt = response.data?.device?.appState?.updatedAt.getTextShamsiDateAndTime()
                 )
             )
         }
@@ -440,9 +443,9 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
             telematics.add(
                 Telematics(
                     title = "اپلیکیشن دیاگ",
-                    type = "diag",
-                    state = response.data?.device?.appState?.diag,
-                    updatedAt = getTextShamsiDateAndTime(response.data?.device?.appState?.updatedAt)
+                    key = "diag",
+                    mode = response.data?.device?.appState?.diag,
+                    updatedAt = response.data?.device?.appState?.updatedAt.getTextShamsiDateAndTime()
                 )
             )
         }
@@ -452,10 +455,10 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
             telematics.add(
                 Telematics(
                     title = "Self تست",
-                    type = "self_test",
-                    state = selfTest?.selfTest,
+                    key = "self_test",
+                    mode = selfTest?.selfTest,
                     reason = selfTest?.reasonStr,
-                    updatedAt = getTextShamsiDateAndTime(selfTest?.updatedAt)
+                    updatedAt = selfTest?.updatedAt.getTextShamsiDateAndTime()
                 )
             )
         }
@@ -464,15 +467,15 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
             telematics.add(
                 Telematics(
                     title = "حالت TCU",
-                    type = "tcu_mode",
-                    state = response.data?.device?.mode,
-                    updatedAt = getTextShamsiDateAndTime(response.data?.device?.updatedAt)
+                    key = "tcu_mode",
+                    mode = response.data?.device?.mode,
+                    updatedAt = response.data?.device?.updatedAt.getTextShamsiDateAndTime()
                 )
             )
         }
     }
 
-    suspend fun getConnectedCarUsers() = emdadCall(getConnectedCarUsersCall())
+    suspend fun getConnectedCarUsers() = emdadCall { getConnectedCarUsers(getChassisOrVin()) }
 
     suspend fun activateConnectedCarUser(phoneNumber: String) =
         emdadCall(activateConnectedCarUserCall(phoneNumber))
@@ -481,10 +484,10 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
         emdadCall(deActivateConnectedCarUserCall(phoneNumber))
 
     suspend fun authenticate(phone: String, password: String): Resource<Unit> = emdadCall(
-        authenticateResponse(
+        authenticateCall(
             LoginRequest(
-                mobile = faNumberToEnNumber(phone),
-                password = faNumberToEnNumber(password)
+                mobile = phone.faNumberToEnNumber(),
+                password = password.faNumberToEnNumber()
             )
         )
     )

@@ -7,4 +7,4 @@ import com.example.navigation.util.faNumberToEnNumber
  * The phone number goes through faNumberToEnNumber first; the return type follows the API call.
  */
 suspend fun fetchForgetPassOtp(api:EmdadApi, phoneNumber:String)=
-    api.requestForgetPassOtpToken(faNumberToEnNumber(phoneNumber))
+    api.requestForgetPassOtpToken(phoneNumber.faNumberToEnNumber())

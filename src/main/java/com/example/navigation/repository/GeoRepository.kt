@@ -15,7 +15,7 @@ object GeoRepository {
      * The location is sent as one "lat,lon" string, so 48.1, 11.5 becomes "48.1,11.5".
      */
     suspend fun getSuggest(term: String, searchLocation: LatLng): Resource<SuggestResponse> =
-        apiCall { api: AppApi ->
+        apiCall { val api: AppApi = this
             // Location-biased search only when a usable location is known
             if (searchLocation.latitude > 1 && searchLocation.longitude > 1) {
                 api.getSuggestByLocation(term, "${searchLocation.latitude},${searchLocation.longitude}")
@@ -25,7 +25,7 @@ object GeoRepository {
             }
         }
 
-    suspend fun getAddress(lat: String, lon: String): Resource<PointInfoResponse> = apiCall { api: AppApi ->
+    suspend fun getAddress(lat: String, lon: String): Resource<PointInfoResponse> = apiCall { val api: AppApi = this
         api.getAddress(lat, lon)
     }
 }

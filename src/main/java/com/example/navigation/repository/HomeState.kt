@@ -1,7 +1,7 @@
 package com.example.navigation.repository
 
 import com.example.navigation.R
-import com.example.navigation.extensions.mapbox.getPoint
+import com.example.navigation.extensions.mapbox.point
 import com.example.navigation.formgenerator.repository.FormType
 import com.example.navigation.helper.symbolmanager.MyLatLng
 import com.example.navigation.map.MapboxIcons
@@ -37,7 +37,13 @@ import java.util.HashMap
 sealed class HomeState {
 
     var existenceCalculator: (() -> Boolean)? = null
+    fun isCompleted(): Boolean = isCompleted
+    @get:JvmName("isCompletedValue")
+    @set:JvmName("setCompletedValue")
     var isCompleted = false
+    fun setCompleted(completed: Boolean) {
+        isCompleted = completed
+    }
     var exists = true
 
     /**
@@ -71,7 +77,7 @@ sealed class HomeState {
      * The block runs once, right here, and its result is frozen. existsIf, by contrast, defers its
      * check until checkExistence.
      */
-    fun withCompleted(block: () -> Boolean): HomeState {
+    infix fun withCompleted(block: () -> Boolean): HomeState {
         isCompleted = block.invoke()
         return this
     }
@@ -80,7 +86,7 @@ sealed class HomeState {
      * Only stores the calculator. exists keeps its old value, true at first, until checkExistence
      * is called.
      */
-    fun existsIf(calculator: () -> Boolean): HomeState {
+    infix fun existsIf(calculator: () -> Boolean): HomeState {
 
         existenceCalculator = calculator
 
@@ -242,7 +248,7 @@ sealed class HomeState {
     class SelectOrigin(
         titleRes: Int = R.string.where_are_you,
         needsZoneCode: Boolean = false,
-        pinIcon: MapboxIcons.MapboxIcon = MapboxIcons.getPinCustomer(),
+        pinIcon: MapboxIcons.MapboxIcon = MapboxIcons.pinCustomer,
         val hasAdditionalAddress: Boolean = false,
     ) : SelectAddress(titleRes, needsZoneCode, pinIcon) {
 
@@ -250,7 +256,7 @@ sealed class HomeState {
          * Defaults are set up first, then the ride origin is applied on top. The title stays at
          * the default.
          */
-        constructor(rideStatus: RideStatus?, needsZoneCode: Boolean = false, pinIcon: MapboxIcons.MapboxIcon = MapboxIcons.getPinCustomer()) : this(needsZoneCode = needsZoneCode, pinIcon = pinIcon) {
+        constructor(rideStatus: RideStatus?, needsZoneCode: Boolean = false, pinIcon: MapboxIcons.MapboxIcon = MapboxIcons.pinCustomer) : this(needsZoneCode = needsZoneCode, pinIcon = pinIcon) {
             applyRideStatus(rideStatus)
         }
 
@@ -351,7 +357,7 @@ sealed class HomeState {
         constructor(
             rideStatus: RideStatus?,
             titleRes: Int = R.string.txt_where_to,
-        ) : super(titleRes, false, MapboxIcons.getPinTaxiDestination()) {
+        ) : super(titleRes, false, MapboxIcons.pinTaxiDestination) {
             applyRideStatus(rideStatus)
         }
     }
@@ -361,7 +367,7 @@ sealed class HomeState {
         constructor(
             titleRes: Int = R.string.txt_where_to,
             needsZoneCode: Boolean = false,
-            pinIcon: MapboxIcons.MapboxIcon = MapboxIcons.getPinCustomer(),
+            pinIcon: MapboxIcons.MapboxIcon = MapboxIcons.pinCustomer,
         ) : super(titleRes, needsZoneCode, pinIcon)
 
         constructor(
@@ -409,7 +415,7 @@ sealed class HomeState {
     abstract class SelectAddress(
         var titleRes: Int = R.string.where_are_you,
         var needsZoneCode: Boolean = false,
-        val pinIcon: MapboxIcons.MapboxIcon = MapboxIcons.getPinCustomer(),
+        val pinIcon: MapboxIcons.MapboxIcon = MapboxIcons.pinCustomer,
     ) : HomeState() {
 
         open var additionalAddress: String? = null
@@ -433,7 +439,7 @@ sealed class HomeState {
          * In subclasses that override latLng, this reads the selected item's point. With no
          * selection it reads a fresh MyLatLng.
          */
-        fun getPoint() = latLng.getPoint()
+        fun getPoint() = latLng.point
 
     }
 
@@ -470,7 +476,7 @@ sealed class HomeState {
         constructor(
             titleRes: Int = R.string.txt_where_to,
             needsZoneCode: Boolean = false,
-            pinIcon: MapboxIcons.MapboxIcon = MapboxIcons.getPinCustomer(),
+            pinIcon: MapboxIcons.MapboxIcon = MapboxIcons.pinCustomer,
         ) : super(titleRes, needsZoneCode, pinIcon)
     }
 

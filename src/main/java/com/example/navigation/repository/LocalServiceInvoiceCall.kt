@@ -13,5 +13,5 @@ internal suspend fun localServiceInvoiceCall(
 ) {
     // The result goes into ans.element instead of being returned, so callers read it once this
     // call resumes.
-    ans.element = emdadCall { localServiceInvoice(vin, packageIds, disCountCode) }
+    ans.element = emdadCall { localServiceInvoice(vin, packageIds, disCountCode)!! }
 }

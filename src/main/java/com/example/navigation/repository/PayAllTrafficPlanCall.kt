@@ -35,10 +35,10 @@ class PayAllTrafficPlanCall(
         api.payTrafficPlan(
             PayTrafficPlanRequest(
                 plate = p,
-                detailsDate = detailsDate,
-                enquiryId = enquiryId,
+                dates = detailsDate,
+                enquiryId = enquiryId ?: "",
                 amount = amount,
-                vin = vin
+                chassisNumber = vin ?: "*****************"
             )
         )
     }!!

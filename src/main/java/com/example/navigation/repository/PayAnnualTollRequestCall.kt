@@ -17,10 +17,10 @@ internal suspend fun EmdadApi.payAnnualToll(
 ) =
     payAnnualTolls(
             PayAnnualTollRequest(
-                    plateNumber = plate,
-                    description = enquiryId,
+                    plate = plate,
+                    enquiryId = enquiryId,
                     amount = amount.toLong(),
-                    chassisNo = vin,
-                    carOwnerInfoId = chassis,
+                    vin = vin,
+                    chassis = chassis,
             )
     )

@@ -30,7 +30,7 @@ object RoutingRepository : CoroutineScope by CoroutineScope(Dispatchers.Main) {
     var routeCacheDestinationNew: MyLatLng? = null
 
     fun getMapApiProvider(): RouteApiProvider {
-        return when (app.mapType) {
+        return when (app.mapType.ordinal) {
             0, 1 -> MapBoxRouteApiProvider()
             2 -> MapBoxRouteApiProvider()
             else -> MapBoxRouteApiProvider()
@@ -41,7 +41,7 @@ object RoutingRepository : CoroutineScope by CoroutineScope(Dispatchers.Main) {
                                           destination: Point,
                                           plan: String,
                                           shouldClearMap: Boolean,
-                                          secondDestination: Point? = null): Resource<AppDirectionsResponse> = apiCall { api ->
+                                          secondDestination: Point? = null): Resource<AppDirectionsResponse> = apiCall { val api = this
         val httpResponse = if (secondDestination == null) {
 
             api.getRoute(

@@ -29,41 +29,41 @@ internal class SelectedCarStatusLoader(private val carItem: CarItem) {
                 if (status.hasRepair) {
                     AppRepository.additionalInfo.value?.apply {
                         // The fallback is called only when the primary result's data is null.
-                        reliefResponse = emdadCall(repairPrimary(carItem)).data ?: emdadCall(repairFallback(carItem)).data
+                        reliefResponse = emdadCall { fetchReliefDetail(carItem) }.data ?: emdadCall { fetchReliefStatus(carItem) }.data
                     }
                 }
                 if (status.hasQuick) {}
                 if (status.hasAbsorptionStatus) {
                     AppRepository.additionalInfo.value?.apply {
-                        reliefResponse = emdadCall(absorptionPrimary(carItem)).data ?: emdadCall(absorptionFallback(carItem)).data
+                        reliefResponse = emdadCall { fetchExpertDetailAlt(carItem) }.data ?: emdadCall { fetchExpertStatus(carItem) }.data
                     }
                 }
                 // Each matching flag overwrites reliefResponse, so the last matching flag in this
                 // order sets the final value.
                 if (status.hasRelief) {
                     AppRepository.additionalInfo.value?.apply {
-                        reliefResponse = emdadCall(reliefPrimary(carItem)).data
-                            ?: emdadCall(reliefFallback(carItem)).data
+                        reliefResponse = emdadCall { reliefDetailStatus(this, carItem) }.data
+                            ?: emdadCall { reliefStatus(this, carItem) }.data
                     }
                 }
                 if (status.hasExpert) {
                     AppRepository.additionalInfo.value?.apply {
-                        reliefResponse = emdadCall(expertPrimary(carItem)).data ?: emdadCall(expertFallback(carItem)).data
+                        reliefResponse = emdadCall { fetchExpertDetail(carItem) }.data ?: emdadCall { fetchExpertStatus(carItem) }.data
                     }
                 }
                 if (status.hasBattery) {
                     AppRepository.additionalInfo.value?.apply {
-                        reliefResponse = emdadCall(batteryPrimary(carItem)).data ?: emdadCall(batteryFallback(carItem)).data
+                        reliefResponse = emdadCall { fetchBatteryDetail(carItem) }.data ?: emdadCall { batteryStatus(this, carItem) }.data
                     }
                 }
                 if (status.hasGlassTurn) {
                     AppRepository.additionalInfo.value?.apply {
-                        reliefResponse = emdadCall(glassTurnPrimary(carItem)).data ?: emdadCall(glassTurnFallback(carItem)).data
+                        reliefResponse = emdadCall { glassDetailStatus(this, carItem) }.data ?: emdadCall { glassStatus(this, carItem) }.data
                     }
                 }
                 if (status.hasSwitchStatus) {
                     AppRepository.additionalInfo.value?.apply {
-                        reliefResponse = emdadCall(switchPrimary(carItem)).data ?: emdadCall(switchFallback(carItem)).data
+                        reliefResponse = emdadCall { switchDetailStatus(this, carItem) }.data ?: emdadCall { switchStatus(this, carItem) }.data
                     }
                 }
                 AppRepository.additionalInfo.changed()

@@ -104,7 +104,7 @@ object ServiceRepository {
         if (problemListCache != null)
             return Resource.success(problemListCache!!)
 
-        val result = emdadCall(getProblemListAnsBlock())
+        val result = emdadCall { fetchProblemList(this) }
         if (result.isSuccess()) {
             if (result.data != null)
                 problemListCache = result.data!!
@@ -120,7 +120,7 @@ object ServiceRepository {
         // The list is reloaded unless it already holds a successful, non-empty list. A failed or
         // empty result is therefore fetched again on the next call.
         if (ServiceRepository.carProblemListLiveData?.value?.isSuccess() != true || ServiceRepository.carProblemListLiveData?.value?.data.isNullOrEmpty()) {
-            val res = emdadCall(getCarProblemListResBlock())
+            val res = emdadCall { fetchCarProblemList(this) }
             ServiceRepository.carProblemListLiveData?.value = res
         }
     }
@@ -138,114 +138,114 @@ object ServiceRepository {
      * The request map is passed to the block unchanged. Its keys must match what the block
      * expects.
      */
-    suspend fun sendAddFastRepairRequest(req: HashMap<String, Any>): Resource<FastRepairResponse> =
-        emdadCall(sendAddFastRepairRequestBlock(req))
+    suspend fun sendAddFastRepairRequest(req: HashMap<String, Any?>): Resource<FastRepairResponse> =
+        emdadCall { addFastRepairRequest(req).first() }
 
     suspend fun registerLaterTowingRequest(req: LaterTowingRequest): Resource<LaterTowingDataResponse> =
-        emdadCall(registerLaterTowingRequestBlock(req))
+        emdadCall { registerEventForLater(req) }
 
     suspend fun fetchLaterTowingData(vin: String): Resource<List<LaterTowingDataResponse>> =
-        emdadCall(fetchLaterTowingDataBlock(vin))
+        emdadCall { fetchLaterTowingData(this, vin) }
 
     suspend fun cancelLaterTowingService(id: Long): Resource<MicroResponse<LaterTowingDataResponse>> =
-        emdadCall(cancelLaterTowingServiceBlock(id))
+        emdadCall { cancelLaterTowingService(this, id) }
 
     suspend fun addDamageExpertiseRequest(req: HashMap<String, Any>): Resource<FastRepairResponse> {
-        return emdadCall(addDamageExpertiseRequestBlock(req))
+        return emdadCall { addDamageExpertiseRequest(this, req) }
     }
 
     suspend fun submitSwitchAndGlassRepairRequest(req: HashMap<String, Any>): Resource<FastRepairResponse> =
-        emdadCall(submitSwitchAndGlassRepairRequestBlock(req))
+        emdadCall { submitSwitchAndGlassRepairRequest(this, req) }
 
     suspend fun getServiceHistory(
         vin: String, mobile: String, fromDate: String, toDate: String
     ): Resource<MicroResponse<ArrayList<ServiceHistory>>> {
-        return emdadCall(getServiceHistoryBlock(vin, mobile, fromDate, toDate))
+        return emdadCall { fetchServiceHistory(vin, mobile, fromDate, toDate) }
     }
 
     suspend fun getServiceFactor(emdadId: String): Resource<Response<ResponseBody>> =
-        emdadCall(getServiceFactorBlock(emdadId))
+        emdadCall { fetchServiceFactor(emdadId) }
 
     /**
      * The description may be null. It goes to the cancel request unchanged.
      */
     suspend fun sendCancelEmdadRequest(
         chassisNumber: String, description: String?
-    ): Resource<MicroResponse<Any>> = emdadCall(sendCancelEmdadRequestBlock(chassisNumber, description))
+    ): Resource<MicroResponse<Any>> = emdadCall { sendCancelEmdadRequest(this, chassisNumber, description ?: "") }
 
     suspend fun getAgencies(req: GetAgencyRequest): Resource<MicroResponse<ArrayList<Agency>>> =
-        emdadCall(getAgenciesBlock(req))
+        emdadCall { getAgencies(this, req) }
 
     suspend fun getAgencyByCityId(cityId: String): Resource<MicroResponse<ArrayList<Agency2>>> =
-        emdadCall(getAgencyByCityIdBlock(cityId))
+        emdadCall { getAgencyByCityId(this, cityId) }
 
     suspend fun getRepairAndPaintingAgencies(req: RepairAndPaintingAgenciesReq) =
-        emdadCall(getRepairAndPaintingAgenciesBlock(req))
+        emdadCall { fetchRepairAndPaintingAgencies(this, req) }
 
-    suspend fun submitRepairAndPaintingAgencyTurn(req: HashMap<String, Any>) =
-        emdadCall(submitRepairAndPaintingAgencyTurnBlock(req))
+    suspend fun submitRepairAndPaintingAgencyTurn(req: HashMap<String, Any?>) =
+        emdadCall { submitRepairAndPaintingAgencyTurn(this, req) }
 
     suspend fun getAgencyByTurnNumber(
         turnNumber: String
-    ): Resource<MicroResponse<Agency>> = emdadCall(getAgencyByTurnNumberBlock(turnNumber))
+    ): Resource<MicroResponse<Agency>> = emdadCall { getAgencyByTurnNumber(this, turnNumber) }
 
-    suspend fun getAgencyForDamageExpertise() = emdadCall(getAgencyForDamageExpertiseBlock())
+    suspend fun getAgencyForDamageExpertise() = emdadCall { getAgencyForDamageExpertise(this) }
 
     suspend fun getPreOrderedAgencyTurn(vin: String): Resource<AgencyTurnStatus> =
-        emdadCall(getPreOrderedAgencyTurnBlock(vin))
+        emdadCall { fetchPreOrderedAgencyTurn(this, vin) }
 
-    suspend fun cancelAgencyTurn(turnNumber: Long) = emdadCall(cancelAgencyTurnBlock(turnNumber))
+    suspend fun cancelAgencyTurn(turnNumber: Long) = emdadCall { cancelAgencyTurn(this, turnNumber) }
     suspend fun submitDamageExpertiseRequest(req: HashMap<String, Any>): Resource<Any> {
-       return emdadCall(submitDamageExpertiseRequestBlock(req))
+       return emdadCall { submitDamageExpertiseRequest(this, req) }
     }
 
     suspend fun updateDamageExpertiseRequest(req: HashMap<String, Any>): Resource<Any> {
-        return emdadCall(updateDamageExpertiseRequestBlock(req))
+        return emdadCall { updateDamageExpertiseRequestCall(this, req) }
     }
 
-    suspend fun getExpertisationHistoryList(vin:String)= emdadCall(getExpertisationHistoryListBlock(vin))
+    suspend fun getExpertisationHistoryList(vin:String)= emdadCall { fetchExpertisationHistoryList(vin) }
     suspend fun getDamageExpertisationReport(helpId: String) =
-        emdadCall(getDamageExpertisationReportBlock(helpId))
+        emdadCall { fetchDamageExpertisationReport(helpId) }
 
     suspend fun getConsultaiotnData(chassisNumber: String) =
-        emdadCall(getConsultaiotnDataBlock(chassisNumber))
+        emdadCall { fetchConsultationData(chassisNumber) }
 
 
     suspend fun registerInRepairFollowUpMessage(req: InRepairFollowUpMessageRequest) =
-        emdadCall(registerInRepairFollowUpMessageBlock(req))
+        emdadCall { registerInRepairFollowUpMessage(req) }
 
     suspend fun getInRepairFollowUpMessages(eventCarId: String) =
-        emdadCall(getInRepairFollowUpMessagesBlock(eventCarId))
+        emdadCall { getInRepairFollowUpMessages(this, eventCarId) }
 
     suspend fun getReminderServiceInformation(
         vin: String, personCarId: String
     ): Resource<MicroResponse<List<ServiceReminderInformationResponse>>> =
-        emdadCall(getReminderServiceInformationBlock(vin, personCarId))
+        emdadCall { fetchReminderServiceInformation(this, vin, personCarId) }
 
     suspend fun registerReminderServiceInformation(request: ReminderServiceRegisterInformationRequest): Resource<MicroResponse<Any>> {
-        return emdadCall(registerReminderServiceInformationBlock(request))
+        return emdadCall { registerReminderServiceInformation(request) }
 
     }
 
     suspend fun getReminderServiceInformationDetails(
         vin: String, serviceReminderId: Int
     ): Resource<List<ServiceReminderInformationDetailResponse>> {
-        return emdadCall(getReminderServiceInformationDetailsBlock(vin, serviceReminderId))
+        return emdadCall { fetchReminderServiceInformationDetails(this, vin, serviceReminderId) }
     }
 
-    suspend fun getRecallIssuesData(vin: String) = emdadCall(getRecallIssuesDataBlock(vin))
+    suspend fun getRecallIssuesData(vin: String) = emdadCall { fetchRecallIssuesData(this, vin) }
 
-    suspend fun getReservation(req: ReservationRequest) = emdadCall(getReservationBlock(req))
+    suspend fun getReservation(req: ReservationRequest) = emdadCall { fetchReservation(this, req) }
 
     suspend fun getReceiveReservation(
         req: HashMap<String, Any>
-    ) = emdadCall(getReceiveReservationBlock(req))
+    ) = emdadCall { fetchReceiveReservation(this, req) }
 
     suspend fun getFleets(req: GetFleetsRequest)=
-        emdadCall(getFleetsBlock(req))
+        emdadCall { getFleets(this, req) }
 
     suspend fun cancelTaxiRequest(): Resource<MicroResponse<Any>> =
-        emdadCall(cancelTaxiRequestBlock())
+        emdadCall { cancelTaxiRequest(this) }
 
     /**
      * Updates both taxiStatusResponse and BusinessService.RequestTaxi.rideStatus, then signals
@@ -257,14 +257,14 @@ object ServiceRepository {
         if (taxiStatusResponse.value?.data == null)
             taxiStatusResponse.value = Resource.loading(null)
 
-        val resource = emdadCall(getTaxiStatusAnsBlock())
+        val resource = emdadCall { fetchTaxiStatusResult() }
         val rideId = resource.data?.rideId
 
         // The ride status is fetched only when the answer reports a ride and carries a non-blank
         // rideId. Any other answer, including a failed one, clears rideStatus so a stale ride is
         // not shown.
         if (resource.data?.hasRide == true && !rideId.isNullOrBlank()) {
-            BusinessService.RequestTaxi.rideStatus = emdadCall(getTaxiStatusBlock(rideId)).data
+            BusinessService.RequestTaxi.rideStatus = emdadCall { fetchTaxiStatus(rideId) }.data
         } else BusinessService.RequestTaxi.rideStatus = null
 
         // rideStatus is set before this value changes, so observers of taxiStatusResponse read a
@@ -274,39 +274,39 @@ object ServiceRepository {
     }
 
     suspend fun getTrafficFine(req: TrafficFineRequest) =
-        emdadCall(getTrafficFineBlock(req))
+        emdadCall { fetchTrafficFine(req) }
 
     suspend fun getTrafficFineHistory(personCarId: Long) =
-        emdadCall(getTrafficFineHistoryBlock(personCarId))
+        emdadCall { trafficFineHistory(personCarId) }
 
 
     suspend fun getTrafficFineActivePayment() =
-        emdadCall(getTrafficFineActivePaymentBlock())
+        emdadCall { fetchTrafficFineActivePayment() }
 
 
     suspend fun trafficFineLeadToBank(
         req: TrafficFineLeadToBankRequest
-    ) = emdadCall(trafficFineLeadToBankBlock(req))
+    ) = emdadCall { trafficFineLeadToBank(this, req) }
 
     suspend fun checkNationalCode(mobile: String, nationalCode: String) =
-        emdadCall(checkNationalCodeBlock(mobile, nationalCode))
+        emdadCall { checkNationalCode(mobile, nationalCode) }
 
     suspend fun getTaxiProviders(request: HashMap<String, Any>): Resource<TaxiProvider> {
-        return emdadCall(getTaxiProvidersBlock(request))
+        return emdadCall { fetchTaxiProviders(request) }
     }
 
     suspend fun sendTaxiRequest(req: HashMap<String, Any>) =
-        emdadCall(sendTaxiRequestBlock(req))
+        emdadCall { sendTaxiRequest(this, req) }
 
     suspend fun getLocalServices(
         vin: String,
         kilometer: String
     ): Resource<java.util.ArrayList<LocalService>> {
-        return emdadCall(getLocalServicesBlock(vin, kilometer))
+        return emdadCall { fetchLocalServices(this, vin, kilometer) }
     }
 
     suspend fun getLocalServiceDiscount(discountCode: String): Resource<Long> =
-        emdadCall(getLocalServiceDiscountBlock(discountCode))
+        emdadCall { getLocalServiceDiscount(this, discountCode) }
 
 
     /**
@@ -322,7 +322,10 @@ object ServiceRepository {
                 ?.let { (it as HomeState.SelectServices).selectedServices }
                 ?.map { it.id },
             AppRepository.selectedCar.value?.car?.chassisOrVin,
-            localServiceGetInvoiceBlock(res, disCountCode)
+            { packageIds: List<Int>, vin: String ->
+                @Suppress("UNCHECKED_CAST")
+                localServiceInvoiceCall(packageIds, vin, disCountCode.orEmpty(), res as Ref.ObjectRef<Resource<LocalServiceInvoiceModel>>)
+            }
         )
         // Callers always get a Resource back. A block that never stored a result shows up as an
         // error with no data.
@@ -330,37 +333,37 @@ object ServiceRepository {
     }
 
     suspend fun localServiceCreateRequest(request: LocalServiceCreateRequest) =
-        emdadCall(localServiceCreateRequestBlock(request))
+        emdadCall { localServiceCreate(request) }
 
     suspend fun getLocalServiceRescuerList(zoneCode: String) =
-        emdadCall(getLocalServiceRescuerListBlock(zoneCode))
+        emdadCall { fetchLocalServiceRescuerList(this, zoneCode) }
 
     suspend fun getLocalServiceRescuerDates(rescuerId: String, zoneCode: String) =
-        emdadCall(getLocalServiceRescuerDatesBlock(rescuerId, zoneCode))
+        emdadCall { fetchLocalServiceRescuerDates(this, rescuerId, zoneCode) }
 
     suspend fun getLocalServiceHoursByDate(rescuerId: String, zoneCode: String) =
-        emdadCall(getLocalServiceHoursByDateBlock(rescuerId, zoneCode))
+        emdadCall { getLocalServiceHoursByDate(this, rescuerId, zoneCode) }
 
     suspend fun getDriverInfoWithId(rescuerId: String): Resource<DriverInfo> =
-        emdadCall(getDriverInfoWithIdBlock(rescuerId))
+        emdadCall { fetchDriverInfo(rescuerId) }
 
     suspend fun getLocalServiceKilometer(vin: String, kilometer: String) =
-        emdadCall(getLocalServiceKilometerBlock(vin, kilometer))
+        emdadCall { getLocalServiceKilometer(this, vin, kilometer) }
 
     /**
      * The deviceId is forwarded unchanged to the tolls lookup for the car.
      */
     suspend fun getTollsOrderByCar(deviceId: String): Resource<TollsOrderByCarResponse> =
-        emdadCall(getTollsOrderByCarBlock(deviceId))
+        emdadCall { fetchTollsOrderByCar(deviceId) }
 
     suspend fun getCityList(): Resource<CityListResponse> =
-        emdadCall(getCityListBlock())
+        emdadCall { fetchCityList(this) }
 
     suspend fun getAnnualTollList(
         nationalCode: String,
         vin: String,
         plate: Plate
-    ): Resource<AnnualTollResponse> = emdadCall(getAnnualTollListBlock(nationalCode, plate, vin))
+    ): Resource<AnnualTollResponse> = emdadCall { getAnnualTollList(this, nationalCode, plate, vin) }
 
     suspend fun payAnnualTollList(
         selectedCar: CarItem?,
@@ -377,47 +380,47 @@ object ServiceRepository {
                 enquiryId,
                 amount,
                 selectedCar.chassisNumber,
-                payAnnualTollListBlock()
+                ::payAnnualTollCall
             )
         }
         return null
     }
 
     suspend fun getAgencyTurnLiteStatus(turnNumber: String, turnTypeId: String): Resource<ArrayList<GetAgencyTurnLiteStatusResponse>> =
-        emdadCall(getAgencyTurnLiteStatusBlock(turnNumber, turnTypeId))
+        emdadCall { getAgencyTurnLiteStatus(this, turnNumber, turnTypeId) }
 
     suspend fun getWorkOrderAgencyInfo(chassisNumber: String): Resource<GetWorkOrderAgencyInfoResponse> =
-        emdadCall(getWorkOrderAgencyInfoBlock(chassisNumber))
+        emdadCall { workOrderAgencyInfo(chassisNumber) }
 
     /**
      * Only the data is returned. Callers see a zone or null, not whether the call succeeded.
      */
     suspend fun getZoneCode(latLng: MyLatLng): ZoneCodeDetail2? =
-        emdadCall(getZoneCodeBlock(latLng)).data
+        emdadCall { zoneCode(latLng) }.data
 
     suspend fun getServiceCardList(
         chassisNumber: String,
         kilometer: String
     ): Resource<ServiceCartResponse> =
-        emdadCall(getServiceCardListBlock(chassisNumber, kilometer))
+        emdadCall { fetchServiceCardList(chassisNumber, kilometer) }
 
     suspend fun getAgencyInfoWithId(agencyId: Long): Resource<AgencyInfo> =
-        emdadCall(getAgencyInfoWithIdBlock(agencyId))
+        emdadCall { getAgencyInfoWithId(this, agencyId)!! }
 
     suspend fun getProvinces(): Resource<List<ProvinceCityResponse>> =
-        emdadCall(getProvincesBlock())
+        emdadCall { fetchProvinces(this) }
 
     suspend fun getCitiesByProvince(provinceId: Long): Resource<List<ProvinceCityResponse>> =
-        emdadCall(getCitiesByProvinceBlock(provinceId))
+        emdadCall { fetchCitiesByProvince(this, provinceId) }
 
     /**
      * This takes a deviceId like getTollsOrderByCar but calls the city-based list block.
      */
     suspend fun getTollListByCity(deviceId: String): Resource<TollsOrderByCarResponse> =
-        emdadCall(getTollListByCityBlock(deviceId))
+        emdadCall { fetchTollListByCity(deviceId) }
 
     suspend fun getTollByCity(tollByCityRequest: TollByCityRequest): Resource<TollsOrderByCarResponse> =
-        emdadCall(getTollByCityBlock(tollByCityRequest))
+        emdadCall { fetchTollByCity(tollByCityRequest) }
 
     /**
      * Chooses the endpoint by the relief response: a non-blank rokhdad is looked up directly,
@@ -442,7 +445,7 @@ object ServiceRepository {
             // replaces it, whether it succeeds or fails.
             _damageExpertiseRequiredDocsLiveData.value = Resource.loading(null)
             _damageExpertiseRequiredDocsLiveData.value =
-                emdadCall(getRequiredDocsForInsuranceUploadBlock1(rokhdad))
+                emdadCall { fetchInsuranceRequiredDocsByRokhdad(this, rokhdad) }
         } else {
             // This uses the same reload rule as the rokhdad branch, but applied to the emdadId
             // lookup.
@@ -452,77 +455,77 @@ object ServiceRepository {
             }
             _damageExpertiseRequiredDocsLiveData.value = Resource.loading(null)
             _damageExpertiseRequiredDocsLiveData.value =
-                emdadCall(getRequiredDocsForInsuranceUploadBlock2(emdadId))
+                emdadCall { fetchInsuranceRequiredDocsByEmdadId(this, emdadId) }
         }
     }
 
     suspend fun getDossierDefects(eventCarId: String) =
-        emdadCall(getDossierDefectsBlock(eventCarId))
+        emdadCall { fetchDossierDefects(eventCarId) }
 
     suspend fun getBatteryInfoList(chassisNumber: String): Resource<MicroResponse<List<BatteryInfoRes>>> =
-        emdadCall(getBatteryInfoListBlock(chassisNumber))
+        emdadCall { fetchBatteryInfoList(this, chassisNumber) }
 
     suspend fun getCancelReasons(): Resource<ArrayList<CancelReasonRes>> =
-        emdadCall(getCancelReasonsBlock())
+        emdadCall { fetchCancelReasons(this) }
 
     suspend fun getOpenServices(
         vin: String
     ): Resource<java.util.ArrayList<OpenService>> {
-        return emdadCall(getOpenServicesBlock(vin))
+        return emdadCall { fetchOpenServices(this, vin) }
     }
 
-    suspend fun getFileHistory(eventCarId: String) = emdadCall(getFileHistoryBlock(eventCarId))
+    suspend fun getFileHistory(eventCarId: String) = emdadCall { getFileHistory(this, eventCarId) }
 
     suspend fun getDeficientDocuments(eventCarId: String) =
-        emdadCall(getDeficientDocumentsBlock(eventCarId))
+        emdadCall { fetchDeficientDocuments(eventCarId) }
 
     suspend fun getMaxKilometer(chassisNumber: String) =
-        emdadCall(getMaxKilometerBlock(chassisNumber))
+        emdadCall { fetchMaxKilometer(this, chassisNumber) }
 
     /**
      * The kilometer value is sent as a Long here, while getLocalServices and getServiceCardList
      * take it as a String.
      */
     suspend fun checkKilometer(chassisNumber: String, kilometer: Long) =
-        emdadCall(checkKilometerBlock(chassisNumber, kilometer))
+        emdadCall { checkKilometer(this, chassisNumber, kilometer) }
 
 
     suspend fun canPurchaseSubscription(subscriptionId: String) =
-        emdadCall(canPurchaseSubscriptionBlock(subscriptionId))
+        emdadCall { canPurchaseSubscription(subscriptionId) }
 
     suspend fun getSubscriptionProductList(
         req: SubscriptionProductRequest
-    ) = emdadCall(getSubscriptionProductListBlock(req))
+    ) = emdadCall { fetchSubscriptionProductList(req) }
 
     suspend fun getSubscriptionProductListByOptions(
         req: SubscriptionProductRequest
-    ) = emdadCall(getSubscriptionProductListByOptionsBlock(req))
+    ) = emdadCall { fetchSubscriptionProductListByOptions(req) }
 
     suspend fun getExpertFreeTimes() =
-        emdadCall(getExpertFreeTimesBlock())
+        emdadCall { fetchExpertFreeTimes() }
 
     suspend fun getExpertFreeDays() =
-        emdadCall(getExpertFreeDaysBlock())
+        emdadCall { fetchExpertFreeDays() }
 
     suspend fun requestExpertization(req: HashMap<String, Any>) =
-        emdadCall(requestExpertizationBlock(req))
+        emdadCall { registerExpertization(req) }
 
     suspend fun getExpertisationRequiredDocs(productId: String) =
-        emdadCall(getExpertisationRequiredDocsBlock(productId))
+        emdadCall { fetchExpertisationRequiredDocs(productId) }
 
     suspend fun getExpertisationUploadedDocs(eventCarId: String) =
-        emdadCall(getExpertisationUploadedDocsBlock(eventCarId))
+        emdadCall { getExpertisationUploadedDocs(this, eventCarId) }
 
     suspend fun uploadExpertisationRequiredDocument(eventCarId: Long, req: RemoteExpertisationUploadRequest) =
-        emdadCall(uploadExpertisationRequiredDocumentBlock(eventCarId, req))
+        emdadCall { uploadExpertisationRequiredDocumentCall(this, eventCarId, req) }
 
     suspend fun submitRemoteExpertisation(req: RemoteExpertisationRequestRequest) =
-        emdadCall(submitRemoteExpertisationBlock(req))
+        emdadCall { submitRemoteExpertisation(this, req) }
 
     suspend fun getSubscriptionInstallments(
         productId: String
     ) =
-        emdadCall(getSubscriptionInstallmentsBlock(productId))
+        emdadCall { fetchSubscriptionInstallments(productId) }
 
     /**
      * Price, discount and tax are passed as strings exactly as given. No number formatting or
@@ -535,11 +538,9 @@ object ServiceRepository {
         discount: String,
         tax: String
     ) =
-        emdadCall(
-            getSubscriptionInstallmentDetailsBlock(
+        emdadCall { fetchSubscriptionInstallmentDetails(
                 subscriptionId, paymentMethodId, price, discount, tax
-            )
-        )
+            ) }
 
     /**
      * This takes the same amounts as the installment details but no payment method id.
@@ -550,70 +551,68 @@ object ServiceRepository {
         discount: String,
         tax: String
     ) =
-        emdadCall(
-            getSubscriptionSnappPayDetailsBlock(
+        emdadCall { fetchSubscriptionSnappPayDetails(
                 subscriptionId, price, discount, tax
-            )
-        )
+            ) }
 
     suspend fun registerSubscriptionInstallment(req: SubscriptionInstallmentRequest) =
-        emdadCall(registerSubscriptionInstallmentBlock(req))
+        emdadCall { registerSubscriptionInstallment(req) }
 
     suspend fun registerSubscriptionCash(req: SubscriptionCashRequest) =
-        emdadCall(registerSubscriptionCashBlock(req))
+        emdadCall { registerSubscriptionCash(req) }
 
     suspend fun getSnappPayDetail(amount: String, subscriptionId: String) =
-        emdadCall(getSnappPayDetailBlock(amount, subscriptionId))
+        emdadCall { fetchSnappPayDetail(amount, subscriptionId) }
 
     suspend fun registerSnappPaySubscription(req: SubscriptionSnappPayRequest) =
-        emdadCall(registerSnappPaySubscriptionBlock(req))
+        emdadCall { registerSnappPaySubscriptionCall(this, req) }
 
     suspend fun downloadExpertisationDoc() =
-        emdadCall(downloadExpertisationDocBlock())
+        emdadCall { downloadExpertisationDoc() }
 
     suspend fun getBuySubscriptionHistory(vin: String) =
-        emdadCall(getBuySubscriptionHistoryBlock(vin))
+        emdadCall { fetchBuySubscriptionHistory(this, vin) }
 
     suspend fun getCashPaymentLink(
         subscriptionId: String,
         subscriptionProductId: Long
     ) =
-        emdadCall(getCashPaymentLinkBlock(subscriptionId, subscriptionProductId))
+        emdadCall { fetchCashPaymentLink(this, subscriptionId, subscriptionProductId) }
 
     suspend fun getBuySubscriptionOptionList() =
-        emdadCall(getBuySubscriptionOptionListBlock())
+        emdadCall { fetchBuySubscriptionOptionList(this) }
 
     /**
      * The subscriptionId is a Long here but a String in canPurchaseSubscription and the
      * installment details calls.
      */
     suspend fun getInstallmentList(subscriptionId: Long) =
-        emdadCall(getInstallmentListBlock(subscriptionId))
+        emdadCall { getInstallmentList(this, subscriptionId) }
 
     suspend fun getInstallmentLink(req: InstallmentLinkRequest) =
-        emdadCall(getInstallmentLinkBlock(req))
+        emdadCall { getInstallmentLink(this, req) }
 
     suspend fun requestInstallmentExpertisation(req: InstallmentExpertisationRequest) =
-        emdadCall(requestInstallmentExpertisationBlock(req))
+        emdadCall { requestInstallmentExpertisation(req) }
 
 
     suspend fun getBanners() {
         // There is no loading state here. Whatever the call returns, including a failure, replaces
         // the banners shown so far.
-        bannersAndSplashLiveData.value = emdadCall(getBannersResBlock())
+        bannersAndSplashLiveData.value = emdadCall { fetchBanners(this) }
     }
     suspend fun getLoginLogs(userId: String) =
-        emdadCall(getLoginLogsBlock(userId))
+        emdadCall { fetchLoginLogs(this, userId) }
 
     suspend fun shebaVerification(sheba: String) =
-        emdadCall(shebaVerificationBlock(sheba))
+        emdadCall { shebaVerification(this, sheba) }
 
     suspend fun editPlaque(req: EditPlaqueRequest) =
-        emdadCall(editPlaqueBlock(req))
+        emdadCall { editPlaque(this, req) }
 
     suspend fun enableServiceReminder(carId: String, reminderServiceEnabled: Boolean) =
-        emdadCall(enableServiceReminderBlock(carId, reminderServiceEnabled))
+        emdadCall { enableServiceReminder(this, carId, reminderServiceEnabled) }
 
     suspend fun updateCar(req: UpdateCarRequest) =
-        emdadCall(updateCarBlock(req))
+        emdadCall { updateCar(this, req) }
 }

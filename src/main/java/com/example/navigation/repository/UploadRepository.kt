@@ -29,7 +29,7 @@ object UploadRepository {
         // A missing documentType is sent as -1. For rokhdadId "42" the key is
         // "insuranceExpertDocument_42".
         val uploadDocRequest = UplaodDamageExpertiseRequest(
-            bucketName = "insurancefiles",
+            bucket = "insurancefiles",
             documentType = fileInfo.documentType ?: -1,
             fileName = rokhdadId,
             key = "insuranceExpertDocument_${rokhdadId}",

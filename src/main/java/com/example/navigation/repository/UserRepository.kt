@@ -90,19 +90,19 @@ object UserRepository : CoroutineScope by CoroutineScope(Dispatchers.IO) {
         emdadCall {
             // Phone and password both go through faNumberToEnNumber before being sent, so input
             // typed with other digit forms still matches the stored credentials.
-            loginCall(
+            LoginCall(
                 LoginRequest(
-                    username = faNumberToEnNumber(phone),
-                    password = faNumberToEnNumber(password),
+                    username = phone.faNumberToEnNumber(),
+                    password = password.faNumberToEnNumber(),
                     activeCaptcha = activeCaptcha,
                     captcha = captchaSettings
                 )
-            )
+            )(this)
         }.also {
             // The login flag is set only on success. A failed or errored call leaves the previous
             // flag untouched.
             if (it.isSuccess()) {
-                prefs.isLogin().value = true
+                prefs.isLogin.value = true
             }
         }
 
@@ -115,17 +115,17 @@ object UserRepository : CoroutineScope by CoroutineScope(Dispatchers.IO) {
     ) =
         emdadCall {
             // Same digit conversion as login, applied to the one-time code as well.
-            loginWithOtpCall(
+            OtpLoginCall(
                 OtpLoginRequest(
-                    username = faNumberToEnNumber(phone),
-                    password = faNumberToEnNumber(otpPassword),
+                    phone = phone.faNumberToEnNumber(),
+                    otpPassword = otpPassword.faNumberToEnNumber(),
                     activeCaptcha = activeCaptcha,
-                    captcha = captchaSettings
+                    captchaSettings = captchaSettings
                 )
-            )
+            )(this)
         }.also {
             if (it.isSuccess()) {
-                prefs.isLogin().value = true
+                prefs.isLogin.value = true
             }
         }
 
@@ -139,10 +139,10 @@ object UserRepository : CoroutineScope by CoroutineScope(Dispatchers.IO) {
 
 
     suspend fun getCaptcha() =
-        emdadCall { getCaptchaCall() }
+        emdadCall { getCaptchaRequest() }
 
     suspend fun getCaptcha(phoneNumber: String) =
-        emdadCall { getCaptchaCall(phoneNumber) }
+        emdadCall { getCaptchaByPhoneRequest(phoneNumber) }
 
 
     suspend fun forgetPass(
@@ -151,11 +151,11 @@ object UserRepository : CoroutineScope by CoroutineScope(Dispatchers.IO) {
         otpCode: String,
         captchaSettings: CaptchaSettings?
     ) =
-        emdadCall { forgetPassCall(captchaSettings, phoneNumber, password, otpCode) }
+        emdadCall { forgetPassRequest(captchaSettings, phoneNumber, password, otpCode) }
 
 
     suspend fun getForgetPassOtp(phoneNumber: String) =
-        emdadCall { getForgetPassOtpCall(phoneNumber) }
+        emdadCall { fetchForgetPassOtp(this, phoneNumber) }
 
 
     suspend fun requestLoginOtp(phone: String) =
@@ -163,14 +163,14 @@ object UserRepository : CoroutineScope by CoroutineScope(Dispatchers.IO) {
 
 
     suspend fun getPrivacyPolicy() =
-        emdadCall { getPrivacyPolicyCall() }
+        emdadCall { fetchPrivacyPolicy() }
 
 
     suspend fun getTermsAndConditions() =
-        emdadCall { getTermsAndConditionsCall() }
+        emdadCall { fetchTermsAndConditions() }
 
     suspend fun getProfile(): Resource<Person> {
-        val response = emdadCall { getProfileCall() }
+        val response = emdadCall { fetchProfile() }
         // Maps the raw response to exactly one of loading, error or success. A success with null
         // data is turned into an error with an empty message.
         val result: Resource<Person> = when {
@@ -181,7 +181,7 @@ object UserRepository : CoroutineScope by CoroutineScope(Dispatchers.IO) {
             else -> response.data?.let {
                 // refresh education levels once the profile has been loaded
                 CoroutineScope(Dispatchers.Main).launch {
-                    educationLevel.value = emdadCall { getEducationLevelCall() }
+                    educationLevel.value = emdadCall { fetchEducationLevel() }
                 }
                 // Updated only when data is present. Errors keep the previous profile here, while
                 // profileResponse still receives the error.
@@ -203,24 +203,24 @@ object UserRepository : CoroutineScope by CoroutineScope(Dispatchers.IO) {
         // ("personId.id", "42", "equal").
         filter.add(Filter("personId.id", customerId, "equal"))
 
-        return emdadCall { getInstallmentCall(FilterRequest(filter)) }
+        return emdadCall { getInstallment(FilterRequest(filter)) }
     }
 
 
     suspend fun getTrafficPlan(model: TrafficPlanRequest) =
-        emdadCall { getTrafficPlanCall(model) }
+        emdadCall { TrafficPlanCall(model)(this) }
 
     suspend fun getFreeway(model: GetFreewayTollRequest) =
-        emdadCall { getFreewayCall(model) }
+        emdadCall { fetchFreeway(this, model) }
 
     suspend fun payAllToll(model: PayFreewayTollsRequest) =
-        emdadCall { payAllTollCall(model) }
+        emdadCall { PayAllTollCall(model)(this) }
 
     suspend fun paySelectedToll(model: PayFreewayTollRequest) =
-        emdadCall { paySelectedTollCall(model) }
+        emdadCall { PaySelectedTollCall(model)(this) }
 
     suspend fun getAirPollution(model: AirPollutionRequest) =
-        emdadCall { getAirPollutionCall(model) }
+        emdadCall { getAirPollutionRequest(model) }
 
 
     suspend fun getInstallmentDetail(
@@ -229,7 +229,7 @@ object UserRepository : CoroutineScope by CoroutineScope(Dispatchers.IO) {
         val filter = ArrayList<Filter>()
         filter.add(Filter("chassisNumber", chassisNumber, "equal"))
 
-        return emdadCall { getInstallmentDetailCall(FilterRequest(filter)) }
+        return emdadCall { getInstallmentDetail(FilterRequest(filter)) }
     }
 
 
@@ -239,13 +239,13 @@ object UserRepository : CoroutineScope by CoroutineScope(Dispatchers.IO) {
         // Loading is emitted first so observers can show progress; the call result then replaces
         // it. Both assignments require the main thread.
         addressListResponseLiveData.value = Resource.loading(null)
-        addressListResponseLiveData.value = emdadCall { getFavoriteAddressCall() }
+        addressListResponseLiveData.value = emdadCall { fetchFavoriteAddress(this) }
     }
 
     suspend fun addAddress(
         model: AddAddressRequest
     ) =
-        emdadCall { addAddressCall(model) }
+        emdadCall { addAddress(this, model) }
 
 
     suspend fun deleteAddress(id: String): Resource<BaseResponse<Any>> {
@@ -253,18 +253,18 @@ object UserRepository : CoroutineScope by CoroutineScope(Dispatchers.IO) {
         map["id"] = id
         ArrayList<HashMap<String, Any>>().add(map)
         // The request body is the map with a single "id" key.
-        return emdadCall { deleteAddressCall(map) }
+        return emdadCall { deleteAddress(this, HashMap(map.mapValues { it.value.toString() })) }
     }
 
 
     suspend fun getRatingQuestions() =
-        emdadCall { getRatingQuestionsCall() }
+        emdadCall { fetchRatingQuestions() }
 
     suspend fun getBill(workId: String) =
-        emdadCall { getBillCall(workId) }
+        emdadCall { getBillRequest(workId) }
 
     suspend fun getBillV2(workId: String) =
-        emdadCall { getBillV2Call(workId) }
+        emdadCall { getBillV2Request(workId) }
 
 
 
@@ -276,17 +276,17 @@ object UserRepository : CoroutineScope by CoroutineScope(Dispatchers.IO) {
 
     @Suppress("unused")
     suspend fun getCarYears(modelId: Long) =
-        emdadCall { getCarYearsCall(modelId) }
+        emdadCall { getCarYearsRequest(modelId) }
 
     @Suppress("unused")
     suspend fun getCarInfoByChassis(vin: String) =
-        emdadCall { getCarInfoByChassisCall(vin) }
+        emdadCall { getCarInfoByChassisRequest(vin) }
 
     @Suppress("unused")
     suspend fun addCar(
         req: Any
     ): Resource<Any> {
-        return emdadCall { addCarCall(req) }
+        return emdadCall { addCar(this, req) }
     }
 
     /**
@@ -296,11 +296,11 @@ object UserRepository : CoroutineScope by CoroutineScope(Dispatchers.IO) {
     suspend fun addCar(
         req: SubmitCarRequest
     ): Resource<Any> {
-        return emdadCall { addCarCall(req) }
+        return emdadCall { addCar(this, req) }
     }
 
     suspend fun deleteCar(id: Long): Resource<MicroResponse<Any>> {
-        return emdadCall { deleteCarCall(id) }
+        return emdadCall { deleteCar(this, id) }
     }
 
     @Suppress("unused")
@@ -313,26 +313,26 @@ object UserRepository : CoroutineScope by CoroutineScope(Dispatchers.IO) {
     suspend fun editProfile(
         req: HashMap<String, Any>
     ): Resource<Any> {
-        return emdadCall { editProfileCall(req) }
+        return emdadCall { editProfile(this, req) }
     }
 
     suspend fun changePassword(
         newPassword: String,
         oldPassword: String
     ) =
-        emdadCall { changePasswordCall(newPassword, oldPassword) }
+        emdadCall { changePassword(this, newPassword, oldPassword) }
 
     @Suppress("unused")
     suspend fun getLocalServiceHistory() =
-        emdadCall { getLocalServiceHistoryCall() }
+        emdadCall { fetchLocalServiceHistory() }
 
 
     suspend fun getOrdersHistory() =
-        emdadCall { getOrdersHistoryCall() }
+        emdadCall { fetchOrdersHistory() }
 
 
     suspend fun getEducationLevel() =
-        emdadCall { getEducationLevelCall() }
+        emdadCall { fetchEducationLevel() }
 
 
     /**
@@ -352,10 +352,10 @@ object UserRepository : CoroutineScope by CoroutineScope(Dispatchers.IO) {
     }
 
     suspend fun getClubHistory() =
-        emdadCall { getClubHistoryCall() }
+        emdadCall { fetchClubHistory(this) }
 
     suspend fun getClubScore() =
-        emdadCall { getClubScoreCall() }
+        emdadCall { fetchClubScore(this) }
 
 
     /**
@@ -363,14 +363,14 @@ object UserRepository : CoroutineScope by CoroutineScope(Dispatchers.IO) {
      * to emit as null.
      */
     suspend fun getCurrentBalance() =
-        emdadCall { getCurrentBalanceCall() }.also {
+        emdadCall { fetchCurrentBalance(this) }.also {
             it.data?.let { data ->
                 currentBalance.emit(data.balance?.toLong())
             }
         }
 
     suspend fun getWalletHistory() =
-        emdadCall { getWalletHistoryCall() }
+        emdadCall { WalletHistoryCall()(this) }
 
     /**
      * Holds the latest result of getProfile, including loading and error states. lastProfile keeps
@@ -383,25 +383,25 @@ object UserRepository : CoroutineScope by CoroutineScope(Dispatchers.IO) {
         selectedCar: CarItem?,
         trafficPlanResponse: TrafficPlanResponse
     ) = emdadCall {
-        payAllTrafficPlanCall(trafficPlanResponse, selectedCar)
+        PayAllTrafficPlanCall(trafficPlanResponse, selectedCar)(this)
     }
 
     suspend fun getChargingAccountBankUrl(
         amount: Long,
         payType: String
-    ) = emdadCall { getChargingAccountBankUrlCall(amount) }
+    ) = emdadCall { getChargingAccountBankUrlRequest(amount) }
 
 
     suspend fun chargeOtherWallet(
         amount: Long,
         phone: String
-    ) = emdadCall { chargeOtherWalletCall(amount, phone) }
+    ) = emdadCall { chargeOtherWallet(this, amount, phone) }
 
 
     suspend fun getIntroductionKeyForProfile() =
-        emdadCall { getIntroductionKeyForProfileCall() }
+        emdadCall { fetchIntroductionKeyForProfile(this) }
 
     suspend fun createSafir(@Body createSafirModel: CreateSafirModel) =
-        emdadCall { createSafirCall(createSafirModel) }
+        emdadCall { createSafir(this, createSafirModel) }
 
 }

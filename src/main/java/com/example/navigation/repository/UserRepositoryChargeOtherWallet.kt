@@ -6,4 +6,4 @@ import com.example.navigation.model.request.ChargeOtherRequest
 /**
  * Named arguments keep amount and phone from swapping if ChargeOtherRequest reorders them.
  */
-suspend fun chargeOtherWallet(api: EmdadApi, amount:Long,phone:String) = api.chargeOtherWallet(ChargeOtherRequest(amount = amount, phone =phone))
+suspend fun chargeOtherWallet(api: EmdadApi, amount:Long,phone:String) = api.chargeOtherWallet(ChargeOtherRequest(amount = amount, targetMobile =phone))

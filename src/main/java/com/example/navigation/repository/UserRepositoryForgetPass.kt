@@ -21,9 +21,9 @@ internal suspend fun EmdadApi.forgetPassRequest(
     val faPassword = password.faNumberToEnNumber()
     val faOtpCode = otpCode.faNumberToEnNumber()
     forgetPass(
-        phone = faPhoneNumber,
-        password = faPassword,
-        code = faOtpCode
+        phoneNumber = faPhoneNumber,
+        newPassword = faPassword,
+        token = faOtpCode
     )
 } else {
 
@@ -33,9 +33,9 @@ internal suspend fun EmdadApi.forgetPassRequest(
 
     // Used only when captchaSettings is non-null.
     forgetPass(
-        phone = faPhoneNumber,
-        password = faPassword,
-        code = faOtpCode,
-        captchaSettings = captchaSettings
+        phoneNumber = faPhoneNumber,
+        newPassword = faPassword,
+        token = faOtpCode,
+        captchaBody = captchaSettings
     )
 }

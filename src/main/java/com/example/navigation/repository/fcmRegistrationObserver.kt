@@ -11,9 +11,9 @@ suspend fun fcmRegistrationObserver(){
     AppRepository.fcmRegisterationRes = Resource.loading()
     // Logged-in users register by phone number, guests by device uuid
     val r=AppRepository.registerFcmToken(RegisterFcmRequest(
-        deviceUuid = if (isLogin) null else prefs.uuid,
-        token = fcmToken,
-        mobileNumber = if (isLogin) prefs.phone else null
+        uuId = if (isLogin) null else prefs.uuid,
+        fcmToken = fcmToken,
+        phoneNumber = if (isLogin) prefs.phone else null
     ))
     // Only success marks the token registered; postValue also works off the main thread.
     if (r.isSuccess()) prefs.registeredFcmTokenOnServer.postValue(fcmToken)

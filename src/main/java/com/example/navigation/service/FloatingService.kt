@@ -10,6 +10,8 @@ import com.example.navigation.activity.main.MainActivity
 import com.example.navigation.floating.FloatingNavigationView
 import com.example.navigation.helper.LocaleHelper
 import com.example.navigation.util.InflaterFragmentActivity
+import com.example.navigation.util.ForegroundNotifId
+import com.example.navigation.util.makeForegroundNotification
 
 import java.lang.ref.WeakReference
 
@@ -29,6 +31,8 @@ class FloatingService : Service() {
     override fun onCreate() {
         super.onCreate()
         LocaleHelper.changeAppLocaleFromSharedPrefIfNeeded(this, true)
+        // Started through startForegroundService, so it must enter the foreground at once.
+        startForeground(ForegroundNotifId, makeForegroundNotification())
         sRunning = true
     }
 

@@ -248,7 +248,7 @@ object AuthSharedVM : BaseViewModel() {
         loginResponse.value = response
         // The phone is stored with Persian digits converted to Latin ones.
         if (loginResponse.value?.isSuccess == true) {
-            prefs.setPhone(phoneNumber.faNumberToEnNumber())
+            prefs.phone = phoneNumber.faNumberToEnNumber()
             AppRepository.getFirebaseToken()
             fillAppMetricaProperties()
         }
@@ -267,7 +267,7 @@ object AuthSharedVM : BaseViewModel() {
             userRepo.loginWithOtp(phoneNumber.faNumberToEnNumber(), otpPassword.faNumberToEnNumber())
         loginResponse.value = response
         if (loginResponse.value?.isSuccess == true) {
-            prefs.setPhone(phoneNumber.faNumberToEnNumber())
+            prefs.phone = phoneNumber.faNumberToEnNumber()
             AppRepository.getFirebaseToken()
             fillAppMetricaProperties()
         }

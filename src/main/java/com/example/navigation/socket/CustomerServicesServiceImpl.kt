@@ -44,7 +44,7 @@ class CustomerServicesServiceImpl(val vin: String) : CustomerServicesService(vin
     }
 
     override fun sendConfig(diagTrackingSendReq: DiagTrackingSendReq) {
-        socketConnection?.send(getJson(SocketConfig("/config", diagTrackingSendReq)))
+        socketConnection?.send(SocketConfig("/config", diagTrackingSendReq).getJson())
     }
 
     override fun receiveCarTracking(): Flow<TrackingReceiveRes> {

@@ -67,11 +67,11 @@ class TravelCompanionSocketServiceImpl(
     override fun sendMessage(message: TravelMessageReq) {
         // Outgoing messages use the same endpoint-plus-data envelope that incoming ones are parsed
         // from, so "/message" and "/location" match the receive routes.
-        socketConnection?.send(getJson(SocketConfig("/message", message)))
+        socketConnection?.send(SocketConfig("/message", message).getJson())
     }
 
     override fun sendLocation(location: TravelLocReq) {
-        socketConnection?.send(getJson(SocketConfig("/location", location)))
+        socketConnection?.send(SocketConfig("/location", location).getJson())
     }
 
     override fun receiveMessage(): Flow<TravelMessageRes> {

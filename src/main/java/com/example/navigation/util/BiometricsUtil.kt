@@ -8,7 +8,7 @@ import com.example.navigation.app.App
 import org.koin.core.context.GlobalContext
 
 object BiometricsUtil {
-    val context: Context by lazy { GlobalContext.get().get<App>() }
+    val context: Context by lazy { GlobalContext.get().koin.get<App>() }
     /**
      * This is not lazy, so first use of BiometricsUtil resolves App from Koin at once.
      */

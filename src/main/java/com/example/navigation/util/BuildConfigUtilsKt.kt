@@ -1,3 +1,5 @@
+@file:JvmName("BuildConfigUtilsKt")
+
 package com.example.navigation.util
 
 /**
@@ -10,3 +12,9 @@ fun isFlavourBespor(): Boolean {
 fun isFlavourIKLink(): Boolean {
     return false
 }
+
+@get:JvmName("isFlavourBesporValue")
+val isFlavourBespor: Boolean get() = isFlavourBespor()
+
+@get:JvmName("isFlavourIKLinkValue")
+val isFlavourIKLink: Boolean get() = isFlavourIKLink()

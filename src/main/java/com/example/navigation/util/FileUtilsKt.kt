@@ -15,8 +15,8 @@ import org.koin.core.context.GlobalContext
 /**
  * Both are resolved from Koin again on every access.
  */
-val cacheDir: File get() = GlobalContext.get().get<Context>().cacheDir
-val filesDir: File get() = GlobalContext.get().get<Context>().filesDir
+val cacheDir: File get() = GlobalContext.get().koin.get<Context>().cacheDir
+val filesDir: File get() = GlobalContext.get().koin.get<Context>().filesDir
 
 val tgsZipDlFile get() = File(cacheDir, "tgs.zip")
 val tgsExtractFolder get() = filesDir

@@ -42,7 +42,7 @@ fun Context.makeForegroundNotification(): Notification {
                 setShowBadge(false)
             }
 
-        val nm = this.getSystemService(NOTIFICATION_SERVICE) as? NotificationManager
+        val nm = this.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager
         nm?.createNotificationChannel(mChannel)
     }
 

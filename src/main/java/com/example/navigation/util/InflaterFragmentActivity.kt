@@ -479,7 +479,7 @@ class InflaterFragmentActivity(val ctx: FloatingService): FragmentActivity(){
      * not know, the null it returns fails Kotlin's null check here with a NullPointerException
      * instead of reaching the caller.
      */
-    override fun getSystemService(name: String): Any {
+    override fun getSystemService(name: String): Any? {
         return ctx.getSystemService(name)
     }
 

@@ -75,7 +75,7 @@ class AgencySelectModalView @JvmOverloads constructor(
                     field = AgencySymbolManager(this, mySymbolManager).apply {
                         // Clicking an agency with capacity 0 shows a snackbar instead of selecting
                         // it.
-                        setOnAgencyClicked { item ->
+                        onAgencyClicked = { item ->
                             if (item.capacity != 0)
                                 updateAgency(item)
                             else
@@ -160,7 +160,7 @@ class AgencySelectModalView @JvmOverloads constructor(
                                     // and a missing number is sent as "".
                                     if (formData["hasReception"] != "NO") {
                                         val turnResult = ServiceRepository.getAgencyByTurnNumber(
-                                            formData["turnNumber"]?.toString()?.let { faNumberToEnNumber(it) } ?: ""
+                                            formData["turnNumber"]?.toString()?.faNumberToEnNumber() ?: ""
                                         )
                                         val agency = turnResult.data?.data
                                         if (agency != null) {
@@ -245,7 +245,7 @@ class AgencySelectModalView @JvmOverloads constructor(
         }
 
         // Keeps the combined service/state source observed; the values are unused.
-        AppRepository.selectedService.combineLatestWith(AppRepository.currentState).observe {
+        AppRepository.selectedService.combineLatestWith(AppRepository.currentState) {
             val selected = it.first
             val state = it.second
         }
@@ -340,7 +340,7 @@ class AgencySelectModalView @JvmOverloads constructor(
                             AppRepository.proceedToNextStep()
                             symbolManager?.clear()
                         },
-                        onError = {
+                        onFailure = {
                             binding.btnNext.loading = false
                             (it as? Resource<*>)?.let(::showErrorSnackbar)
                         }

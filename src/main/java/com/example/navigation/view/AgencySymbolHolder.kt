@@ -21,21 +21,21 @@ class AgencySymbolHolder(
                     // Grade A needs a non-zero capacity and rankId 115. A null rankId never
                     // matches.
                     if (data.capacity != 0 && data.rankId?.toInt() == 115) {
-                        MapboxIcons.getPinAgencyIKCOGradeA()
+                        MapboxIcons.pinAgencyIKCOGradeA
                     } else {
-                        if (data.capacity != 0) MapboxIcons.getPinAgencyIKCO()
-                        else MapboxIcons.getPinAgencyIKCOUnselectable()
+                        if (data.capacity != 0) MapboxIcons.pinAgencyIKCO
+                        else MapboxIcons.pinAgencyIKCOUnselectable
                     }
                 }
 
                 "saipa.png" -> {
-                    if (data.capacity != 0) MapboxIcons.getPinAgencySaipa()
-                    else MapboxIcons.getPinAgencySaipaUnselectable()
+                    if (data.capacity != 0) MapboxIcons.pinAgencySaipa
+                    else MapboxIcons.pinAgencySaipaUnselectable
                 }
 
                 "mvm.png" -> {
-                    if (data.capacity != 0) MapboxIcons.getPinAgencyMVM()
-                    else MapboxIcons.getPinAgencyMVMUnselectable()
+                    if (data.capacity != 0) MapboxIcons.pinAgencyMVM
+                    else MapboxIcons.pinAgencyMVMUnselectable
                 }
                 else -> {
                     // fall back to the agency group when the image is unknown
@@ -44,13 +44,13 @@ class AgencySymbolHolder(
                         // selectable pin.
                         1 -> {
                             if (data.rankId?.toInt() == 115) {
-                                MapboxIcons.getPinAgencyIKCOGradeA()
+                                MapboxIcons.pinAgencyIKCOGradeA
                             } else {
-                                MapboxIcons.getPinAgencyIKCO()
+                                MapboxIcons.pinAgencyIKCO
                             }
                         }
-                        2 -> MapboxIcons.getPinInsurance()
-                        else -> MapboxIcons.getPinRepairShop()
+                        2 -> MapboxIcons.pinInsurance
+                        else -> MapboxIcons.pinRepairShop
                     }
                 }
             }

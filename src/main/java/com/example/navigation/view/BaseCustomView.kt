@@ -151,11 +151,14 @@ abstract class BaseCustomView<B : ViewDataBinding> @JvmOverloads constructor(
             }
             latestSnackBar = UiHelper.showSnackbar(
                 binding.root,
-                getCustomErrorMessage(errorObject),
+                errorObject.getCustomErrorMessage(),
                 bgColor = if (bgColor != null) ContextCompat.getColor(context, bgColor) else null
             )
             latestSnackBar
         } else null
+
+    fun showErrorSnackbar(errorResponseResponse: Resource<*>?): Snackbar? =
+        errorResponseResponse.showErrorSnackbar()
 
     fun Resource<*>?.showEmdadErrorSnackbar(@ColorRes bgColor: Int? = null): Snackbar? {
         if (this != null) {

@@ -144,7 +144,7 @@ class CarDriverInformationModalView @JvmOverloads constructor(
 				val calendarMaxDate = Calendar.getInstance().time
 				DatePickerBottomSheet(
 					DatePickerConfig(
-						title, true, calendarMinDate, calendarMaxDate, dateToShow = calendarMaxDate
+						title, true, calendarMinDate, calendarMaxDate, initialDate = calendarMaxDate
 					)
 				) { date ->
 					val selectedDate = DateConverter().let {

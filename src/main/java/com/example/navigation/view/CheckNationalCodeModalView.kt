@@ -50,7 +50,7 @@ class CheckNationalCodeModalView @JvmOverloads constructor(
                 // java.util.regex \d matches only 0-9 by default, so the text goes through
                 // faNumberToEnNumber before the ten-digit check; the converted form is what gets
                 // stored.
-                val number = faNumberToEnNumber(binding.etNationalCode.text.toString())
+                val number = binding.etNationalCode.text.toString().faNumberToEnNumber()
                 if (Pattern.compile("^(\\d{10})\$")
                         .matcher(number).matches()
                 ) {

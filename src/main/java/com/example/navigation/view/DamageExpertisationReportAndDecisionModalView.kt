@@ -36,7 +36,7 @@ class DamageExpertisationReportAndDecisionModalView @JvmOverloads constructor(
 
     override fun registerObservers() {
         super.registerObservers()
-        invoke(AppRepository.currentState) {
+        AppRepository.currentState {
 
         }
     }

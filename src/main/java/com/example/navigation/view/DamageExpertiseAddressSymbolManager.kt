@@ -16,8 +16,8 @@ class DamageExpertiseAddressSymbolManager(val appSymbolManager: MySymbolManager)
         override fun toOptions(data: MyLatLng): MySymbolOptions =
             MySymbolOptions(
                 data,
-                MapboxIcons.getPinTaxiOrigin().id,
-                MapboxIcons.getPinTaxiOrigin().drawable,
+                MapboxIcons.pinTaxiOrigin.id,
+                MapboxIcons.pinTaxiOrigin.drawable,
                 1f,
                 MyIconAnchor.CENTER
             )

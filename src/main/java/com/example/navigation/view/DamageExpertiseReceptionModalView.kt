@@ -21,7 +21,7 @@ class DamageExpertiseReceptionModalView @JvmOverloads constructor(
 
     override fun registerObservers() {
         super.registerObservers()
-        invoke(AppRepository.currentState) {
+        AppRepository.currentState {
 
         }
     }

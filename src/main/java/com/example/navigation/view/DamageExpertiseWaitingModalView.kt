@@ -28,7 +28,7 @@ class DamageExpertiseWaitingModalView @JvmOverloads constructor(
     var callback: AcceptButton.AcceptButtonCallback? = null
         set(value) {
             field = value
-            binding.acceptBtnOffer.setCallback(value)
+            binding.acceptBtnOffer.callback = value
         }
 
     override fun layout(): Int = R.layout.view_damage_expertsie_waiting_modal
@@ -37,7 +37,7 @@ class DamageExpertiseWaitingModalView @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        binding.acceptBtnOffer.setCallback(callback)
+        binding.acceptBtnOffer.callback = callback
     }
 
 

@@ -93,7 +93,7 @@ class DatePickerView : BaseCustomView<DatePickerViewBinding> {
             maxValue = getMaxMonthForCurrentYear()
             value = pCalender.month
             // Each entry shows the month name, a slash and the number; month 7 ends in " / 7".
-            formatter = NumberPicker.Formatter { "${monthName(it)} / $it" }
+            setFormatter(NumberPicker.Formatter { "${monthName(it)} / $it" })
         }
         binding.dayPicker.apply {
             minValue = getMinDayForCurrentMonthAndYear()

@@ -2,6 +2,7 @@ package com.example.navigation.view
 
 import android.content.Context
 import android.util.AttributeSet
+import androidx.databinding.BindingAdapter
 import com.example.navigation.R
 import com.example.navigation.databinding.ViewEmptyBinding
 
@@ -40,4 +41,9 @@ class EmptyView : BaseCustomView<ViewEmptyBinding> {
         // A null message clears the text rather than keeping the previous one.
         binding.message.text = message ?: ""
     }
+}
+
+@BindingAdapter("message")
+fun setMessage(view: EmptyView, message: String?) {
+    view.setMessage(message)
 }

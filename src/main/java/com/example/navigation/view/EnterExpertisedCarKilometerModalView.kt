@@ -68,7 +68,7 @@ class EnterExpertisedCarKilometerModalView @JvmOverloads constructor(
     }
 
     override fun registerObservers() {
-        AppRepository.currentState.distinctUntilChanged().observe {
+        AppRepository.currentState.distinctUntilChanged() {
             // distinctUntilChanged stops a repeated emission of the same state from fetching
             // again. States other than the kilometer step are ignored.
             if (it !is ExpertisedCarEnterKilometer) return@observe

@@ -75,7 +75,7 @@ class EnterPlateView : BaseCustomView<ViewEnterPlateBinding> {
     }
 
     fun clickForAlphabet() {
-        val list = mutableListOf<SelectItemModel>()
+        val list = arrayListOf<SelectItemModel>()
         list.add(SelectItemModel("ب", "ب"))
         list.add(SelectItemModel("ج", "ج"))
         list.add(SelectItemModel("د", "د"))
@@ -108,12 +108,12 @@ class EnterPlateView : BaseCustomView<ViewEnterPlateBinding> {
         list.add(SelectItemModel("S", "S"))
 
         val item = BikerInfoFieldModel(
-            key = "plate",
-            title = "PLATE2",
-            placeholder = "حرف",
+            name = "plate",
+            fieldName = "PLATE2",
+            displayName = "حرف",
             type = null,
-            enumModel = list,
-            maxWidthPercentage = .3f
+            options = list,
+            inputFlexPercent = .3f
         )
         val dialogPlanRide =
             SelectItemBottomSheet.getInstance(FormType.AddCar, item, list) { cityModel ->
@@ -128,7 +128,7 @@ class EnterPlateView : BaseCustomView<ViewEnterPlateBinding> {
      * Moves input on to part 3 once a letter is picked.
      */
     private fun characterSelected() {
-        showKeyboard(binding.carPlateInfoPart3)
+        binding.carPlateInfoPart3.showKeyboard()
         getPlate()?.let { onPlateChangeListener?.invoke(it) }
     }
 
@@ -142,10 +142,10 @@ class EnterPlateView : BaseCustomView<ViewEnterPlateBinding> {
             binding.carPlateInfoPart4.text.isNullOrBlank()
         ) return null
         return Plate(
-            carPlateInfoPart1 = binding.carPlateInfoPart1.text.toString(),
-            carPlateInfoPart3 = binding.carPlateInfoPart3.text.toString(),
+            partA = binding.carPlateInfoPart1.text.toString(),
+            partB = binding.carPlateInfoPart3.text.toString(),
             character = binding.alphabetSpinnerItem.text.toString(),
-            carPlateInfoPart4 = binding.carPlateInfoPart4.text.toString()
+            iran = binding.carPlateInfoPart4.text.toString()
         )
     }
 

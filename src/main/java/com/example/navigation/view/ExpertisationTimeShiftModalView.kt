@@ -40,8 +40,8 @@ class ExpertisationTimeShiftModalView @JvmOverloads constructor(
             val dateList = ViewUtils.calculateDatesForDropDownView(0, 2)
             binding.ddDate.setModel(
                 BikerInfoFieldModel(
-                    hint = context.getString(R.string.choose_date),
-                    items = dateList
+                    displayName = context.getString(R.string.choose_date),
+                    options = dateList
                 )
             ) { selectItemModel ->
                 // Only the existing time-shift step in the state machine is updated
@@ -64,8 +64,8 @@ class ExpertisationTimeShiftModalView @JvmOverloads constructor(
             binding.ddTurn.reset()
             binding.ddTurn.setModel(
                 BikerInfoFieldModel(
-                    hint = context.getString(R.string.choose_time),
-                    items = arrayListOf(
+                    displayName = context.getString(R.string.choose_time),
+                    options = arrayListOf(
                         SelectItemModel(name = "8:00-12:00", displayName = "صبح (۱۲-۸)"),
                         SelectItemModel(name = "12:00-16:00", displayName = "عصر (۱۶-۱۲)")
                     )

@@ -91,7 +91,7 @@ class ExpertiseSelectAddressModalView : BaseCustomView<ViewExpertiseAddressModal
 
 
     override fun registerObservers() {
-        invoke(AppRepository.currentState){
+        AppRepository.currentState {
             if(it is HomeState.ExpertisationSelectAddress){
                 binding.tvWhere.setText(it.titleRes)
                 // Moves the camera at most once, because didChangeCamera is never reset. It also
@@ -133,7 +133,7 @@ class ExpertiseSelectAddressModalView : BaseCustomView<ViewExpertiseAddressModal
         }
         // Observed only if homeFragment is already set when observers are registered.
         this.homeFragment?.viewModel?.let {
-            invoke(it.reverseAddressResponse){
+            it.reverseAddressResponse {
                 binding.isLoading = it.isLoading
                 // Accepting is allowed only after a successful reverse lookup. On failure the last
                 // resolved address text stays.

@@ -11,11 +11,11 @@ import com.mapbox.mapboxsdk.plugins.annotation.Symbol
 
 class InProgressSymbolManager(val appSymbolManager: MySymbolManager,
                               val routeController: RouteController) {
-    private val rescuerSymbol = InProgressSymbolHolder(appSymbolManager, MapboxIcons.getPinRescuer())
-    private val customerSymbol = InProgressSymbolHolder(appSymbolManager, MapboxIcons.getPinCustomer())
-    private val taxiOriginSymbol = InProgressSymbolHolder(appSymbolManager, MapboxIcons.getPinTaxiOrigin())
-    private val taxiDestinationSymbol = InProgressSymbolHolder(appSymbolManager, MapboxIcons.getPinTaxiDestination())
-    private val taxiDriverSymbol = InProgressSymbolHolder(appSymbolManager, MapboxIcons.getPinTaxiDriver())
+    private val rescuerSymbol = InProgressSymbolHolder(appSymbolManager, MapboxIcons.pinRescuer)
+    private val customerSymbol = InProgressSymbolHolder(appSymbolManager, MapboxIcons.pinCustomer)
+    private val taxiOriginSymbol = InProgressSymbolHolder(appSymbolManager, MapboxIcons.pinTaxiOrigin)
+    private val taxiDestinationSymbol = InProgressSymbolHolder(appSymbolManager, MapboxIcons.pinTaxiDestination)
+    private val taxiDriverSymbol = InProgressSymbolHolder(appSymbolManager, MapboxIcons.pinTaxiDriver)
 
     var onSymbolClickedListener: ((Int, Symbol, LatLng) -> Unit)? = null
 

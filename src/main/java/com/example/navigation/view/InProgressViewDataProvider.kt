@@ -11,8 +11,8 @@ interface InProgressViewDataProvider {
     val inProgressImageUrl : String
     val inProgressImageTitle : String
     val inProgressDescription: String
-    val inProgressPlate: Plate
-    val inProgressPhoneToCall: String
+    val inProgressPlate: Plate?
+    val inProgressPhoneToCall: String?
     val inProgressStatusTitle: String
     val inProgressWorkTypeId: Int
     val isAllowedToCancel: Boolean

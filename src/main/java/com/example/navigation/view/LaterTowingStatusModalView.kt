@@ -45,7 +45,7 @@ class LaterTowingStatusModalView : BaseCustomView<ViewLaterTowingStatusModalBind
 
     override fun registerObservers() {
         super.registerObservers()
-        invoke(AppRepository.currentState) { state ->
+        AppRepository.currentState { state ->
             when (state) {
                 is HomeState.LaterTowingStatus -> {
                     // The reservation comes from selectedCarLaterTowingStatus, not from the state.

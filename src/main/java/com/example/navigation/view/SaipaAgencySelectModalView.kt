@@ -13,7 +13,7 @@ import com.example.navigation.extensions.alwaysActive
 import com.example.navigation.extensions.debounce
 import com.example.navigation.extensions.mapbox.contains
 import com.example.navigation.extensions.mapbox.distanceTo
-import com.example.navigation.extensions.mapbox.getMyLatLng
+import com.example.navigation.extensions.mapbox.myLatLng
 import com.example.navigation.fragment.home.HomeFragment
 import com.example.navigation.helper.symbolmanager.toMapboxLatLng
 import com.example.navigation.model.response.emdad.SaipaAgency
@@ -124,7 +124,7 @@ class SaipaAgencySelectModalView @JvmOverloads constructor(
                                                          // suspended.
                                                          if (!isAgenciesAdded) agencyListLiveData.value =
                                                              agencyList
-                                                         val myLoc = (homeFragment?.appMap?.lastKnownLocation)?.getMyLatLng()
+                                                         val myLoc = (homeFragment?.appMap?.lastKnownLocation)?.myLatLng
                                                          // The nearest agency is measured from the map's last
                                                          // known location. Without one, the first entry in
                                                          // response order is used.

@@ -35,7 +35,7 @@ class SaipaAgencySymbolManager(val view: SaipaAgencySelectModalView,
     val mapView: MapView by appSymbolManager::mapView
     val mapboxMap: MapboxMap by appSymbolManager::mapboxMap
     val style: Style by appSymbolManager::style
-    val navigationMapRoute: NavigationMapRoute by appSymbolManager::navigationMapRoute
+    val navigationMapRoute: NavigationMapRoute? by appSymbolManager::navigationMapRoute
 
     var onSymbolClickedListener:((index:Int, symbol: Symbol, agency: SaipaAgency) -> Unit)? = null
 

@@ -99,7 +99,7 @@ class SelectCarForRenewalSubscriptionModalView : BaseCustomView<ViewSelectCarMod
 
     override fun registerObservers() {
         super.registerObservers()
-        invoke(AppRepository.cars) { status ->
+        AppRepository.cars { status ->
             when {
                 status.isLoading -> {
                     // Five shimmer placeholders stand in for rows while cars load.

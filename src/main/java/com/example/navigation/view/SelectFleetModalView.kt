@@ -92,7 +92,7 @@ class SelectFleetModalView @JvmOverloads constructor(
     }
 
     override fun registerObservers() {
-        AppRepository.currentState.observe {
+        AppRepository.currentState {
             if (it is HomeState.SelectFleet) {
                 AppRepository.selectedCar.value?.run {
                     // Use is free only with an active subscription plus either a mobile
@@ -128,8 +128,8 @@ class SelectFleetModalView @JvmOverloads constructor(
                                 // Three placeholder rows show until the response replaces the
                                 // sections.
                                 fleetAdapter.showShimmer(
-                                    repeat = 3,
-                                    drawableResIds = intArrayOf(R.drawable.shimmer_installlment)
+                                    3,
+                                    intArrayOf(R.drawable.shimmer_installlment)
                                 )
                                 val result = ServiceRepository.getFleets(
                                     GetFleetsRequest(

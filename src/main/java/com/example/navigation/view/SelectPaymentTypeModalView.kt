@@ -3,7 +3,7 @@ package com.example.navigation.view
 import android.content.Context
 import android.util.AttributeSet
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import com.example.navigation.R
 import com.example.navigation.databinding.ViewSelectPaymentTypeModalBinding
 import com.example.navigation.repository.AppRepository
@@ -17,7 +17,7 @@ class SelectPaymentTypeModalView : BaseCustomView<ViewSelectPaymentTypeModalBind
      */
     val viewModel by lazy {
         ViewModelProvider(
-            ViewTreeViewModelStoreOwner.get(this)!!
+            findViewTreeViewModelStoreOwner()!!
         )[SelectSubscriptionProductVM::class]
     }
 

@@ -57,16 +57,16 @@ class SelectRescuerDateModalView : BaseCustomView<ViewSelectRescuerDateModalBind
         binding.rescuerDatesDropDownViewNo.setModel(
             BikerInfoFieldModel(
                 null, null, null,
-                fieldValues = ViewUtils.calculateDatesForDropDownView(0, 9)
+                options = ViewUtils.calculateDatesForDropDownView(0, 9)
             ),
-            itmClickFunction = onSelectDate
+            onSelectItem = onSelectDate
         )
 
         // The item names are Booleans; onSelectRescuerOption reads them back through toString.
         binding.questionDropDownView.setModel(
             BikerInfoFieldModel(
                 null, null, null,
-                fieldValues =
+                options =
                 arrayListOf(
                     SelectItemModel(
                         name = true,
@@ -78,7 +78,7 @@ class SelectRescuerDateModalView : BaseCustomView<ViewSelectRescuerDateModalBind
                     )
                 )
             ),
-            itmClickFunction = onSelectRescuerOption
+            onSelectItem = onSelectRescuerOption
         )
     }
 
@@ -116,9 +116,9 @@ class SelectRescuerDateModalView : BaseCustomView<ViewSelectRescuerDateModalBind
         binding.rescuerDatesDropDownViewNo.setModel(
             model = BikerInfoFieldModel(
                 null, null, null,
-                fieldValues = ViewUtils.calculateDatesForDropDownView(0, 9)
+                options = ViewUtils.calculateDatesForDropDownView(0, 9)
             ),
-            itmClickFunction = onSelectDate
+            onSelectItem = onSelectDate
         )
         // Only a user who wants a rescuer gets the rescuer list loaded
         if (userWantsRescuer)
@@ -185,7 +185,7 @@ class SelectRescuerDateModalView : BaseCustomView<ViewSelectRescuerDateModalBind
                             binding.rescuerDropDownViewYes.setModel(
                                 model = BikerInfoFieldModel(
                                     null, null, null,
-                                    fieldValues = arrayListOf(
+                                    options = arrayListOf(
                                         *newRescuers.filter { localServiceRescuerQSResponse -> localServiceRescuerQSResponse.name != null }
                                             .sortedBy { response -> response.name }.take(takenRescuers.size)
                                             .toTypedArray()
@@ -195,9 +195,9 @@ class SelectRescuerDateModalView : BaseCustomView<ViewSelectRescuerDateModalBind
                                             name = localServiceRescuerQSResponse.name
                                         )
                                     }.toCollection(ArrayList()),
-                                    title = "نوبت گیر ها"
+                                    displayName = "نوبت گیر ها"
                                 ),
-                                itmClickFunction = onSelectRescuer
+                                onSelectItem = onSelectRescuer
                             )
                         } catch (throwable: Throwable) {
                             // On any failure while building the list, the yes/no answer is reset
@@ -285,15 +285,15 @@ class SelectRescuerDateModalView : BaseCustomView<ViewSelectRescuerDateModalBind
                     binding.rescuerDatesDropDownViewYes.setModel(
                         model = BikerInfoFieldModel(
                             null, null, null,
-                            fieldValues = localServiceRescuerDates.data.map { localServiceRescuerDate ->
+                            options = localServiceRescuerDates.data.map { localServiceRescuerDate ->
                                 SelectItemModel(
                                     displayName = localServiceRescuerDate.date,
                                     name = localServiceRescuerDate.date
                                 )
                             }.toCollection(ArrayList()),
-                            title = "روز نوبت گیری"
+                            displayName = "روز نوبت گیری"
                         ),
-                        itmClickFunction = onSelectRescuerDate
+                        onSelectItem = onSelectRescuerDate
                     )
                 else showErrorSnackbar(localServiceRescuerDates)
             }
@@ -324,14 +324,14 @@ class SelectRescuerDateModalView : BaseCustomView<ViewSelectRescuerDateModalBind
                 binding.rescuerHoursDropDownViewYes.setModel(
                     model = BikerInfoFieldModel(
                         null, null, null,
-                        fieldValues = times.map { localServiceDateTimeResponse ->
+                        options = times.map { localServiceDateTimeResponse ->
                             SelectItemModel(
                                 displayName = localServiceDateTimeResponse.period,
                                 name = localServiceDateTimeResponse.turnNumber
                             )
                         }.toCollection(ArrayList())
                     ),
-                    itmClickFunction = onSelectRescuerHour
+                    onSelectItem = onSelectRescuerHour
                 )
             }
         }
@@ -374,15 +374,15 @@ class SelectRescuerDateModalView : BaseCustomView<ViewSelectRescuerDateModalBind
                     binding.rescuerHoursDropDownViewNo.setModel(
                         model = BikerInfoFieldModel(
                             null, null, null,
-                            fieldValues = localServiceTimes.data.map { localServiceDateTimeResponse ->
+                            options = localServiceTimes.data.map { localServiceDateTimeResponse ->
                                 SelectItemModel(
                                     displayName = localServiceDateTimeResponse.period,
                                     name = localServiceDateTimeResponse.turnNumber
                                 )
                             }.toCollection(ArrayList()),
-                            title = "ساعت نوبت گیری"
+                            displayName = "ساعت نوبت گیری"
                         ),
-                        itmClickFunction = onSelectHour
+                        onSelectItem = onSelectHour
                     )
                 else showErrorSnackbar(localServiceTimes)
             }

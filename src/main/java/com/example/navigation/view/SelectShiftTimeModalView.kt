@@ -49,11 +49,10 @@ class SelectShiftTimeModalView @JvmOverloads constructor(
                 binding.ddTurn.reset()
                 binding.ddDate.setModel(
                     BikerInfoFieldModel(
-                        id = null,
+                        name = null,
                         type = null,
-                        selectDataSourceOverride = null,
-                        caption = context.getString(R.string.choose_date),
-                        selectItems =
+                        displayName = context.getString(R.string.choose_date),
+                        options =
                         ViewUtils.calculateDatesForDropDownView(0, 9)
                     )
                 ) {
@@ -108,25 +107,24 @@ class SelectShiftTimeModalView @JvmOverloads constructor(
         // zoneCodeDetail2 chain is null.
         binding.ddTurn.setModel(
             BikerInfoFieldModel(
-                id = null,
+                name = null,
                 type = "SELECT",
-                selectDataSourceOverride = null,
-                isRequired = false,
-                caption = context.getString(R.string.choose_time),
-                selectItems = list,
-                selectDataSource =
+                required = false,
+                displayName = context.getString(R.string.choose_time),
+                options = list,
+                dataSource =
                 BikerSelectDataSource(
-                    funcName = "URL",
+                    type = "URL",
                     url = "https://service.example/micApi/orders-ws/event/free/turns?serviceTypeId=${serviceId}",
                     null,
                     method = "GET",
                     null,
-                    responseDataMapper = BikerSelectDataSourceMapper(
-                        positionField = "turnId",
-                        captionField = "shiftTime",
+                    mapper = BikerSelectDataSourceMapper(
+                        name = "turnId",
+                        displayName = "shiftTime",
                         null,
                         null,
-                        selectHeadersFormTitle = true
+                        hasMicroResponse = true
                     ),
                     false,
                     0,
@@ -135,21 +133,21 @@ class SelectShiftTimeModalView @JvmOverloads constructor(
                     null,
                     null,
                     null,
-                    headers = arrayListOf(
+                    headerMap = arrayListOf(
                         RestApiHeader(
-                            name = "regionId",
+                            key = "regionId",
                             value = (AppRepository.stateMachine.value?.find { state ->
                                 state is HomeState.SelectOrigin && state.exists
                             } as? HomeState.SelectOrigin)?.zoneCodeDetail2?.parameters?.mantagheId
                         ),
                         RestApiHeader(
-                            name = "activationDate",
+                            key = "activationDate",
                             value = activationDate
                         )
                     ),
                     null
                 ),
-                weight = 0.49f
+                inputFlexPercent = 0.49f
             )
         ) {
             // The item name may come through in decimal form, for example "17.0" gives 17.0, then

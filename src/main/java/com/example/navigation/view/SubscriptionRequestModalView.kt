@@ -55,7 +55,7 @@ class SubscriptionRequestModalView @JvmOverloads constructor(
 
         // Runs on every state change but only fills the fields while the current state is
         // SubscriptionRequest, so data is always re-read from the latest steps.
-        invoke(AppRepository.currentState) {
+        AppRepository.currentState {
             if (it is HomeState.SubscriptionRequest) {
                 val selectedProduct =
                     AppRepository.stateMachine.value?.find { it is HomeState.SelectSubscriptionProduct && it.exists } as HomeState.SelectSubscriptionProduct?

@@ -24,14 +24,14 @@ class TowingTimeDateModalView @JvmOverloads constructor (context: Context, attri
         super.registerObservers()
         // Runs on every state change, but only a LaterTowingDateTime state rebuilds the hour list
         // and refills the fields from the stored values.
-        invoke(AppRepository.currentState) {
+        AppRepository.currentState {
             if(it is HomeState.LaterTowingDateTime) {
                 // Clear the dropdown before setting a new model, so earlier items and selection do
                 // not carry over.
                 binding.ddHour.reset()
                 // The list starts at 07:00 and wraps past midnight to 06:00. Choosing an item
                 // stores its name as the time.
-                binding.ddHour.setModel(BikerInfoFieldModel(hint = context.getString(R.string.choose_time), items = arrayListOf(
+                binding.ddHour.setModel(BikerInfoFieldModel(displayName = context.getString(R.string.choose_time), options = arrayListOf(
                     SelectItemModel("07:00", "۰۷:۰۰"), SelectItemModel("08:00", "۰۸:۰۰"), SelectItemModel("09:00", "۰۹:۰۰"), SelectItemModel("10:00", "۱۰:۰۰"),
                     SelectItemModel("11:00", "۱۱:۰۰"), SelectItemModel("12:00", "۱۲:۰۰"), SelectItemModel("13:00", "۱۳:۰۰"), SelectItemModel("14:00", "۱۴:۰۰"),
                     SelectItemModel("15:00", "۱۵:۰۰"), SelectItemModel("16:00", "۱۶:۰۰"), SelectItemModel("17:00", "۱۷:۰۰"), SelectItemModel("18:00", "۱۸:۰۰"),

@@ -77,7 +77,7 @@ class TurnAgencySelectModalView @JvmOverloads constructor(context: Context,
             // null-safely and a later read can still create it.
             if (field == null && homeFragment?.appMap?.symbolManager != null)
                 field = TurnAgencySymbolManager(this, homeFragment?.appMap?.symbolManager!!).apply {
-                    setOnAgencyClicked {
+                    onAgencyClicked = {
                         updateAgency(it)
                     }
                 }

@@ -4,13 +4,13 @@ import com.google.gson.Gson
 import com.google.gson.TypeAdapter
 import java.io.OutputStreamWriter
 import java.nio.charset.Charset
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okio.Buffer
 import org.koin.core.context.GlobalContext
 import retrofit2.Converter
 
-internal class ConnectedRequestBodyConverter<in E : Any?>(val adapter: TypeAdapter<E>) :
+internal class ConnectedRequestBodyConverter<E : Any?>(val adapter: TypeAdapter<E>) :
     Converter<E, RequestBody> {
 
     val gson: Gson by lazy { GlobalContext.get().koin.get() }
@@ -23,6 +23,6 @@ internal class ConnectedRequestBodyConverter<in E : Any?>(val adapter: TypeAdapt
         // Closing flushes the writer into the buffer; reading the bytes before this could give a
         // truncated body.
         jsonWriter.close()
-        return RequestBody.create(MediaType.get("application/json; charset=UTF-8"), buffer.readByteString())
+        return RequestBody.create("application/json; charset=UTF-8".toMediaType(), buffer.readByteString())
     }
 }

@@ -1,6 +1,6 @@
 package com.example.navigation.api.conectedcar
 
-import com.example.navigation.api.getSafeString
+import com.example.navigation.api.safeString
 import com.example.navigation.model.ConnectedResponse
 import com.google.gson.Gson
 import com.google.gson.TypeAdapter
@@ -8,7 +8,7 @@ import org.koin.core.context.GlobalContext
 import okhttp3.ResponseBody
 import retrofit2.Converter
 
-internal class ConnectedResponseBodyConverter<out E : Any?>(
+internal class ConnectedResponseBodyConverter<E : Any?>(
     private val connectedAdapter: TypeAdapter<ConnectedResponse<*>>?,
     private val normalAdapter: TypeAdapter<E>
 ) : Converter<ResponseBody, E> {
@@ -16,7 +16,7 @@ internal class ConnectedResponseBodyConverter<out E : Any?>(
 
     override fun convert(value: ResponseBody): E {
         // A null body becomes "" and one trailing newline is dropped before parsing.
-        val str = value.getSafeString()?.removeSuffix("\n") ?: ""
+        val str = value.safeString?.removeSuffix("\n") ?: ""
 
         if (connectedAdapter != null) {
 

@@ -41,10 +41,10 @@ class CancelServiceBottomSheet :
                     section.index = index
                     section
                 }.filter {
-                    it.data is TitleIdModel
+                    it.data is TitleIdModel<*>
                 }.forEach { section ->
-                    if ((section.data as TitleIdModel).id != cell.id)
-                        (section.data as TitleIdModel).checked = false
+                    if ((section.data as TitleIdModel<*>).id != cell.id)
+                        (section.data as TitleIdModel<*>).checked = false
                 }
                 // Every row is rebound, since any other row's checked flag may have been cleared
                 // above.
@@ -117,7 +117,7 @@ class CancelServiceBottomSheet :
 
             if (resource.isLoading) {
                 adapter.showShimmer(
-                    repeat = 8,
+                    8,
                     R.drawable.shimmer_select_item_1
                 )
             }

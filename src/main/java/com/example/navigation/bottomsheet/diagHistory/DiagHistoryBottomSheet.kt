@@ -35,13 +35,13 @@ class DiagHistoryBottomSheet(private val diagHistory: List<DiagHistoryData>) : A
         adapter.sections.clear()
         // Every row shares this single view type; one section is added per history entry, and an
         // empty list shows no rows.
-        val viewTypePair = adapter.viewType(DiagHistoryCell::class.java, withDiff = true)
+        val viewTypePair = adapter.viewType(DiagHistoryCell::class.java, true)
         adapter.sections.addAll(
             diagHistory.map {
                 Section(
-                    viewType = viewTypePair,
+                    type = viewTypePair,
                     data = it,
-                    extra = null
+                    extraObject = null
                 )
             }
         )

@@ -32,7 +32,7 @@ class EditPlaqueBottomSheet(
         car.plateObj?.let { binding.plate.fillPlate(it) }
         viewModel.car = car
         binding.plate.setOnPlateChangeListener { viewModel.plate.value = it }
-        invoke(viewModel.editRequestLiveData) {
+        viewModel.editRequestLiveData {
             binding.isLoading = it.isLoading
             if (it.isSuccess) {
                 onSuccessfulListener?.invoke()

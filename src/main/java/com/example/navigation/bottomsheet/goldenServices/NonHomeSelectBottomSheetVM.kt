@@ -30,7 +30,7 @@ class NonHomeSelectBottomSheetVM : BaseViewModel() {
      */
     fun onSelectDamageExpertise() {
         if (AppRepository.selectedCar.value != null
-            && AppRepository.selectedCar.value!!.isGolden()
+            && AppRepository.selectedCar.value!!.isGolden
         ) {
             // When the service is already ongoing, no consultation is fetched and navigation
             // happens at once.

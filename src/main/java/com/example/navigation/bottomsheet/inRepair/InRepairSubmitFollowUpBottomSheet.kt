@@ -13,11 +13,8 @@ import com.example.navigation.util.safeLet
 class InRepairSubmitFollowUpBottomSheet(val onSubmitMessageListener: () -> Unit) :
     ArchBaseBottomSheet<BottomsheetInRepairSubmitFollowUpBinding, InRepairSubmitFollowUpBottomSheetVM>() {
     var eventCarId: String? = null
-    private val viewModel: InRepairSubmitFollowUpBottomSheetVM by viewModels()
+    override val viewModel: InRepairSubmitFollowUpBottomSheetVM by viewModels()
 
-    override fun getViewModel(): InRepairSubmitFollowUpBottomSheetVM {
-        return viewModel
-    }
 
     override fun layout(): Int {
         return R.layout.bottomsheet_in_repair_submit_follow_up

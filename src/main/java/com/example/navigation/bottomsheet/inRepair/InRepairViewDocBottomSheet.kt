@@ -13,11 +13,8 @@ import com.example.navigation.model.response.SubmittedDocument
  */
 class InRepairViewDocBottomSheet(val document: SubmittedDocument) :
     ArchBaseBottomSheet<BottomsheetInRepairViewDocBinding, InRepairViewDocBottomSheetVM>() {
-    private val viewModel: InRepairViewDocBottomSheetVM by viewModels()
+    override val viewModel: InRepairViewDocBottomSheetVM by viewModels()
 
-    override fun getViewModel(): InRepairViewDocBottomSheetVM {
-        return viewModel
-    }
 
     override fun layout(): Int {
         return R.layout.bottomsheet_in_repair_view_doc

@@ -61,10 +61,10 @@ class PaymentTypeBottomSheet(
 
     override fun registerObservers() {
         viewModel.apply {
-            invoke(error) {
+            this.error {
                 it.showErrorSnackbar()
             }
-            invoke(openBankUsingToken) {
+            openBankUsingToken {
                 context?.openInBrowser(it!!)
             }
         }

@@ -14,12 +14,9 @@ class PreScanChassisBottomSheet() : ArchBaseBottomSheet<BottomsheetPostScanChass
         return R.layout.bottomsheet_pre_scan_chassis
     }
 
-    private val viewModel: PostScanChassisBottomSheetVM by viewModels()
+    override val viewModel: PostScanChassisBottomSheetVM by viewModels()
 
 
-    override fun getViewModel(): PostScanChassisBottomSheetVM {
-        return viewModel
-    }
 
     fun onCameraClick() {
         onCameraClickListener?.invoke()

@@ -29,12 +29,9 @@ class SelectAddressBottomSheet(
         return R.layout.bottomsheet_select_address
     }
 
-    private val viewModel: SelectAddressBottomSheetVM by viewModels()
+    override val viewModel: SelectAddressBottomSheetVM by viewModels()
 
 
-    override fun getViewModel(): SelectAddressBottomSheetVM {
-        return viewModel
-    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -18,16 +18,13 @@ import com.example.navigation.repository.AppRepository
  * a plate.
  */
 class SelectTollBottomSheet : ArchBaseBottomSheet<BottomsheetSelectTollBinding, SelectTollBottomSheetVM>() {
-    private val viewModel:SelectTollBottomSheetVM by viewModels()
+    override val viewModel:SelectTollBottomSheetVM by viewModels()
     /**
      * Left empty because this sheet has no view-model state to observe.
      */
     override fun registerObservers() {
     }
 
-    override fun getViewModel(): SelectTollBottomSheetVM {
-        return viewModel
-    }
 
     override fun layout(): Int {
         return R.layout.bottomsheet_select_toll

@@ -20,7 +20,7 @@ import com.example.navigation.view.cell.SelfTestHistoryCell
  */
 class SelfTestHistoryBottomSheet constructor(private val selfTestHistory:List<SelfTestHistoryData>) : ArchBaseBottomSheet<BottomsheetSelfTestHistoryBinding, SelfTestHistoryBottomSheetVM>() {
     private val telematicsAdapter: AppGenericAdapter
-    private val viewModel: SelfTestHistoryBottomSheetVM by viewModels()
+    override val viewModel: SelfTestHistoryBottomSheetVM by viewModels()
 
     /**
      * The adapter is built once per sheet instance, so it outlives view recreation. The provider
@@ -33,9 +33,6 @@ class SelfTestHistoryBottomSheet constructor(private val selfTestHistory:List<Se
         }
     }
 
-    override fun getViewModel(): SelfTestHistoryBottomSheetVM {
-        return viewModel
-    }
 
     override fun layout(): Int {
         return R.layout.bottomsheet_self_test_history

@@ -43,7 +43,7 @@ class ServiceReminderDetailsBottomSheet(val serviceReminderInformation: ServiceR
                 it.isLoading -> {
                     binding.isEmpty = false
                     // Hides the empty view so it doesn't show behind the shimmer.
-                    adapter.showShimmer(shimmerCount = 5, shimmerRes = intArrayOf(R.drawable.shimmer_select_item_1))
+                    adapter.showShimmer(5, intArrayOf(R.drawable.shimmer_select_item_1))
                 }
 
                 it.isSuccess -> {

@@ -17,7 +17,7 @@ public class SubscriptionInstallmentDetailBottomSheet : ArchBaseBottomSheet<Bott
 
     private val sheetViewModel: SubscriptionInstallmentDetailBottomSheetVM by viewModels()
 
-    override fun getViewModel(): SubscriptionInstallmentDetailBottomSheetVM = sheetViewModel
+    override val viewModel: SubscriptionInstallmentDetailBottomSheetVM get() = sheetViewModel
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
     }

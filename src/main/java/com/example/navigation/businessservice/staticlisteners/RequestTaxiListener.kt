@@ -48,7 +48,7 @@ object RequestTaxiListener : CoroutineScope by CoroutineScope(Dispatchers.Main) 
 
                 var result = emdadCall {
                     // With no ride id, an empty string is sent.
-                    it.requestTaxiStatus(service.rideStatus?.rideInfo?.rideId?:"")
+                    requestTaxiStatus(service.rideStatus?.rideInfo?.rideId?:"")
                 }
 
                 while (true){
@@ -91,7 +91,7 @@ object RequestTaxiListener : CoroutineScope by CoroutineScope(Dispatchers.Main) 
                     }
 
                     result = emdadCall {
-                        it.requestTaxiStatus(service.rideStatus?.rideInfo?.rideId?:"")
+                        requestTaxiStatus(service.rideStatus?.rideInfo?.rideId?:"")
                     }
                 }
             }

@@ -1,9 +1,15 @@
 package com.example.navigation.extensions.mapbox
 
+import com.mapbox.geojson.Feature
 import com.mapbox.mapboxsdk.camera.CameraPosition
 import com.mapbox.mapboxsdk.camera.CameraUpdateFactory
 import com.mapbox.mapboxsdk.geometry.LatLng
 import com.mapbox.mapboxsdk.maps.MapboxMap
+import com.mapbox.mapboxsdk.maps.Style
+import com.mapbox.mapboxsdk.maps.UiSettings
+import com.mapbox.mapboxsdk.style.layers.FillLayer
+import com.mapbox.mapboxsdk.style.layers.PropertyFactory
+import com.mapbox.mapboxsdk.style.sources.GeoJsonSource
 
 /**
  * The defaults are zoom 17, north-up bearing, no tilt and a 1000 ms animation.
@@ -58,3 +64,27 @@ fun MapboxMap.moveCameraBy(latLngDiff: LatLng = LatLng(0.001, 0.0), zoom: Double
 	),
 	duration
 )
+
+/**
+ * Adds the zone as a GeoJSON source and a fill layer, both named zoneName, filled with color (its
+ * alpha is the fill's opacity). Layers are later found and removed by that name.
+ */
+fun Style.addCityZone(zoneName: String, zone: Feature, color: Int) {
+	addSource(GeoJsonSource(zoneName, zone))
+	addLayer(FillLayer(zoneName, zoneName).withProperties(PropertyFactory.fillColor(color)))
+}
+
+/**
+ * Each of these changes one compass margin (pixels) and keeps the other three.
+ */
+fun UiSettings.setCompassMarginLeft(left: Int) =
+	setCompassMargins(left, compassMarginTop, compassMarginRight, compassMarginBottom)
+
+fun UiSettings.setCompassMarginTop(top: Int) =
+	setCompassMargins(compassMarginLeft, top, compassMarginRight, compassMarginBottom)
+
+fun UiSettings.setCompassMarginRight(right: Int) =
+	setCompassMargins(compassMarginLeft, compassMarginTop, right, compassMarginBottom)
+
+fun UiSettings.setCompassMarginBottom(bottom: Int) =
+	setCompassMargins(compassMarginLeft, compassMarginTop, compassMarginRight, bottom)

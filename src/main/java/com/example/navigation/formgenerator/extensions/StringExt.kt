@@ -6,7 +6,7 @@ import java.net.URLEncoder
 import java.util.regex.Pattern
 import kotlin.text.Regex
 import kotlin.text.RegexOption
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 fun String?.isPhoneNumberValid(): Boolean {
@@ -108,7 +108,7 @@ val String.urlEncoded: String
     }
 
 fun String.toRequestBody(): RequestBody {
-    return RequestBody.create(MediaType.parse("multipart/form-data"), this)
+    return RequestBody.create("multipart/form-data".toMediaTypeOrNull(), this)
 }
 
 /**

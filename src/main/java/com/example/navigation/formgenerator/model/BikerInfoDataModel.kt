@@ -106,7 +106,7 @@ data class BikerInfoDataModel(
 
     companion object {
         fun newFromServerResponse(formType: FormType, pageFields: Map<String, Any?>): BikerInfoDataModel? {
-            val newInputData = FormsRepository.get(formType).newInputData
+            val newInputData = FormsRepository.get(formType).getNewInputData()
                 ?: return null
             newInputData.pages.forEach { page ->
                 page.fields.forEach {
@@ -119,7 +119,7 @@ data class BikerInfoDataModel(
             }
             // Runs only after all values are filled, so completeness reflects the response.
             newInputData.pages.forEach {
-                val isComplete = it.isComplete()
+                val isComplete = it.isComplete
                 it.syncedWithServer = isComplete
             }
             return newInputData

@@ -15,11 +15,11 @@ import java.util.Date
 
 data class BikerInfoFieldModel(
     @SerializedName("name")
-    val name: String?,
+    val name: String? = null,
     @SerializedName("type")
-    val type: String?,
+    val type: String? = null,
     @SerializedName("secondaryType")
-    val secondaryType: String?,
+    val secondaryType: String? = null,
     @SerializedName("requiredVisible")
     var requiredVisible:Boolean = false,
     @SerializedName("required")
@@ -124,7 +124,7 @@ data class BikerInfoFieldModel(
 
     fun getRemoteObject(): Map<String, Any?>? {
         // Without a latest form this returns null even when a value is set.
-        val formRepository = FormsRepository.getLatestForm() ?: return null
+        val formRepository = FormsRepository.latestForm ?: return null
         val valueStr = value ?: return null
 
         // 1. First check local options and paged items
@@ -204,7 +204,7 @@ data class BikerInfoFieldModel(
     fun validate(): String? {
         // Omitted fields always pass, whatever their value or required flag.
         if (omit) return null
-        return validate(validations, this, required, value)
+        return validations.validate(this, required, value)
     }
 
     fun myPage(formRepository: SingleFormData): BikerInfoPageModel?{
@@ -212,7 +212,7 @@ data class BikerInfoFieldModel(
             // Page membership uses data-class equality, which compares every constructor property.
             // Only a found page is cached; a miss leaves null, so the search runs again on the
             // next call.
-            myPageCache = formRepository.getBikerInfo().value?.pages?.firstOrNull { it.fields.contains(this) }
+            myPageCache = formRepository.bikerInfo.value?.pages?.firstOrNull { it.fields.contains(this) }
         }
         return myPageCache
     }

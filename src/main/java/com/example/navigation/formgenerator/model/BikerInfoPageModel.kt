@@ -27,7 +27,7 @@ data class BikerInfoPageModel(
      * A page with no fields counts as complete, because all() on an empty list is true.
      */
     val isComplete: Boolean
-        get() = fields.all { it.isValid }
+        get() = fields.all { it.isValid() }
 
     // A page without a post URL needs no server sync.
     val isValidAndSyncedWithServer: Boolean

@@ -37,7 +37,7 @@ data class BikerInfoValidationModel(val type: String?,
             InputFieldType.TEXT_NONE_FOCUS -> {
                 // A null input becomes an empty string, so an absent value takes the empty-value
                 // branch below.
-                val value: String = faNumberToEnNumber((valueIn?.toLongIfRequired() ?: "").toString())
+                val value: String = (valueIn?.toLongIfRequired() ?: "").toString().faNumberToEnNumber()
 
                 // Empty values skip the RegEx and NationalID checks: they fail only when the field
                 // is required.

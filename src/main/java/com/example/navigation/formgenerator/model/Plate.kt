@@ -1,5 +1,7 @@
 package com.example.navigation.formgenerator.model
 
+import android.view.ViewGroup
+import com.example.navigation.formgenerator.view.AppPlateNumberView
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import com.mapbox.services.android.navigation.v5.utils.FastStringUtility
@@ -151,3 +153,21 @@ data class Plate(
         }
     }
 }
+
+/**
+ * Shows plate as a car plate view inside viewFrame, replacing what viewFrame held.
+ */
+fun fillPlateView(plate: Plate, viewFrame: ViewGroup) {
+    AppPlateNumberView.PlateData()
+        .viewFrame(viewFrame)
+        .iranId(plate.iran ?: "")
+        .mainNumberPartA(plate.partA ?: "")
+        .mainNumberPartB(plate.partB ?: "")
+        .mainCharacter(plate.characterDisplayName ?: "")
+        .isMotorcycle(false)
+        .build()
+}
+
+/** The same as fillPlateView(this, viewFrame). */
+@JvmName("fillPlateViewOf")
+fun Plate.fillPlateView(viewFrame: ViewGroup) = fillPlateView(this, viewFrame)

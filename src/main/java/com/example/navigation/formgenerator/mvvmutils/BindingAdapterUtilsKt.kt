@@ -1,9 +1,12 @@
+@file:JvmName("BindingAdapterUtilsKt")
+
 package com.example.navigation.formgenerator.mvvmutils
 
 import android.app.Application
 import android.view.View
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
+import com.example.navigation.di.ServerAddress
 import com.example.navigation.formgenerator.view.ServerErrorView
 import com.example.navigation.prefs.AppPreferences
 import com.squareup.picasso.OkHttp3Downloader
@@ -23,6 +26,7 @@ val authorizedPicasso by lazy {
                 .build()
             chain.proceed(request)
         }
+        .addInterceptor(ServerAddress.interceptor)
         .build()
 
     Picasso.Builder(app)

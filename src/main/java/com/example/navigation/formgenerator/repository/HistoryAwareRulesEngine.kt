@@ -35,7 +35,7 @@ class HistoryAwareRulesEngine {
         rulesEngine.fire(rules, facts)
         // The JSON round trip turns the facts into plain maps, so the later comparison is by
         // value, not object identity.
-        var newFacts = facts.asMap().let { getJson(it) }.let { it.fromJson<Map<String, Any?>>(Map::class.java) }
+        var newFacts = facts.asMap().getJson().let { it.fromJson<Map<String, Any?>>(Map::class.java) }
         var result = false
         newFacts?.let { nonNullNewFacts ->
             lastFacts?.let { nonNullOldFacts ->

@@ -115,7 +115,7 @@ object SelectFieldsValuesRepository {
         return SelectItemModel(
             name = valueString,
             displayName = displayNameString,
-            avatarUrl = avatarUrlString,
+            imageUri = avatarUrlString,
             remoteObject = item,
         )
     }
@@ -205,7 +205,7 @@ object SelectFieldsValuesRepository {
 
     suspend fun reverseSelectItemModelFromUrl(unformattedUrl: String, name: Any?): Resource<SelectItemModel> = emdadCall { api ->
         val model = api.getSingleSelectItemModelFromUrl(unformattedUrl.replace("{name}", Uri.encode(name.toLongIfRequired().toString())))
-        model.onlineHelper = true
+        model.isOnlineHelper = true
         model
     }
 
@@ -229,8 +229,8 @@ object SelectFieldsValuesRepository {
 
         val remoteObject = checkedItem?.remoteObject ?: return null
         val specificRemoteObject = BikerInfoDataModel.getValueFromPath(
-            data = remoteObject,
-            path = dataSource.delegatePathInRemoteObject
+            mHashMap = remoteObject,
+            pathStr = dataSource.delegatePathInRemoteObject
                 ?: return null,
         ) as ArrayList<Map<String, Any?>>?
 

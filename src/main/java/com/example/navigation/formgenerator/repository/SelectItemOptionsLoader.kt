@@ -67,9 +67,9 @@ internal suspend fun CoroutineScope.loadSelectItemOptions(
                 selectItemBottomSheetVM.formType = singleFormData.formType
                 selectItemBottomSheetVM.model.value = field
                 selectItemBottomSheetVM.filteredItems.observeOnceFor(
-                    timeoutMillis = 10000,
-                    lambda = { sendResultToChannel(emptyList()) },
-                    timeoutLambda = { sendResultToChannel(it) }
+                    timeout = 10000,
+                    onFailCallback = { sendResultToChannel(emptyList()) },
+                    observer = { sendResultToChannel(it.orEmpty()) }
                 )
 
                 val result = channel.receive()

@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import org.jeasy.rules.api.Facts
@@ -219,7 +219,7 @@ class SingleFormData(val formType: FormType) : CoroutineScope by CoroutineScope(
         // limit, so callers still proceed if no rule pass finishes.
         ruleEngineCalculationsFinishedEvent.observeOnceFor(1000, {
             body()
-        }, timeoutLambda = { body() })
+        }, observer = { body() })
     }
 
     fun evaluateRule(rule: String): Any? {
@@ -283,7 +283,7 @@ class SingleFormData(val formType: FormType) : CoroutineScope by CoroutineScope(
             imageBitmap.compress(Bitmap.CompressFormat.JPEG, 90, stream)
 
             var requestFile: RequestBody =
-                RequestBody.create(MediaType.parse("image/*"), stream.toByteArray())
+                RequestBody.create("image/*".toMediaTypeOrNull(), stream.toByteArray())
 
             // Progress callbacks only update an entry that already exists, and they re-notify
             // observers because the entry is mutated in place.

@@ -9,8 +9,8 @@ import com.example.navigation.formgenerator.view.AppButton
 fun setBtnState(btn: AppButton, state: ButtonState?) {
     // Any state other than PROGRESS, including null, turns the loading indicator off.
     if (state == ButtonState.PROGRESS) {
-        btn.isLoading = true
+        btn.setLoading(true)
     } else {
-        btn.isLoading = false
+        btn.setLoading(false)
     }
 }

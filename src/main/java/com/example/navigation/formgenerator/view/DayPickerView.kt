@@ -136,9 +136,9 @@ class DayPickerView : BaseCustomView<DayPickerViewBinding> {
             maxValue = getMaxMonthForCurrentYear(binding.yearPicker.value)
             value = converter.month
             // Each month shows as its name followed by its number, e.g. month 7 as "<name> / 7".
-            formatter = NumberPicker.Formatter { value ->
+            setFormatter(NumberPicker.Formatter { value ->
                 "${monthName(value)} / $value"
-            }
+            })
         }
         binding.dayPicker.apply {
             minValue = getMinDayForCurrentMonth(binding.monthPicker.value)

@@ -53,7 +53,7 @@ class AddCarFragment : ArchBaseFragment<FragmentAddCarBinding, AddCarFragmentVM>
     val preScanChassisBottomsheet: PreScanChassisBottomSheet =
         PreScanChassisBottomSheet()
             .also { bottomsheet ->
-                bottomsheet.setOnCameraClickListener {
+                bottomsheet.onCameraClickListener = {
                     openCamera(CAMERA_REQUEST_CODE) { imageUri ->
                         val image = uriToImage(imageUri)
                         if (image == null) {
@@ -64,12 +64,12 @@ class AddCarFragment : ArchBaseFragment<FragmentAddCarBinding, AddCarFragmentVM>
                             // only one sheet is shown. The state-loss variant avoids an exception
                             // if state was already saved.
                             bottomsheet.dismissAllowingStateLoss()
-                            postScanChassisBottomSheet.setImageBitmap(image)
+                            postScanChassisBottomSheet.imageBitmap = image
                             postScanChassisBottomSheet.show(childFragmentManager)
                         }
                     }
                 }
-                bottomsheet.setOnGalleryClickListener {
+                bottomsheet.onGalleryClickListener = {
                     openGallery(GALLERY_REQUEST_CODE)
                     // The gallery result returns through onActivityResult, not through this sheet,
                     // so the sheet can close at once.
@@ -80,7 +80,7 @@ class AddCarFragment : ArchBaseFragment<FragmentAddCarBinding, AddCarFragmentVM>
     val postScanChassisBottomSheet: PostScanChassisBottomSheet =
         PostScanChassisBottomSheet()
             .also { bottomSheet ->
-                bottomSheet.setOnTextSelectCallback { text ->
+                bottomSheet.onTextSelectCallback = { text ->
                     if (text.isNotEmpty()) {
                         binding.etChassis.setText(text)
                     }
@@ -117,7 +117,7 @@ class AddCarFragment : ArchBaseFragment<FragmentAddCarBinding, AddCarFragmentVM>
 
         }
         setIsConnected()
-        binding.plate.setOnPlateChangeListener {
+        binding.plate.onPlateChangeListener = {
             viewModel.plate.value = it
         }
         // A whole-text replacement counts here too. Selecting "ABC" and typing "X" gives count 3
@@ -369,7 +369,7 @@ class AddCarFragment : ArchBaseFragment<FragmentAddCarBinding, AddCarFragmentVM>
                     val failMessage = getString(R.string.no_match_found_for_chassis)
                     showSnackBar(failMessage)
                 } else {
-                    postScanChassisBottomSheet.setImageBitmap(image)
+                    postScanChassisBottomSheet.imageBitmap = image
                     postScanChassisBottomSheet.show(childFragmentManager)
                 }
             } catch (e: FileNotFoundException) {

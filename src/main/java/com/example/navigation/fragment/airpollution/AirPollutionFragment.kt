@@ -18,7 +18,7 @@ class AirPollutionFragment : ArchBaseFragment<FragmentAirPollutionBinding, AirPo
     lateinit var adapter: AppGenericAdapter
     private val airPollutionViewModel: AirPollutionFragmentVM by viewModels()
 
-    override fun getViewModel(): AirPollutionFragmentVM = airPollutionViewModel
+    override val viewModel: AirPollutionFragmentVM get() = airPollutionViewModel
 
     override fun layout(): Int = R.layout.fragment_air_pollution
 

@@ -30,7 +30,7 @@ class BuySubscriptionHistoryFragment : ArchBaseFragment<FragmentBuySubscriptionH
     }
 
     private fun initCarsViewPager() {
-        val viewPager = getBinding().carViewPager
+        val viewPager = binding.carViewPager
         carAdapter = AppGenericAdapter().apply {
             provider { ctx -> ServiceReminderCarCell(ctx) }
         }
@@ -55,7 +55,7 @@ class BuySubscriptionHistoryFragment : ArchBaseFragment<FragmentBuySubscriptionH
         })
         viewPager.adapter = carAdapter
         // Tabs get no text and only mark the pages.
-        TabLayoutMediator(getBinding().carTabLayout, viewPager) { _, _ ->
+        TabLayoutMediator(binding.carTabLayout, viewPager) { _, _ ->
 
         }.attach()
     }
@@ -64,8 +64,8 @@ class BuySubscriptionHistoryFragment : ArchBaseFragment<FragmentBuySubscriptionH
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The empty state stays hidden until a response says otherwise.
-        getBinding().isEmpty = false
-        getBinding().rv.adapter = adapter
+        binding.isEmpty = false
+        binding.rv.adapter = adapter
 
         initCarsViewPager()
     }
@@ -79,7 +79,7 @@ class BuySubscriptionHistoryFragment : ArchBaseFragment<FragmentBuySubscriptionH
                     if (isSuccess) {
                         data?.let {
                             val sections =  ArrayList<Section<CarItem>>()
-                            this@BuySubscriptionHistoryFragment.getBinding().carTabLayout.run {
+                            this@BuySubscriptionHistoryFragment.binding.carTabLayout.run {
                                 (layoutParams as ConstraintLayout.LayoutParams).apply {
                                     // Once cars arrive, the tab indicator is moved by changing its
                                     // vertical bias. The params are reassigned so the change is
@@ -102,7 +102,7 @@ class BuySubscriptionHistoryFragment : ArchBaseFragment<FragmentBuySubscriptionH
                                 // Posting defers the jump until after the sections above have been
                                 // handed to the adapter. Animation is off, so the pager lands
                                 // directly.
-                                this@BuySubscriptionHistoryFragment.getBinding().carViewPager.post {
+                                this@BuySubscriptionHistoryFragment.binding.carViewPager.post {
                                     // Example with 3 cars: selected index 2 hits maxIndex, index 1
                                     // hits the range, and index 0 or -1 leaves the pager on its
                                     // first page.
@@ -111,19 +111,19 @@ class BuySubscriptionHistoryFragment : ArchBaseFragment<FragmentBuySubscriptionH
                                         // runs and resets to page 0.
                                         maxIndex -> {
                                             if (data.isEmpty()) {
-                                                this@BuySubscriptionHistoryFragment.getBinding().carViewPager.setCurrentItem(
+                                                this@BuySubscriptionHistoryFragment.binding.carViewPager.setCurrentItem(
                                                     0,
                                                     false
                                                 )
                                             } else {
-                                                this@BuySubscriptionHistoryFragment.getBinding().carViewPager.setCurrentItem(
+                                                this@BuySubscriptionHistoryFragment.binding.carViewPager.setCurrentItem(
                                                     maxIndex,
                                                     false
                                                 )
                                             }
                                         }
                                         in 1..maxIndex -> {
-                                            this@BuySubscriptionHistoryFragment.getBinding().carViewPager.setCurrentItem(
+                                            this@BuySubscriptionHistoryFragment.binding.carViewPager.setCurrentItem(
                                                 i,
                                                 false
                                             )
@@ -144,9 +144,9 @@ class BuySubscriptionHistoryFragment : ArchBaseFragment<FragmentBuySubscriptionH
                     viewModel.getServiceHistory(this)
                 }
             }
-            invoke(getBuySubscriptionHistoryResponse()) {
+            invoke(buySubscriptionHistoryResponse) {
                 if ( it.isLoading) {
-                    getBinding().isEmpty = false
+                    binding.isEmpty = false
                     // Ten shimmer placeholders stand in for rows until a result arrives.
                     adapter.showShimmer(
                         10,
@@ -154,7 +154,7 @@ class BuySubscriptionHistoryFragment : ArchBaseFragment<FragmentBuySubscriptionH
                 }
                 if (it.isSuccess) {
                     if (it.data?.isNotEmpty() == true) {
-                        getBinding().isEmpty = false
+                        binding.isEmpty = false
                         // Newest subscriptions come first.
                         val data = it.data.orEmpty().sortedByDescending {
                             it.subscriptionStartDate
@@ -166,11 +166,11 @@ class BuySubscriptionHistoryFragment : ArchBaseFragment<FragmentBuySubscriptionH
                         adapter.notifyDataSetChanged()
                     } else {
                         adapter.clearData()
-                        getBinding().isEmpty = true
+                        binding.isEmpty = true
                     }
                 }
                 if (it.isError) {
-                    getBinding().isEmpty = true
+                    binding.isEmpty = true
                     showSnackBar(it.errorObject?.message ?: "Unknown Error")
                 }
             }

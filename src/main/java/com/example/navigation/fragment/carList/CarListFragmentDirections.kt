@@ -17,10 +17,9 @@ class CarListFragmentDirections private constructor() {
   private data class NavigateCarListToConnectedTopUpFragment(
     val car: CarItem,
   ) : NavDirections {
-    override val actionId: Int = R.id.navigate_car_list_to_connectedTopUpFragment
+    override fun getActionId(): Int = R.id.navigate_car_list_to_connectedTopUpFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The check is on the declared class, not the runtime object, and Parcelable wins when
         // both apply. Enums pass the Serializable branch, since every Java enum is Serializable.
@@ -41,10 +40,9 @@ class CarListFragmentDirections private constructor() {
     val formType: FormType,
     val pageIndex: Int,
   ) : NavDirections {
-    override val actionId: Int = R.id.navigate_car_list_to_formFragment
+    override fun getActionId(): Int = R.id.navigate_car_list_to_formFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(FormType::class.java)) {
           result.putParcelable("formType", this.formType as Parcelable)

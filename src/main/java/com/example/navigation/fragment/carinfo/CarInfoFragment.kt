@@ -45,7 +45,7 @@ class CarInfoFragment :
     val dialog = GeneralMessageBottomSheet().also { deleteDialog = it }
 
     deleteDialog?.config(
-      drawableRes = R.drawable.box_ic_circle_close,
+      icon = R.drawable.box_ic_circle_close,
       title = getString(R.string.delete_car),
       message = getString(R.string.sure_delete_car),
       Button.red(R.string.delete) {
@@ -58,7 +58,7 @@ class CarInfoFragment :
       Button.silver(R.string.cancel) {
         deleteDialog?.dismissAllowingStateLoss()
       },
-      cancelable = true
+      needLoading = true
     )
 
     dialog.show(childFragmentManager)

@@ -27,7 +27,7 @@ class ConnectedTopUpFragment :
     private val easyMonthAdapter = AppGenericAdapter().apply {
         provider { ctx: Context ->
             EasyMonthButtonView(ctx).apply {
-                setOnMonthSelected {
+                onMonthSelected = {
 
                 }
             }
@@ -39,7 +39,7 @@ class ConnectedTopUpFragment :
             EasyPriceButtonView(ctx).apply {
                 // Tapping a price button replaces the amount shown in the amount view with that
                 // price.
-                setOnPriceSelected { price->
+                onPriceSelected = { price->
                     binding.apply {
                         amount.setAmount(price)
                     }

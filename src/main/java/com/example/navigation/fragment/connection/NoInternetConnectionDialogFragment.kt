@@ -26,9 +26,8 @@ class NoInternetConnectionDialogFragment :
         return R.layout.fragment_no_internet_connection_dialog
     }
 
-    override fun getViewModel(): NoInternetConnectionDialogFragmentVM {
-        return fragmentViewModel
-    }
+    override val viewModel: NoInternetConnectionDialogFragmentVM
+        get() = fragmentViewModel
 
     override fun getTheme() = R.style.RoundedCornersDialog
 

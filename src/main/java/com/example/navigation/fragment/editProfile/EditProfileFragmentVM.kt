@@ -87,14 +87,14 @@ class EditProfileFragmentVM : BaseViewModel() {
         val fields = HashMap<String, Any>()
 
         // The id is only sent when the stored user id is a valid number
-        prefs.getUserId()?.toIntOrNull()?.let { fields["id"] = it }
+        prefs.userId?.toIntOrNull()?.let { fields["id"] = it }
         fields["firstName"] = name
         fields["lastName"] = lastName
         fields["nationalCode"] = nationalCode.faNumberToEnNumber()
         fields["gender"] = selectedGender
         // "phone" comes from the stored account phone, while "telephone" is the number typed in
         // the form.
-        fields["phone"] = prefs.getPhone() ?: ""
+        fields["phone"] = prefs.phone ?: ""
         fields["telephone"] = phone.faNumberToEnNumber()
         fields["education"] = selectedEducation
         fields["isDeaf"] = listeningLevel

@@ -51,7 +51,7 @@ class ExternalRouteSelectionFragment :
         savedInstanceState: Bundle?
     ): View? {
         return super.onCreateView(inflater, container, savedInstanceState).also {
-            setMapView(binding.mapView)
+            mapView = binding.mapView
         }
     }
 

@@ -56,7 +56,7 @@ class FavoriteAddressListFragment :
     }
 
     override fun registerObservers() {
-        UserRepository.getAddressListResponseLiveData().invoke {
+        UserRepository.addressListResponseLiveData.invoke {
             // Only a success with data rebuilds the list. Errors and null data leave the current
             // rows in place.
             if (it.isSuccess()) it.data?.let { it1 ->
@@ -69,7 +69,7 @@ class FavoriteAddressListFragment :
                 adapter.notifyDataSetChanged()
             }
         }
-        viewModel.getDeleteResponse().invoke {
+        viewModel.deleteResponse.invoke {
             // Any finished state, success or error, closes the dialog. An error message is also
             // shown as a snackbar.
             if (!it.isLoading()) {
@@ -78,7 +78,7 @@ class FavoriteAddressListFragment :
             }
 
             if (it.isError()) {
-                it.getErrorObject()?.message?.let { it1 -> showSnackBar(it1) }
+                it.errorObject?.message?.let { it1 -> showSnackBar(it1) }
             }
         }
     }
@@ -86,7 +86,7 @@ class FavoriteAddressListFragment :
     fun navigateToAddAddress() {
         navigate(
             FavoriteAddressListFragmentDirections.navigateAddressListToAddress(),
-            NavAnimations.getBottomToTop(),
+            NavAnimations.bottomToTop,
             requestCodeForAddAddress
         )
     }

@@ -19,7 +19,7 @@ class BuySubscriptionFragment :
     //endregion
 
     //region override functions
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The base class inflates the layout and sets up binding, so this must run before binding
         // is used.
         val view = super.onCreateView(inflater, container, savedInstanceState)

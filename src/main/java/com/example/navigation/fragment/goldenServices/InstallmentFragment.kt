@@ -39,7 +39,7 @@ class InstallmentFragment :
             }
 
         }
-        selectCarBottomSheet.setOnSelectCarListener { carItem ->
+        selectCarBottomSheet.onSelectCarListener = { carItem ->
             getInstalments(carItem)
         }
     }
@@ -67,7 +67,7 @@ class InstallmentFragment :
             if (it.isSuccess) {
                 // Stores the list into the data of the current value; if no value is held yet, the
                 // result is dropped.
-                it.data?.apply { viewModel.carsLiveData.value?.data = this }
+                it.data?.apply { viewModel.carsLiveData.value?.let { held -> viewModel.carsLiveData.value = held.copy(data = this) } }
             }
         }
 

@@ -158,7 +158,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
             }
         }
         if (isFlavourBespor()) {
-            val services = BusinessService.getGeneralServices()
+            val services = BusinessService.generalServices
             sections.clear()
             val viewType = viewType(BusinessServiceGridCell::class.java, true)
             sections.addAll(services.map { Section(viewType, it, null) })
@@ -175,7 +175,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
                 callback = this@HomeFragment
             }
         }
-        val services = BusinessService.getOtherServices()
+        val services = BusinessService.otherServices
         sections.clear()
         val viewType = viewType(BusinessServiceGridCell::class.java, true)
         sections.addAll(services.map { Section(viewType, it, null) })
@@ -298,10 +298,10 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
 
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // Reset on each new view so the one-time location refresh can run again.
-        viewModel.setOneTimeLocationRefresherDone(false)
+        viewModel.isOneTimeLocationRefresherDone = false
         // The map view is created once per fragment and outlives the fragment's view, so it must
         // be detached from the previous container before addView, which throws if the child still
         // has a parent.
@@ -382,39 +382,39 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
         binding.apply {
             setLifecycleOwner(viewLifecycleOwner)
             selectAddressModal.binding.setLifecycleOwner(viewLifecycleOwner)
-            selectFleetModal.setHomeFragment(this@HomeFragment)
-            selectAddressModal.setHomeFragment(this@HomeFragment)
-            selectTaxiProviderModal.setHomeFragment(this@HomeFragment)
-            inProgressModalView.setHomeFragment(this@HomeFragment)
-            agencySelectModalView.setHomeFragment(this@HomeFragment)
-            turnAgencySelectModalView.setHomeFragment((this@HomeFragment))
-            saipaAgencySelectModalView.setHomeFragment(this@HomeFragment)
-            ratingAndInvoiceView.setHomeFragment(this@HomeFragment)
-            selectBatteryModal.setHomeFragment(this@HomeFragment)
-            agencyFlowModalView.setHomeFragment(this@HomeFragment)
-            viewTravelEventList.setHomeFragment(this@HomeFragment)
-            ongoingTravelEvent.setHomeFragment(this@HomeFragment)
-            localServiceRescuerAndDateSelect.setHomeFragment(this@HomeFragment)
-            localServiceResult.setHomeFragment(this@HomeFragment)
-            selectSubscriptionPaymentTypeModalView.setHomeFragment(this@HomeFragment)
-            remoteExpertisationRequest.setHomeFragment(this@HomeFragment)
-            subscriptionRequest.setHomeFragment(this@HomeFragment)
+            selectFleetModal.homeFragment = this@HomeFragment
+            selectAddressModal.homeFragment = this@HomeFragment
+            selectTaxiProviderModal.homeFragment = this@HomeFragment
+            inProgressModalView.homeFragment = this@HomeFragment
+            agencySelectModalView.homeFragment = this@HomeFragment
+            turnAgencySelectModalView.homeFragment = this@HomeFragment
+            saipaAgencySelectModalView.homeFragment = this@HomeFragment
+            ratingAndInvoiceView.homeFragment = this@HomeFragment
+            selectBatteryModal.homeFragment = this@HomeFragment
+            agencyFlowModalView.homeFragment = this@HomeFragment
+            viewTravelEventList.homeFragment = this@HomeFragment
+            ongoingTravelEvent.homeFragment = this@HomeFragment
+            localServiceRescuerAndDateSelect.homeFragment = this@HomeFragment
+            localServiceResult.homeFragment = this@HomeFragment
+            selectSubscriptionPaymentTypeModalView.homeFragment = this@HomeFragment
+            remoteExpertisationRequest.homeFragment = this@HomeFragment
+            subscriptionRequest.homeFragment = this@HomeFragment
 
-            selectDamageType.setHomeFragment(this@HomeFragment)
-            selectMobilityStatus.setHomeFragment(this@HomeFragment)
-            selectDamageExpertisationType.setHomeFragment(this@HomeFragment)
-            carOwnerInformation.setHomeFragment(this@HomeFragment)
-            carDriverInformation.setHomeFragment(this@HomeFragment)
-            accidentInformation.setHomeFragment(this@HomeFragment)
-            policeReportInformation.setHomeFragment(this@HomeFragment)
-            damageExpertiseSelectAddress.setHomeFragment(this@HomeFragment)
-            damageExpertisationSelectCenter.setHomeFragment(this@HomeFragment)
-            damageExpertisationReportAndDecision.setHomeFragment(this@HomeFragment)
+            selectDamageType.homeFragment = this@HomeFragment
+            selectMobilityStatus.homeFragment = this@HomeFragment
+            selectDamageExpertisationType.homeFragment = this@HomeFragment
+            carOwnerInformation.homeFragment = this@HomeFragment
+            carDriverInformation.homeFragment = this@HomeFragment
+            accidentInformation.homeFragment = this@HomeFragment
+            policeReportInformation.homeFragment = this@HomeFragment
+            damageExpertiseSelectAddress.homeFragment = this@HomeFragment
+            damageExpertisationSelectCenter.homeFragment = this@HomeFragment
+            damageExpertisationReportAndDecision.homeFragment = this@HomeFragment
 
-            selectTowingTypeModalView.setHomeFragment(this@HomeFragment)
-            laterTowingStatusModalView.setHomeFragment(this@HomeFragment)
-            towingTimeDateModalView.setHomeFragment(this@HomeFragment)
-            selectSubscriptionProduct.setHomeFragment(this@HomeFragment)
+            selectTowingTypeModalView.homeFragment = this@HomeFragment
+            laterTowingStatusModalView.homeFragment = this@HomeFragment
+            towingTimeDateModalView.homeFragment = this@HomeFragment
+            selectSubscriptionProduct.homeFragment = this@HomeFragment
 
         }
 
@@ -693,7 +693,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
      */
     private fun fillServicesGrid() {
         otherServicesGridAdapter.apply {
-            val services = BusinessService.getOtherServices()
+            val services = BusinessService.otherServices
             val car = AppRepository.selectedCar.value
             sections.clear()
             val viewType = viewType(BusinessServiceGridCell::class.java, true)
@@ -701,7 +701,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
             notifyDataSetChanged()
         }
         serviceGridAdapter.apply {
-            val services = BusinessService.getGeneralServices()
+            val services = BusinessService.generalServices
             val car = AppRepository.selectedCar.value
             sections.clear()
             val viewType = viewType(BusinessServiceGridCell::class.java, true)
@@ -715,13 +715,13 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
      * outside, and the cancel request runs on the main thread.
      */
     private fun initWaitingModal() {
-        binding.waitingModalView.setCallback {
+        binding.waitingModalView.callback = {
             val cancelServiceBottomSheet = CancelServiceBottomSheet()
             AppRepository.selectedService.value?.apply {
                 cancelServiceBottomSheet.isCancelable = false
                 cancelServiceBottomSheet.config(cancelRequestDialogTitle, cancelRequestDialogDescription) { comment ->
                     launch(Dispatchers.Main) {
-                        cancelService(comment, cancelServiceBottomSheet)
+                        cancelWaitingService(comment.title.orEmpty(), cancelServiceBottomSheet)
                     }
                 }
                 cancelServiceBottomSheet.show(childFragmentManager)
@@ -903,7 +903,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
             invoke(viewModel.currentState) { currentState ->
                 when (currentState) {
                     is HomeState.SelectAddress -> {
-                        binding.viewMainLocationSelectorIb.setImageDrawable(currentState.getPinIcon().drawable)
+                        binding.viewMainLocationSelectorIb.setImageDrawable(currentState.pinIcon.drawable)
                     }
 
                     is HomeState.FillForm -> {
@@ -950,7 +950,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
             observerOngoingItems()
             // The sheet is created once and shown only when not already added, so repeated true
             // emissions do not stack copies.
-            invoke(viewModel.isCreateFormTravel()) {
+            invoke(viewModel.isCreateFormTravel) {
                 if (it) {
                     if (createTravelEventBottomSheet == null) {
                         createTravelEventBottomSheet = CreateTravelEventBottomSheet()
@@ -1057,7 +1057,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
 
     private fun showBesporLoginDialog(isBiometricsAvailable: Boolean) {
         connectedAuthenticationDialog.apply {
-            setBiometricsAvailable(isBiometricsAvailable)
+            this.isBiometricsAvailable = isBiometricsAvailable
             show(childFragmentManager, "connected_authenticate")
         }
     }
@@ -1213,7 +1213,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
                         // The camera centres on the user only when no point is selected, so a
                         // chosen destination is not scrolled away.
                         if (viewModel.selectedPoint.value == null)
-                            this@HomeFragment.appMap?.setCameraPosition(MapCameraPosition(latLng.toMyLatLng(), 16.0))
+                            this@HomeFragment.appMap?.cameraPosition = MapCameraPosition(latLng.toMyLatLng(), 16.0)
                         showMyLocation()
                     }
                 }
@@ -1226,7 +1226,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
         )
         // Tapping a saved-location symbol selects it like a long press. Taps without coordinates
         // are ignored.
-        symbolManager?.savedLocations?.setOnSymbolClickedListener { _, _, lngLat ->
+        symbolManager?.savedLocations?.onSymbolClickedListener = { _, _, lngLat ->
             if (lngLat != null) {
                 applyLngLatSelection(lngLat.longitude, lngLat.latitude)
             }
@@ -1301,7 +1301,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
      * consumed in every mode.
      */
     override fun onMapLongClick(point: MyLatLng): Boolean {
-        if (viewModel.isNavigation().value == true) {
+        if (viewModel.isNavigation.value == true) {
             applyLngLatSelection(point.longitude, point.latitude)
         }
         return true
@@ -1318,7 +1318,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
         isSecondDestination: Boolean = false,
         locationName: String = getString(R.string.selected_destination)
     ) {
-        if (viewModel.isNavigation().value == true) {
+        if (viewModel.isNavigation.value == true) {
             getRouteFor(lng, lat, isSecondDestination)
         } else {
             Handler().postDelayed({
@@ -1601,7 +1601,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
     }
 
     override fun addCarClicked() {
-        getNavController()?.safeNavigate(HomeFragmentDirections.navigateHomeToAddCarFragment())
+        navController?.safeNavigate(HomeFragmentDirections.navigateHomeToAddCarFragment())
     }
 
     override fun recallIssuesClicked(carItem: CarItem) {
@@ -1723,7 +1723,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
                     if (selectedCar != null && !selectedCar.isConnected) {
                         showSnackBar(getString(R.string.your_car_is_connected_so_you_can_not_use_connected_car_feature))
                     } else if (selectedCar?.isKaren == true) {
-                        getNavController()?.safeNavigate(HomeFragmentDirections.navigateHomeToKaren())
+                        navController?.safeNavigate(HomeFragmentDirections.navigateHomeToKaren())
                     } else if (selectedCar?.isCarConnectedAndActivated == true) {
                         authenticateConnectedUser()
                     } else if (selectedCar?.isCarConnectedAndNotActivated == true) {
@@ -1822,7 +1822,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
                     CarServicesSelectBottomSheet { service ->
                         when (service) {
                             is BusinessService.TrafficFine -> {
-                                val navController = getNavController() ?: return@CarServicesSelectBottomSheet
+                                val navController = this@HomeFragment.navController ?: return@CarServicesSelectBottomSheet
                                 navController.safeNavigate(HomeFragmentDirections.navigateHomeToTrafficFine())
                             }
                         }

@@ -16,14 +16,13 @@ class HomeFragmentDirections private constructor() {
   private data class NavigateHomeToFavorite(
     public val shouldBeSelectable: Boolean = false,
   ) : NavDirections {
-    public override val actionId: Int = R.id.navigate_home_to_favorite
+    public override fun getActionId(): Int = R.id.navigate_home_to_favorite
 
     /**
      * Each read builds a fresh Bundle, so changes made to a returned bundle never alter these
      * directions.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Argument keys must match the names the destination reads back; renaming a property
         // without its key breaks that link.
@@ -38,10 +37,9 @@ class HomeFragmentDirections private constructor() {
     public val currentLng: Float = 0.0F,
     public val isSecondDestination: Boolean = false,
   ) : NavDirections {
-    public override val actionId: Int = R.id.navigate_home_to_search
+    public override fun getActionId(): Int = R.id.navigate_home_to_search
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // A null searchTerm is stored as a null value under the key, so the key is always present
         // in the bundle.
@@ -58,11 +56,9 @@ class HomeFragmentDirections private constructor() {
     val formType: FormType,
     val pageIndex: Int
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.navigate_home_to_form_fragment
+    override fun getActionId(): Int = R.id.navigate_home_to_form_fragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The type check runs on every read of arguments. Parcelable wins when FormType implements
         // both, and an enum type is Serializable, so it takes the second branch unless it is also
@@ -89,10 +85,9 @@ class HomeFragmentDirections private constructor() {
     public val type: String,
     public val requestId: Long,
   ) : NavDirections {
-    public override val actionId: Int = R.id.navigate_home_to_pay_by_score
+    public override fun getActionId(): Int = R.id.navigate_home_to_pay_by_score
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("price", this.price)
         result.putString("type", this.type)

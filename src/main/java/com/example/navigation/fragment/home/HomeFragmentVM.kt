@@ -2,7 +2,8 @@ package com.example.navigation.fragment.home
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.example.navigation.api.Resource
 import com.example.navigation.businessservice.BusinessService
@@ -186,7 +187,7 @@ class HomeFragmentVM : MapViewModel() {
      * Repeated equal values are dropped here, so observers react only to actual changes of the
      * sheet state.
      */
-    val bottomSheetStateDistinct = Transformations.distinctUntilChanged(bottomSheetState)
+    val bottomSheetStateDistinct = bottomSheetState.distinctUntilChanged()
 
     val ongoingServices by AppRepository::ongoingServices
 
@@ -207,7 +208,7 @@ class HomeFragmentVM : MapViewModel() {
      * While waiting, the marker sits on the address of the first existing address step in the
      * state machine. It is null when not waiting, or when no such step exists.
      */
-    val loadingMarker: LiveData<MyLatLng> = Transformations.map(isWaiting) {
+    val loadingMarker: LiveData<MyLatLng> = isWaiting.map {
         if (it) {
             // Damage expertise keeps its address in its own step type. Every other service uses
             // the origin step.
@@ -238,7 +239,7 @@ class HomeFragmentVM : MapViewModel() {
      * the selected service have produced a value.
      */
     val onSelectServiceByAnotherService: LiveData<BusinessService?> =
-        Transformations.map(carListResponse.combineLatestWith(AppRepository.onSelectService)) { (carListResponse, onSelectService) ->
+        carListResponse.combineLatestWith(AppRepository.onSelectService).map { (carListResponse, onSelectService) ->
             if (carListResponse.isSuccess()) {
                 onSelectService
             } else {

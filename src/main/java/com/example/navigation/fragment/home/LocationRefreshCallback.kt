@@ -1,6 +1,6 @@
 package com.example.navigation.fragment.home
 
-import com.example.navigation.extensions.mapbox.getLatLng
+import com.example.navigation.extensions.mapbox.latLng
 import com.example.navigation.helper.symbolmanager.toMyLatLng
 import com.example.navigation.map.MyLocationRequestCallback
 import com.example.navigation.map.mapbox.MapCameraPosition
@@ -19,7 +19,7 @@ class LocationRefreshCallback(private val fragment: HomeFragment) : MyLocationRe
                     // centres on the device at zoom 16.
                     if (fragment.viewModel.selectedPoint.value == null) {
                         fragment.appMap?.cameraPosition =
-                            MapCameraPosition(location.getLatLng().toMyLatLng(), 16.0)
+                            MapCameraPosition(location.latLng.toMyLatLng(), 16.0)
                     }
                     fragment.showMyLocation()
                     fragment.viewModel.isOneTimeLocationRefresherDone = true

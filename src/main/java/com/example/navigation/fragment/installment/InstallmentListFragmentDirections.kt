@@ -9,9 +9,8 @@ import com.example.navigation.R
 
 class InstallmentListFragmentDirections private constructor() {
     private data class NavigateInstallmentToDetail(val chassisNumber: String) : NavDirections {
-        override val actionId = R.id.navigate_installment_to_detail
-        override val arguments: Bundle
-            get() {
+        override fun getActionId() = R.id.navigate_installment_to_detail
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The key must match the one InstallmentDetailFragmentArgs.fromBundle reads, or
                 // the detail screen throws on a missing argument.

@@ -43,7 +43,7 @@ class SearchFragmentVM : BaseViewModel() {
     val searchTerm = MutableLiveData<String>("")
     val searchLocation = LatLng(0.0, 0.0)
     private val repository: AddressRepository = AddressRepository(addressDao)
-    val history: LiveData<List<DBLocation>> = repository.getHistoryList()
+    val history: LiveData<List<DBLocation>> = repository.historyList
 
     // Terms of up to two characters yield an empty result; otherwise only POI suggestions are kept.
     val suggestResponse: MutableLiveData<Resource<SuggestResponse>> = searchTerm.asFlow()

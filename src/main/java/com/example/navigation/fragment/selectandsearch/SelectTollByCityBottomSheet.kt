@@ -25,7 +25,7 @@ class SelectTollByCityBottomSheet : ArchBaseBottomSheet<BottomsheetSelectTollByC
 
     private lateinit var onItemClickCallback : (model : SelectItemModel)-> Unit
 
-    private val viewModel : TollFilteredByCityFragmentVM = TollFilteredByCityFragmentVM()
+    override val viewModel: TollFilteredByCityFragmentVM = TollFilteredByCityFragmentVM()
 
     companion object {
         // Use this factory rather than the constructor. A sheet built without it has a null vm, so
@@ -43,9 +43,6 @@ class SelectTollByCityBottomSheet : ArchBaseBottomSheet<BottomsheetSelectTollByC
      * The base class gets this sheet's own instance. All list data and filtering go through vm
      * instead.
      */
-    override fun getViewModel(): TollFilteredByCityFragmentVM {
-        return viewModel
-    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -63,13 +60,13 @@ class SelectTollByCityBottomSheet : ArchBaseBottomSheet<BottomsheetSelectTollByC
     override fun registerObservers() {
         vm?.apply {
             // The list source and title follow the field currently being selected
-            invoke(selectedFieldLiveData){ selectTollByCitySelectedField ->
+            selectedFieldLiveData { selectTollByCitySelectedField ->
                 cityLiveData.removeObservers(viewLifecycleOwner)
                 vehiclesLiveData.removeObservers(viewLifecycleOwner)
                 when(selectTollByCitySelectedField){
                     TollByCitySelectedField.FromCity -> {
                         binding.tvTitle.text = getString(R.string.starting_city)
-                        invoke(cityLiveData){ cityList ->
+                        cityLiveData { cityList ->
                             cityList?.map { item -> SelectItemModel(id = item.first.toInt().toString(), name = item.second) }?.also { items ->
                                 adapter.sections.clear()
                                 val viewType = adapter.viewType(SelectItemCell::class.java, true)
@@ -80,7 +77,7 @@ class SelectTollByCityBottomSheet : ArchBaseBottomSheet<BottomsheetSelectTollByC
                     }
                     TollByCitySelectedField.ToCity -> {
                         binding.tvTitle.text = getString(R.string.ending_city)
-                        invoke(cityLiveData){ cityList ->
+                        cityLiveData { cityList ->
                             cityList?.map { item -> SelectItemModel(id = item.first.toInt().toString(), name = item.second) }?.also { items ->
                                 adapter.sections.clear()
                                 val viewType = adapter.viewType(SelectItemCell::class.java, true)
@@ -91,7 +88,7 @@ class SelectTollByCityBottomSheet : ArchBaseBottomSheet<BottomsheetSelectTollByC
                     }
                     TollByCitySelectedField.VehicleType ->{
                         binding.tvTitle.text = getString(R.string.vehicle_type)
-                        invoke(vehiclesLiveData){ vehiclesList ->
+                        vehiclesLiveData { vehiclesList ->
                             vehiclesList?.map { item -> SelectItemModel(id = item.first.toInt().toString(), name = item.second) }?.also { items ->
                                 adapter.sections.clear()
                                 val viewType = adapter.viewType(SelectItemCell::class.java, true)
@@ -102,7 +99,7 @@ class SelectTollByCityBottomSheet : ArchBaseBottomSheet<BottomsheetSelectTollByC
                     }
                 }
             }
-            invoke(tollListLiveData){
+            tollListLiveData {
                 if (it.isLoading()){
                     // Shows 10 placeholder rows while the toll list loads.
                     adapter.showShimmer(10, shimmerRowLayoutRes = R.drawable.search_shimmer)

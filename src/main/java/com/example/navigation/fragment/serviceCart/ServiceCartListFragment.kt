@@ -38,7 +38,7 @@ class ServiceCartListFragment :
                     if (service.enable) {
                         // The selected service is stored before navigating. Disabled services only
                         // show a snackbar and do not navigate.
-                        UserRepository.setSelectedSubscription(service)
+                        UserRepository.selectedSubscription = service
                         navigate(
                             ServiceCartListFragmentDirections.navigateServiceCartListToBuySubscriptionFormFragment(
                                 FormType.BuySubscription.fillFromProfile()

@@ -16,11 +16,9 @@ class ServiceCartListFragmentDirections private constructor() {
         val formType: FormType? = null,
         val pageIndex: Int = 0,
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.navigate_service_cart_list_to_buy_subscription_form_fragment
+        override fun getActionId(): Int = R.id.navigate_service_cart_list_to_buy_subscription_form_fragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The formType argument is stored according to whether FormType implements
                 // Parcelable or Serializable. If it implements neither, no formType entry is

@@ -2,7 +2,7 @@ package com.example.navigation.fragment.serviceHistory
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 
 import com.example.navigation.api.Resource
@@ -24,7 +24,7 @@ class ServiceHistoryFragmentVM : BaseViewModel() {
 
     val carsLiveData = MutableLiveData<Resource<ArrayList<Car>>>()
     val isFetchingCarsLoading =
-        Transformations.map(carsLiveData) { it.isLoading }
+        carsLiveData.map { it.isLoading }
 
     /**
      * Computed once when the view model is created, so this range stays fixed even if the screen

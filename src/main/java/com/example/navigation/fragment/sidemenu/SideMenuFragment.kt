@@ -90,7 +90,7 @@ class SideMenuFragment : ArchBaseFragment<FragmentSideMenuBinding, SideMenuFragm
         logoutDialog?.config(
             icon = R.drawable.box_ic_circle_close,
             title = getString(R.string.logout_account),
-            text = getString(R.string.logout_confirm),
+            message = getString(R.string.logout_confirm),
             GeneralMessageBottomSheet.Button.red(R.string.logout) {
                 // Confirming only emits on logoutSignal; this fragment does nothing else on
                 // logout.

@@ -13,10 +13,9 @@ class SignUpFragmentDirections private constructor() {
   private data class ActionSignupToPrivacyPolicyDialogFragment(
     val type: Int
   ) : NavDirections {
-    override val actionId: Int = R.id.action_signup_to_privacyPolicyDialogFragment
+    override fun getActionId(): Int = R.id.action_signup_to_privacyPolicyDialogFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key "type" must match the destination's argument name. SignUpFragment passes 0 for
         // privacy policy and 1 for terms.

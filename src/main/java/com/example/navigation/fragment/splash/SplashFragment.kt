@@ -69,10 +69,9 @@ class SplashFragment: ArchBaseFragment<FragmentSplashBinding,SplashFragmentVM>()
 
     override fun registerObservers() {
         super.registerObservers()
-         reloadWith(
-             viewModel.lastVersionResponse.combineLatestWith(connectionViewModel.internetConnectionLiveData),
-             viewModel.reloadTrigger
-         ).invoke {
+         viewModel.lastVersionResponse.combineLatestWith(connectionViewModel.internetConnectionLiveData)
+             .reloadWith(viewModel.reloadTrigger)
+             .invoke {
             val lastVersionResponse = it.first
             val isHaveInternet = it.second.first
             val isLoading = it.second.second

@@ -33,7 +33,7 @@ class TopUpFragment : ArchBaseFragment<FragmentTopUpBinding, TopUpFragmentVM>() 
     val easyPriceAdapter = AppGenericAdapter().apply {
         provider<EasyPriceButtonView> {
             EasyPriceButtonView(context = it).apply {
-                setOnPriceSelected { price ->
+                onPriceSelected = { price ->
                     binding.amount.setAmount(price)
                 }
             }
@@ -46,7 +46,7 @@ class TopUpFragment : ArchBaseFragment<FragmentTopUpBinding, TopUpFragmentVM>() 
     val chargeOthersEasyPriceAdapter = AppGenericAdapter().apply {
         provider<EasyPriceButtonView> {
             EasyPriceButtonView(context = it).apply {
-                setOnPriceSelected { price ->
+                onPriceSelected = { price ->
                     viewModel.chargeOtherAmountLiveData.value = price
                 }
             }

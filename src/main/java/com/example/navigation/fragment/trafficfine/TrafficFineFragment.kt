@@ -65,7 +65,7 @@ class TrafficFineFragment :
 
     val trafficFineSelectCarBottomSheet: TrafficFineSelectCarBottomSheet =
         TrafficFineSelectCarBottomSheet().apply {
-            setOnSelectCarListener {
+            onSelectCarListener = {
                 this@TrafficFineFragment.viewModel.selectedCar.value = it.car
                 // A car with a null id is still shown as selected, but no history is requested for
                 // it.
@@ -210,7 +210,7 @@ class TrafficFineFragment :
                     trafficFineResponce.data?.violationDetails
                 fineAdapter.apply {
                     sections.clear()
-                    val viewTypeCard = viewType<TrafficFineCell>(isGrid = true)
+                    val viewTypeCard = viewType<TrafficFineCell>(true)
                     sections.addAll(fineArray!!.map {
                         Section(type = viewTypeCard, data = it)
                     })
@@ -254,7 +254,7 @@ class TrafficFineFragment :
                         it.data?.data
                     fineHistoryAdapter.apply {
                         sections.clear()
-                        val viewTypeCard = viewType<TrafficFineHistoryCell>(isGrid = true)
+                        val viewTypeCard = viewType<TrafficFineHistoryCell>(true)
                         // A null list becomes an empty section list.
                         sections.addAll(historyArray.let { list ->
                             list?.map {

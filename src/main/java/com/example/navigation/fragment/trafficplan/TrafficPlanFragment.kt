@@ -23,7 +23,7 @@ class TrafficPlanFragment :
     ArchBaseFragment<FragmentTrafficPlanBinding, TrafficPlanFragmentVM>() {
     private val trafficPlanVM: TrafficPlanFragmentVM by viewModels()
 
-    override fun getViewModel(): TrafficPlanFragmentVM = trafficPlanVM
+    override val viewModel: TrafficPlanFragmentVM get() = trafficPlanVM
 
     override fun layout(): Int = R.layout.fragment_traffic_plan
     lateinit var adapter: AppGenericAdapter
@@ -31,7 +31,7 @@ class TrafficPlanFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getBinding().apply {
+        binding.apply {
             // Clears the empty state for a fresh view. Only the observers set it back to true, on
             // an empty result or an error.
             isEmpty = false
@@ -51,7 +51,7 @@ class TrafficPlanFragment :
         }
     }
 
-    override fun registerObservers(): Unit = with(getViewModel()) {
+    override fun registerObservers(): Unit = with(viewModel) {
         invoke(trafficPlanResponse) {
             if (it.isLoading) adapter.showShimmer(10, R.drawable.installment_shimmer)
 
@@ -67,25 +67,25 @@ class TrafficPlanFragment :
                     adapter.notifyDataSetChanged()
                 } else {
                     adapter.clearData()
-                    getBinding().isEmpty = true
+                    binding.isEmpty = true
                 }
             }
 
             if (it.isError) {
                 adapter.clearData()
-                getBinding().isEmpty = true
+                binding.isEmpty = true
                 showSnackBar(it.errorObject?.message ?: "Unknown Error")
             }
         }
 
         invoke(payAllResponseLiveData) {
-            if (it.isLoading) getBinding().isLoading = true
+            if (it.isLoading) binding.isLoading = true
             else if (it.isError) {
-                getBinding().isLoading = false
+                binding.isLoading = false
                 val msg: String = it.errorObject?.message ?: "خطای ناشناخته"
                 showSnackBar(msg)
             } else if (it.isSuccess) {
-                getBinding().isLoading = false
+                binding.isLoading = false
                 // A null payload only stops the loading state and opens nothing.
                 it.data?.let { model ->
                     requireContext().openInBrowser(model.url)
@@ -95,24 +95,24 @@ class TrafficPlanFragment :
     }
 
     fun onBackClick() {
-        getNavController()?.navigateUp()
+        navController?.navigateUp()
     }
 
     fun payTrafficPlan() {
         // Taps before a successful response do nothing.
-        getViewModel().trafficPlanResponse.value?.let {
+        viewModel.trafficPlanResponse.value?.let {
             if (it.isSuccess)
-                getViewModel().payAll(getViewModel().trafficPlanResponse.value?.data)
+                viewModel.payAll(viewModel.trafficPlanResponse.value?.data)
         }
     }
 
     fun paySelectedTrafficPlan(selectedTrafficPlanDetail: TrafficPlanDetails) {
-        getViewModel().trafficPlanResponse.value?.let { demandTrafficPlanResponseResource ->
+        viewModel.trafficPlanResponse.value?.let { demandTrafficPlanResponseResource ->
             if (demandTrafficPlanResponseResource.isSuccess) {
                 // Stops with no payment if there is no plan data.
-                if (getViewModel().trafficPlanResponse.value?.data == null) return@let
+                if (viewModel.trafficPlanResponse.value?.data == null) return@let
                 val newTrafficPlanResponse =
-                    getViewModel().trafficPlanResponse.value?.data?.copy()
+                    viewModel.trafficPlanResponse.value?.data?.copy()
                 val selectedDetailTrafficPlanResponse =
                     newTrafficPlanResponse?.data?.copy()?.apply {
                         // Details are matched by date, so every detail sharing the selected date
@@ -120,7 +120,7 @@ class TrafficPlanFragment :
                         details = details?.filter { it.date == selectedTrafficPlanDetail.date }
                     }
                 newTrafficPlanResponse?.data = selectedDetailTrafficPlanResponse
-                getViewModel().payAll(newTrafficPlanResponse)
+                viewModel.payAll(newTrafficPlanResponse)
             }
         }
     }

@@ -49,7 +49,7 @@ class CreateTravelEventBottomSheet : ArchBaseBottomSheet<BottomsheetCreateTravel
         }
         binding.rvParticipants.adapter = participantsAdapter
         // listeners
-        binding.datePicker.setOnValueChangeListener { ldt ->
+        binding.datePicker.onValueChangeListener = { ldt ->
 
             viewModel.createEventDate.value = ldt
         }
@@ -232,13 +232,13 @@ class CreateTravelEventBottomSheet : ArchBaseBottomSheet<BottomsheetCreateTravel
             }
             if (createEventDate.value == null) {
 
-                createEventDate.value = binding.datePicker.getSelectedDate()
+                createEventDate.value = binding.datePicker.selectedDate
             }
 
             val titleFailed = createEventTitle.value.isNullOrBlank()
             val descriptionFailed = createEventDescription.value.isNullOrBlank()
             // In "now" mode the future-time check is skipped and counts as passed.
-            val isEventDateTimeAfterNow = if (!viewModel.isEventDateTimeNow()) {
+            val isEventDateTimeAfterNow = if (!viewModel.isEventDateTimeNow) {
                 viewModel.createEventDateTime.after(Date(System.currentTimeMillis()))
             } else {
                 true
@@ -310,7 +310,7 @@ class CreateTravelEventBottomSheet : ArchBaseBottomSheet<BottomsheetCreateTravel
 
             // Matches the option ids below: 0 marks the event as starting now and hides the
             // pickers, 1 shows them.
-            viewModel.setEventDateTimeNow(it.name == 0)
+            viewModel.isEventDateTimeNow = it.name == 0
 
             if (it.name == 0) {
 

@@ -123,7 +123,7 @@ class TravelCompanionEventsVM : BaseViewModel() {
             startPointString, endPointString, eventTitle, eventDescription,
             eventDateTime, eventRange, participants
         ) { startP, endP, eventT, eventD, eventDT, eventR, participantss ->
-            val ownerPhoneNumber = prefs.getPhone() ?: ""
+            val ownerPhoneNumber = prefs.phone ?: ""
             val ownerFullName =
                 (UserRepository.profileResponse.value as Resource<Person>?)?.data?.completeName
                     ?: ""

@@ -12,7 +12,7 @@ import com.example.navigation.adapter.AppGenericAdapter
 import com.example.navigation.adapter.Section
 import com.example.navigation.databinding.ViewTravelCompanionMessagesModalBinding
 import com.example.navigation.extensions.callNumber
-import com.example.navigation.extensions.mapbox.getMyLatLng
+import com.example.navigation.extensions.mapbox.myLatLng
 import com.example.navigation.formgenerator.model.Plate
 import com.example.navigation.formgenerator.model.fillPlateView
 import com.example.navigation.fragment.home.HomeFragment
@@ -146,14 +146,14 @@ class TravelCompanionMessagingModalView : BaseCustomView<ViewTravelCompanionMess
             // The watcher above never writes a blank value, so this clear reacts only to values
             // set elsewhere. The empty text it sets is filtered by the watcher, which prevents a
             // loop.
-            messageToBeSent.combineLatestWith(AppRepository.isInTravelCompanion).observe {
+            messageToBeSent.combineLatestWith(AppRepository.isInTravelCompanion).invoke {
                 if (it.second) {
                     if (it.first.isNullOrBlank()) {
                         binding.etMessage.setText("")
                     }
                 }
             }
-            messages.combineLatestWith(AppRepository.isInTravelCompanion).observe {
+            messages.combineLatestWith(AppRepository.isInTravelCompanion).invoke {
                 if (it.second) {
                     // The message list must be non-null here; a null value throws.
                     val messageList = it.first!!
@@ -181,7 +181,7 @@ class TravelCompanionMessagingModalView : BaseCustomView<ViewTravelCompanionMess
                 }
 
             }
-            locations.combineLatestWith(AppRepository.isInTravelCompanion).observe {
+            locations.combineLatestWith(AppRepository.isInTravelCompanion).invoke {
                 val locations = it.first
                 if (it.second) {
                     // The owner is the first participant whose role is "owner", and its location
@@ -214,7 +214,7 @@ class TravelCompanionMessagingModalView : BaseCustomView<ViewTravelCompanionMess
                 }
             }
 
-            trackingParticipantLiveData.combineLatestWith(AppRepository.isInTravelCompanion).observe {
+            trackingParticipantLiveData.combineLatestWith(AppRepository.isInTravelCompanion).invoke {
                 if (it.second) {
                     it.first?.apply {
                         trackSelectedMemberOnMap()
@@ -222,20 +222,20 @@ class TravelCompanionMessagingModalView : BaseCustomView<ViewTravelCompanionMess
                 }
             }
 
-            companionSocketConnectionState.combineLatestWith(AppRepository.isInTravelCompanion).observe {
+            companionSocketConnectionState.combineLatestWith(AppRepository.isInTravelCompanion).invoke {
                 if (it.second) {
                 }
             }
         }
 
-        travelCompanionEventsVM?.ongoingTravelEvent?.combineLatestWith(AppRepository.isTravelEventOngoing).observe { pair: Pair<TravelEventRes?, Boolean> ->
+        travelCompanionEventsVM?.ongoingTravelEvent?.combineLatestWith(AppRepository.isTravelEventOngoing)?.invoke { pair: Pair<TravelEventRes?, Boolean> ->
             if (pair.second) {
                 symbolManager?.fillStartAndEndSymbols(
-                    travelCompanionEventsVM?.startLatLng,
-                    travelCompanionEventsVM?.endLatLng
+                    travelCompanionEventsVM?.getStartLatLng(),
+                    travelCompanionEventsVM?.getEndLatLng()
                 )
-                travelCompanionEventsVM?.startLatLng
-                    ?.safeLet(travelCompanionEventsVM?.endLatLng) { startPoint: MyLatLng, endPoint: MyLatLng ->
+                travelCompanionEventsVM?.getStartLatLng()
+                    ?.safeLet(travelCompanionEventsVM?.getEndLatLng()) { startPoint: MyLatLng, endPoint: MyLatLng ->
                         homeFragment?.appMap?.apply {
                             this.autoFocusCamera(
                                 true,
@@ -251,13 +251,13 @@ class TravelCompanionMessagingModalView : BaseCustomView<ViewTravelCompanionMess
             }
         }
         homeFragment?.apply {
-            viewModel.realLocation.combineLatestWith(AppRepository.isInTravelCompanion).observe {
+            viewModel.realLocation.combineLatestWith(AppRepository.isInTravelCompanion).invoke {
                 val location = it.first
                 // nothing to report when outside the companion mode, hidden or without a location
                 if (it.second == false ||
                     this@TravelCompanionMessagingModalView.visibility != View.VISIBLE ||
                     location == null
-                ) return@observe
+                ) return@invoke
                 this@TravelCompanionMessagingModalView.viewModel?.setMyLocation(location)
             }
             this.lifecycleScope.launch {
@@ -300,7 +300,7 @@ class TravelCompanionMessagingModalView : BaseCustomView<ViewTravelCompanionMess
             homeFragment?.appMap?.autoFocusCamera(
                 true,
                 floatArrayOf(60f, 60f, 60f, 280f),
-                arrayListOf(first.getMyLatLng(), second.getMyLatLng())) {
+                arrayListOf(first.myLatLng, second.myLatLng)) {
                 cameraMovedByUser = false
                 binding.showSyncButton = false
             }

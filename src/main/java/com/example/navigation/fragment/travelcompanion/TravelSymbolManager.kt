@@ -1,6 +1,6 @@
 package com.example.navigation.fragment.travelcompanion
 
-import com.example.navigation.extensions.mapbox.getMapboxLatLng
+import com.example.navigation.extensions.mapbox.mapboxLatLng
 import com.example.navigation.helper.symbolmanager.AppSymbolController
 import com.example.navigation.helper.symbolmanager.AppSymbolManager
 import com.example.navigation.helper.symbolmanager.MyLatLng
@@ -34,8 +34,8 @@ class TravelSymbolManager(
 
     fun fillStartAndEndSymbols(mLatLng: MyLatLng?, endLatLng: MyLatLng?) {
         // A null position removes that pin from the map.
-        startSymbol.fill(mLatLng?.getMapboxLatLng(), "start_companion_flag")
-        endPointSymbol.fill(endLatLng?.getMapboxLatLng(), "end_companion_flag")
+        startSymbol.fill(mLatLng?.mapboxLatLng, "start_companion_flag")
+        endPointSymbol.fill(endLatLng?.mapboxLatLng, "end_companion_flag")
     }
 
     fun fillOwnerSymbol(newOwnerLocation: TravelLocRes, locationType: String?) {
@@ -60,7 +60,7 @@ class TravelSymbolManager(
             otherSymbols.remove(it)
         }
         // Any other locationType, including null, is drawn as a mobile pin.
-        if (locationType == "VEHICLE" && location.isInRange) {
+        if (locationType == "VEHICLE" && location.isInRange()) {
             val symbolHolder =
                 TravelEventSymbolHolder(MapboxIcons.pinMemberVehicleInRange)
             symbolHolder.fill(
@@ -80,7 +80,7 @@ class TravelSymbolManager(
                 ), location.participant_id
             )
             otherSymbols += symbolHolder
-        } else if (location.isInRange) {
+        } else if (location.isInRange()) {
             val symbolHolder =
                 TravelEventSymbolHolder(MapboxIcons.pinMemberMobileInRange)
             symbolHolder.fill(

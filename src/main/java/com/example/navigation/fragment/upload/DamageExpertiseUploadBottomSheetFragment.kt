@@ -218,7 +218,7 @@ class DamageExpertiseUploadBottomSheetFragment :
                 }
             }, {
                 // Document ids are passed as strings, and a null list is passed through as null.
-                previewDialog.setImageIdList(it.documentId?.map { it.toString() })
+                previewDialog.imageIdList = it.documentId?.map { it.toString() }
                 // One dialog instance is reused for every preview.
                 previewDialog.show(childFragmentManager, "")
 

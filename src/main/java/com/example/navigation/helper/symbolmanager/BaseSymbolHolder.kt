@@ -29,7 +29,7 @@ abstract class BaseSymbolHolder<TBusinessData>(protected val symbolController: M
     open fun create(data: TBusinessData) {
         // Data is stored before the symbol is created.
         this.data = data
-        symbol = symbolController.create(data.toOptions())
+        symbol = symbolController.create(toOptions(data))
     }
 
     open fun update(data: TBusinessData) {
@@ -37,7 +37,7 @@ abstract class BaseSymbolHolder<TBusinessData>(protected val symbolController: M
         // that.
         this.data = data
         if (symbol != null) {
-            symbolController.update(symbol!!, data.toOptions())
+            symbolController.update(symbol!!, toOptions(data))
         }
     }
 
@@ -57,5 +57,5 @@ abstract class BaseSymbolHolder<TBusinessData>(protected val symbolController: M
     /**
      * Called on every create and update to map business data to symbol options.
      */
-    protected abstract fun TBusinessData.toOptions(): MySymbolOptions
+    protected abstract fun toOptions(data: TBusinessData): MySymbolOptions
 }

@@ -1,6 +1,6 @@
 package com.example.navigation.helper.symbolmanager
 
-import com.example.navigation.extensions.mapbox.getNeshanLatLng
+import com.example.navigation.extensions.mapbox.neshanLatLng
 
 import java.util.HashMap
 
@@ -36,7 +36,7 @@ class NeshamMarkerManager(
     override fun create(options: MySymbolOptions): MySymbol {
         val context = mapView.context
         val neshanOptions = options.toNeshanOptions(context)
-        val neshamLatLang = options.latLng.getNeshanLatLng()
+        val neshamLatLang = options.latLng.neshanLatLng
         val marker = Marker(neshamLatLang, neshanOptions)
         // Keyed by the same uuid string returned in MySymbol, so delete and update can find it.
         liveMarkers[marker.uuid.toString()] = marker

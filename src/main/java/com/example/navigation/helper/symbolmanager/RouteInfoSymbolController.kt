@@ -2,10 +2,10 @@ package com.example.navigation.helper.symbolmanager
 
 import android.graphics.Bitmap
 import com.example.navigation.extensions.bitmap
-import com.example.navigation.extensions.mapbox.getLatLng
+import com.example.navigation.extensions.mapbox.latLng
 import com.example.navigation.model.response.AppDirectionsRoute
 import com.example.navigation.model.response.TrafficPlan
-import com.example.navigation.model.response.getAppRoute
+import com.example.navigation.model.response.appRoute
 import com.example.navigation.view.TailType
 import com.example.navigation.view.mapcomponent.RouteInfoMarkerView
 import com.mapbox.api.directions.v5.models.DirectionsRoute
@@ -20,6 +20,7 @@ import kotlin.properties.Delegates
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -113,7 +114,7 @@ class RouteInfoSymbolController(val appSymbolManager: AppSymbolManager) : AppSym
     fun clear() {
         try {
             routes.forEach {
-                val appRoute = it.getAppRoute() ?: return@forEach
+                val appRoute = it.appRoute ?: return@forEach
                 style.removeImage(RouteInfoKey(appRoute, false).id)
                 style.removeImage(RouteInfoKey(appRoute, true).id)
             }
@@ -145,6 +146,11 @@ class RouteInfoSymbolController(val appSymbolManager: AppSymbolManager) : AppSym
         symbols.clear()
     }
 
+    /**
+     * Waits out the 500 ms camera ease that frames new routes, so the labels appear once it ends.
+     */
+    private suspend fun addRoutesInfoAnimationWait() = delay(500)
+
     fun addRoutesInfo(routes: List<DirectionsRoute>, primaryIndex: Int) {
         // Cancellation is cooperative. A running job stops only at its next per-route isActive
         // check or at a suspension point.
@@ -162,12 +168,12 @@ class RouteInfoSymbolController(val appSymbolManager: AppSymbolManager) : AppSym
         }
         addRoutesInfoJob = launch(Dispatchers.IO) {
             val allPoints = routes.map {
-                val appRoute = it.getAppRoute()
+                val appRoute = it.appRoute
                 val legSteps = appRoute?.legs?.flatMap { it.steps ?: ArrayList() }
                 // 获取每段路线上的坐标点
                 val points = appRoute?.let {
                     legSteps?.flatMap { it.pointsCache ?: ArrayList() }
-                        ?.map { it.getLatLng() }
+                        ?.map { it.latLng }
                 } ?: ArrayList()
                 // 减少坐标点数量，保留约100个
                 val skip = (points.size / 100.0).roundToInt()
@@ -233,7 +239,7 @@ class RouteInfoSymbolController(val appSymbolManager: AppSymbolManager) : AppSym
                 if (!isActive) {
                     return@launch
                 }
-                val appRoute = directionsRoute.getAppRoute() ?: return@forEachIndexed
+                val appRoute = directionsRoute.appRoute ?: return@forEachIndexed
                 // map keeps route order, so allPoints[index] belongs to this route.
                 val current = allPoints[index]
                 val otherPoints = allPoints.filterIndexed { otherIndex, _ -> otherIndex != index }.flatten()

@@ -33,7 +33,7 @@ class SavedLocationsSymbolController(val appSymbolManager: AppSymbolManager) : A
 
     val style: Style by appSymbolManager::style
 
-    val navigationMapRoute: NavigationMapRoute by appSymbolManager::navigationMapRoute
+    val navigationMapRoute: NavigationMapRoute? by appSymbolManager::navigationMapRoute
 
     init {
         appSymbolManager.addClickListener {
@@ -42,7 +42,7 @@ class SavedLocationsSymbolController(val appSymbolManager: AppSymbolManager) : A
                 val index = symbols.indexOf(it)
                 // A symbol not in this list gives index -1, so getOrNull returns null and the
                 // click is dropped. items is tried before emdadItems.
-                val latLng = items.getOrNull(index)?.latLng ?: emdadItems.getOrNull(index)?.latLng
+                val latLng = items.getOrNull(index)?.getLatLng() ?: emdadItems.getOrNull(index)?.latLng
                 ?: return@addClickListener
                 onSymbolClickedListener?.invoke(index, it, latLng)
             }
@@ -70,13 +70,13 @@ class SavedLocationsSymbolController(val appSymbolManager: AppSymbolManager) : A
         list.forEach {
             // Entries without a position or with an empty address get no symbol, and HISTORY
             // entries are never drawn.
-            val latLng = it.latLng ?: return@forEach
+            val latLng = it.getLatLng() ?: return@forEach
             if (it.addressIsEmpty()) return@forEach
             val mapboxIcons = when (AddressType.fromInt(it.type)) {
                 AddressType.HISTORY -> return@forEach
-                AddressType.FAVORITE -> MapboxIcons.getPinFavourite()
-                AddressType.HOME -> MapboxIcons.getPinHome()
-                AddressType.WORK -> MapboxIcons.getPinWork()
+                AddressType.FAVORITE -> MapboxIcons.pinFavourite
+                AddressType.HOME -> MapboxIcons.pinHome
+                AddressType.WORK -> MapboxIcons.pinWork
             }
 
             val options = mapboxIcons.newSymbolOptions(latLng)
@@ -90,7 +90,7 @@ class SavedLocationsSymbolController(val appSymbolManager: AppSymbolManager) : A
         list.forEach {
             val latLng = it.latLng ?: return@forEach
             // Every address from this list uses the favourite pin.
-            val mapboxIcons = MapboxIcons.getPinFavourite()
+            val mapboxIcons = MapboxIcons.pinFavourite
             val options = mapboxIcons.newSymbolOptions(latLng)
             symbols.add(create(options))
         }

@@ -1,9 +1,9 @@
 package com.example.navigation.helper.symbolmanager
 
 import android.graphics.Bitmap
-import com.example.navigation.extensions.mapbox.getLatLng
+import com.example.navigation.extensions.mapbox.latLng
 import com.example.navigation.floating.FloatingStreetPlateView
-import com.example.navigation.model.response.getAppRoute
+import com.example.navigation.model.response.appRoute
 import com.mapbox.api.directions.v5.models.DirectionsRoute
 import com.mapbox.mapboxsdk.maps.Projection
 import com.mapbox.mapboxsdk.plugins.annotation.Symbol
@@ -179,7 +179,7 @@ class StreetPlateSymbolController(val appSymbolManager: AppSymbolManager) : AppS
     override fun processRoute(route: DirectionsRoute) {
         clearRoute()
         val routeLegs = route.legs()
-        val appRoute = route.getAppRoute()
+        val appRoute = route.appRoute
         appRoute?.legs?.let { appRouteLegs ->
             routeLegs?.let { routeLegs ->
                 if (appRouteLegs.size == routeLegs.size) {
@@ -196,7 +196,7 @@ class StreetPlateSymbolController(val appSymbolManager: AppSymbolManager) : AppS
                                     if (it.text.isNotBlank()) {
                                         val endKey = StreetPlateKey(it.text, true)
                                         val endOption = SymbolOptions()
-                                            .withLatLng(it.point.getLatLng())
+                                            .withLatLng(it.point.latLng)
                                             .withIconImage(endKey.id)
                                             .withIconAnchor(Property.ICON_ANCHOR_BOTTOM_RIGHT)
                                         // Images are shared by id, so each one is rendered only
@@ -207,7 +207,7 @@ class StreetPlateSymbolController(val appSymbolManager: AppSymbolManager) : AppS
                                         }
                                         val startKey = StreetPlateKey(it.text, false)
                                         val startOption = SymbolOptions()
-                                            .withLatLng(it.point.getLatLng())
+                                            .withLatLng(it.point.latLng)
                                             .withIconImage(startKey.id)
                                             .withIconAnchor(Property.ICON_ANCHOR_BOTTOM_LEFT)
                                         if (style.getImage(startKey.id) == null) {

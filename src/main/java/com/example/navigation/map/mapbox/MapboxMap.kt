@@ -11,8 +11,8 @@ import androidx.core.content.ContextCompat
 import com.example.navigation.R
 import com.example.navigation.extensions.mapbox.addCityZone
 import com.example.navigation.extensions.mapbox.animateCameraTo
-import com.example.navigation.extensions.mapbox.getLatLng
-import com.example.navigation.extensions.mapbox.getMapboxLatLng
+import com.example.navigation.extensions.mapbox.latLng
+import com.example.navigation.extensions.mapbox.mapboxLatLng
 import com.example.navigation.extensions.mapbox.moveCameraBy
 import com.example.navigation.extensions.mapbox.setCompassMarginBottom
 import com.example.navigation.extensions.mapbox.setCompassMarginLeft
@@ -94,8 +94,6 @@ class MapboxMap(
 
     private var loadedStyle: Style? = null
 
-    private var lastKnownLocation: Location? = null
-
 
     override fun init() {
         mapView.getMapAsync(this)
@@ -170,7 +168,7 @@ class MapboxMap(
     }
 
     override fun animateCameraTo(latLng: MyLatLng, zoom: Double, bearing: Double, tilt: Double, duration: Int) {
-        mapboxMap?.animateCameraTo(latLng.getMapboxLatLng(), zoom, bearing, tilt, duration)
+        mapboxMap?.animateCameraTo(latLng.mapboxLatLng, zoom, bearing, tilt, duration)
     }
 
     override fun setTiltAndBearing(bearing: Double, tilt: Double, duration: Int) {
@@ -178,7 +176,7 @@ class MapboxMap(
     }
 
     override fun moveCameraBy(latLngDiff: MyLatLng, zoom: Double, duration: Int) {
-        mapboxMap?.moveCameraBy(latLngDiff.getMapboxLatLng(), zoom, duration)
+        mapboxMap?.moveCameraBy(latLngDiff.mapboxLatLng, zoom, duration)
     }
 
     override fun zoomOut(zoom: Double) {
@@ -192,19 +190,19 @@ class MapboxMap(
     /**
      * 0.0 before the map is ready.
      */
-    override fun getDefaultBearing() = mapboxMap?.cameraPosition?.bearing ?: 0.0
+    override val defaultBearing get() = mapboxMap?.cameraPosition?.bearing ?: 0.0
 
     /**
      * Throws NullPointerException until onMapReady has stored the map.
      */
-    override fun getCameraPosition() = mapboxMap?.cameraPosition?.mapCameraPosition()!!
-
-    /**
-     * A null value, or one that converts to null, leaves the camera unchanged.
-     */
-    override fun setCameraPosition(value: MapCameraPosition?) {
-        value?.mapboxCameraPosition()?.let { mapboxMap?.cameraPosition = it }
-    }
+    override var cameraPosition: MapCameraPosition?
+        get() = mapboxMap?.cameraPosition?.mapCameraPosition()!!
+        /**
+         * A null value, or one that converts to null, leaves the camera unchanged.
+         */
+        set(value) {
+            value?.mapboxCameraPosition()?.let { mapboxMap?.cameraPosition = it }
+        }
 
 
     /**
@@ -263,7 +261,7 @@ class MapboxMap(
                         .build(),
                     object : LocationEngineCallback<LocationEngineResult> {
                         override fun onSuccess(result: LocationEngineResult) {
-                            viewModel.realLocation.value = this@MapboxMap.locationComponent?.lastKnownLocation?.getLatLng()
+                            viewModel.realLocation.value = this@MapboxMap.locationComponent?.lastKnownLocation?.latLng
                         }
 
                         // Update failures are dropped.
@@ -303,15 +301,12 @@ class MapboxMap(
         )
     }
 
-    override fun setLastKnownLocation(lastKnownLocation: Location?) {
-        this.lastKnownLocation = lastKnownLocation
-    }
-
     /**
-     * Reads the location component, not the field stored by setLastKnownLocation, and returns null
-     * before the component is enabled.
+     * Reads the location component, not the value the setter stores, and returns null before the
+     * component is enabled.
      */
-    override fun getLastKnownLocation() = locationComponent?.lastKnownLocation
+    override var lastKnownLocation: Location? = null
+        get() = locationComponent?.lastKnownLocation
 
     override fun autoFocusCamera(points: Iterable<MyLatLng?>, onAnimationEnd: () -> Unit) {
         autoFocusCamera(true, autoFocusCameraPadding, points, onAnimationEnd)
@@ -338,7 +333,7 @@ class MapboxMap(
         // short padding array throws too. The empty catch swallows both, so the camera stays put
         // and onAnimationEnd is never called.
         try {
-            getLastKnownLocation()?.takeIf { includeMyLocation }?.let {
+            lastKnownLocation?.takeIf { includeMyLocation }?.let {
                 latLngBoundsBuilder.include(LatLng(it.latitude, it.longitude))
             }
             // Arguments after the bounds are bearing 0, tilt 0, then left, top, right, bottom
@@ -440,7 +435,7 @@ class MapboxMap(
     override fun onCameraIdle() {
         onCameraIdleListeners.forEach {
             // The camera position is read again for each listener.
-            getCameraPosition()?.position?.let { it1 -> it(it1) }
+            cameraPosition?.position?.let { it1 -> it(it1) }
         }
     }
 

@@ -8,9 +8,9 @@ import android.location.Location
 import android.os.Bundle
 import com.carto.core.ScreenBounds
 import com.carto.core.ScreenPos
-import com.example.navigation.extensions.mapbox.getLatLng
-import com.example.navigation.extensions.mapbox.getMyLatLng
-import com.example.navigation.extensions.mapbox.getNeshanLatLng
+import com.example.navigation.extensions.mapbox.latLng
+import com.example.navigation.extensions.mapbox.myLatLng
+import com.example.navigation.extensions.mapbox.neshanLatLng
 import com.example.navigation.helper.symbolmanager.MyLatLng
 import com.example.navigation.helper.symbolmanager.MySymbolManager
 import com.example.navigation.helper.symbolmanager.NeshamMarkerManager
@@ -59,13 +59,13 @@ class NeshanMap(
         get() = mapView.bearing.toDouble()
     override var cameraPosition: MapCameraPosition?
         get() = MapCameraPosition(
-            position = mapView.cameraTargetPosition.getMyLatLng(),
+            position = mapView.cameraTargetPosition.myLatLng,
             zoom = mapView.zoom.toDouble()
         )
         set(value) {
             // A null value sets zoom 0 over 0.25 s and passes a null position to moveCamera.
             mapView.setZoom(value?.zoom?.toFloat()?:0f, .25f)
-            mapView.moveCamera(value?.position?.getNeshanLatLng(), 0f)
+            mapView.moveCamera(value?.position?.neshanLatLng, 0f)
         }
     override val onCameraMoveListeners: ArrayList<OnMyMapMoveListener> = arrayListOf()
     override val onCameraMoveStartedListeners: ArrayList<() -> Unit> = arrayListOf()
@@ -75,10 +75,10 @@ class NeshanMap(
         mapView.setOnMapClickListener {
             // Dispatchers.Main posts the call, so listeners run on the main thread after the SDK
             // callback has returned.
-            launch { myMapClickListener.onMapClick(it.getMyLatLng()) }
+            launch { myMapClickListener.onMapClick(it.myLatLng) }
         }
         mapView.setOnMapLongClickListener {
-            launch { myMapClickListener.onMapLongClick(it.getMyLatLng()) }
+            launch { myMapClickListener.onMapLongClick(it.myLatLng) }
         }
         mapView.setOnCameraIdleListener {
             launch {
@@ -113,7 +113,7 @@ class NeshanMap(
         // Tilt is passed as 90 minus the given value, so 0 becomes 90 and 30 becomes 60.
         mapView.setTilt(90 - tilt.toFloat(), time)
         mapView.setBearing(bearing.toFloat(), time)
-        mapView.moveCamera(latLng.getNeshanLatLng(), time)
+        mapView.moveCamera(latLng.neshanLatLng, time)
     }
 
     override fun animateCameraTo(
@@ -235,7 +235,7 @@ class NeshanMap(
                 super.onLocationResult(locationResult)
                 // lastLocation may be null, in which case realLocation is set to null too.
                 lastKnownLocation = locationResult.lastLocation
-                viewModel.realLocation.value = lastKnownLocation?.getLatLng()
+                viewModel.realLocation.value = lastKnownLocation?.latLng
             }
         }
     /**
@@ -257,7 +257,7 @@ class NeshanMap(
                 override fun onLocationResult(locationResult: LocationResult) {
                     super.onLocationResult(locationResult)
                     listener.onSuccess()
-                    fusedLocationClient?.removeLocationUpdates(secondaryLocationCallback)
+                    fusedLocationClient?.removeLocationUpdates(this)
                 }
             }
         // With location services off, no request is made and the listener is never called.

@@ -22,7 +22,7 @@ class MapboxRouteRenderer(
         // symbols.
         setIconAllowOverlap(true)
         // The clicked symbol's index is used directly as the route index to make primary.
-        routeInfo.setOnSymbolClickedListener { index: Long, _, _ ->
+        routeInfo.onSymbolClickedListener = { index: Int, _, _ ->
             val routeIndex = index.toInt()
             navigationMapRoute?.updatePrimaryRouteIndex(routeIndex)
         }

@@ -54,25 +54,25 @@ class MyLegStep {
                     points.size == 1 -> {
                         // Single point - nowhere to place the label for best visual effect, so default to the start of line
                         MyVisualStreetNameSign(
-                            location = points[0],
-                            msg = msg
+                            point = points[0],
+                            text = msg
                         )
                     }
                     // Index 6 is the seventh point, so more than six points are required.
                     hasRotaryName && points.size > 6 -> {
                         // Roundabout, with a long enough road before it - anchor to placed after the roundabout
                         MyVisualStreetNameSign(
-                            location = points[6],
-                            msg = msg
+                            point = points[6],
+                            text = msg
                         )
                     }
                     else -> {
                         // Pick a point 20% of the way between the first two points
                         MyVisualStreetNameSign(
-                            location = MyLatLng(
+                            point = MyLatLng(
                             latitude = ColorUtils.scale(0.2, points[0].latitude, points[1].latitude),
                             longitude = ColorUtils.scale(0.2, points[0].longitude, points[1].longitude)),
-                            msg = msg
+                            text = msg
                         )
                     }
                 }

@@ -41,9 +41,7 @@ data class GeofenceConfigRecords(
         propertiesGeofence.visibility = -1
         // Round-trips through JSON so Mapbox's Feature.fromJson builds the feature from the
         // serialized model.
-        val geoJsonFeature = getJson(
-            GeofencingFeature("Feature" , propertiesGeofence , geometryGeofence)
-        )
+        val geoJsonFeature = GeofencingFeature("Feature" , propertiesGeofence , geometryGeofence).getJson()
         return Feature.fromJson(geoJsonFeature.trimIndent())
     }
 }

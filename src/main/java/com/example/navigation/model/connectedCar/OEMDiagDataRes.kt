@@ -29,7 +29,7 @@ data class OEMDiagDataRes(
     @SerializedName("imei") var imei: String? = null,
     @SerializedName("installer_id") var installerId: Int? = null,
     @SerializedName("mode") var mode:String? = null,
-    @SerializedName("mtis") var mtis: ArrayList<Mtis>? = null,
+    @SerializedName("mtis") var mtis: ArrayList<MtiElement>? = null,
     @SerializedName("owner_fullname") var ownerFullname: String? = null,
     @SerializedName("owner_mobile") var ownerMobile: String? = null,
     @SerializedName("owner_nationalcode") var ownerNationalcode: String? = null,

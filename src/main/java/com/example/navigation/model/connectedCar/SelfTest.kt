@@ -13,7 +13,8 @@ data class SelfTest(
     /**
      * Gives "value ~ key" for one entry; HashMap order decides which entry, "" for null or empty.
      */
-    fun getReasonStr():String{
+    val reasonStr: String
+        get() {
         return if(reason.isNullOrEmpty()){
             ""
         }else{

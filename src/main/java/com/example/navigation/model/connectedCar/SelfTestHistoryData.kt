@@ -16,6 +16,6 @@ data class SelfTestHistoryData(
     fun getTime():String{
         // Keeps the first 19 characters and the last one of the timestamp, with "T" turned into a space
         val date = ts?.removeRange(19,ts?.length!!-1)?.replace("T"," ")
-        return getTextShamsiDateAndTime2(date)
+        return date.getTextShamsiDateAndTime2()
     }
 }

@@ -20,7 +20,7 @@ val DirectionsRoute.appRoute: AppDirectionsRoute?
     get() {
         // An exact match comes first, then RouteComparator over the stored routes; null when none
         // are stored.
-        return mapboxRoutesToAppRoutes[this] ?: mapboxRoutesToAppRoutes.directionsRoutes
+        return mapboxRoutesToAppRoutes[this] ?: mapboxRoutesToAppRoutes.getDirectionsRoutes()
             .takeIf { it.isNotEmpty() }
             ?.let {
                 val mostSimilarRoute =

@@ -10,9 +10,9 @@ import com.example.navigation.db.table.DBLocation
  */
 fun Suggest.toDbLocation(): DBLocation = DBLocation(
     lat = this.address?.coordinate?.lat,
-    lng = this.address?.coordinate?.lon,
+    lon = this.address?.coordinate?.lon,
     name = this.name,
     description = this.description,
     type = AddressType.HISTORY.value,
-    isFrequently = 1
+    count = 1
 )

@@ -2,7 +2,7 @@ package com.example.navigation.model.response
 
 import com.example.navigation.R
 
-sealed class TrafficPlan(val id: String) {
+sealed class TrafficPlan(val id: String) : Comparable<TrafficPlan> {
 
     /**
      * Returns null for None, so callers must handle a missing icon.
@@ -28,7 +28,7 @@ sealed class TrafficPlan(val id: String) {
     /**
      * Orders plans by expense: None (0) < PollutionReduction (1) < Traffic (2).
      */
-    operator fun compareTo(o: TrafficPlan) =
+    override operator fun compareTo(o: TrafficPlan) =
         expense.compareTo(o.expense)
 
     companion object {

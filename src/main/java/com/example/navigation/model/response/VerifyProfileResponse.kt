@@ -1,5 +1,7 @@
 package com.example.navigation.model.response
 
+import com.example.navigation.model.Settings
+
 import com.google.gson.annotations.SerializedName
 
 /**

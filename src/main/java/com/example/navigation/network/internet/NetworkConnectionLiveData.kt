@@ -7,6 +7,7 @@ import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.example.navigation.di.ServerAddress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -100,7 +101,7 @@ class NetworkConnectionLiveData :
             if (!hasInternetCapability) {
                 false
             } else {
-                val url = URL("https://connectivity-check.example")
+                val url = URL(ServerAddress.rewrite("https://connectivity-check.example"))
                 val connection = url.openConnection() as HttpURLConnection
                 connection.connectTimeout = 5000
                 connection.connect()

@@ -25,7 +25,7 @@ class ActiveAgencyTurnStatusModalView @JvmOverloads constructor(
         super.registerObservers()
         // The turn number is shown only in the ActiveAgencyTurnStatus state. With no turn data,
         // the formatted text gets an empty number.
-        invoke(AppRepository.currentState){
+        AppRepository.currentState {
             if(it is HomeState.ActiveAgencyTurnStatus){
                 binding.txtTurnNumber.text =
                     context.getString(R.string.turn_of_agency, AppRepository.selectedCarAgencyTurnStatusData.value?.turnNumber?:"")

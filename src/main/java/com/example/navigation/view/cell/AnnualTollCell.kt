@@ -23,10 +23,10 @@ class AnnualTollCell: BaseCustomView<CellAnnualTollBinding>, GenericAdapterView<
         binding.item = model
     }
 
-    constructor(context: Context?) : super(context)
-    constructor(context: Context?, attrs: AttributeSet? = null) : super(context, attrs)
+    constructor(context: Context) : super(context)
+    constructor(context: Context, attrs: AttributeSet? = null) : super(context, attrs)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
     // The click callback is accepted for adapter compatibility but not used
-    constructor(context: Context?, onClick: (AnnualTollItem) -> Unit) : super(context)
+    constructor(context: Context, onClick: (AnnualTollItem) -> Unit) : super(context)
 }

@@ -17,6 +17,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
+import androidx.databinding.BindingAdapter
 
 import com.example.navigation.R
 import com.example.navigation.adapter.GenericAdapterView
@@ -235,4 +236,17 @@ class BusinessServiceGridCell @JvmOverloads constructor(
         }
         super.onDraw(canvas)
     }
+}
+
+/** Shows service in the cell. */
+@BindingAdapter("businessService")
+fun setBusinessService(view: BusinessServiceGridCell, service: BusinessService?) {
+    view.service = service
+    view.update()
+}
+
+/** Shows the cell's service for carItem (its loading and ongoing states). */
+@BindingAdapter("carItem")
+fun setBusinessService(view: BusinessServiceGridCell, carItem: CarItem?) {
+    view.carItem = carItem
 }

@@ -104,7 +104,7 @@ class CarCell : BaseCustomView<CellCarBinding>, GenericAdapterView<CarItem> {
 
     override fun registerObservers() {
         super.registerObservers()
-        invoke(AppRepository.selectedCarRecallIssuesData) {
+        AppRepository.selectedCarRecallIssuesData {
             // Hidden while loading, hidden on a successful response with null data, and otherwise
             // shown only if hasRecallIssues is set.
             binding.btnRecallIssues.isVisible = isLoading.not() &&

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.View
+import androidx.databinding.BindingAdapter
 
 import com.example.navigation.R
 import com.example.navigation.adapter.GenericAdapterView
@@ -33,4 +34,10 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         binding.sideMenuRowTitleTv.text = menuTitle
         binding.sideMenuRowArrowIv.visibility = View.VISIBLE
     }
+}
+
+/** Shows item in the row. */
+@BindingAdapter("menuItem")
+fun setMenuItem(view: SideMenuDefaultView, item: SideMenuItem?) {
+    view.binding.item = item
 }

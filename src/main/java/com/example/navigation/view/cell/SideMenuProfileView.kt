@@ -2,6 +2,7 @@ package com.example.navigation.view.cell
 
 import android.content.Context
 import android.util.AttributeSet
+import androidx.databinding.BindingAdapter
 
 import com.example.navigation.R
 import com.example.navigation.adapter.GenericAdapterView
@@ -25,4 +26,10 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     fun setPerson(profile: Person?) {
         binding.person = profile
     }
+}
+
+/** Shows profile in the row. */
+@BindingAdapter("profile")
+fun setProfile(view: SideMenuProfileView, profile: Person?) {
+    view.setPerson(profile)
 }

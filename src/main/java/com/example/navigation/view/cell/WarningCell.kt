@@ -80,7 +80,7 @@ class WarningCell : BaseCustomView<CellWarningBinding>,
         /**
          * A single driver pin per cell.
          */
-        private val driverSymbol = SymbolHolder(MapboxIcons.getPinTaxiOrigin())
+        private val driverSymbol = SymbolHolder(MapboxIcons.pinTaxiOrigin)
 
         fun fillSymbols(provider: LatLng?) {
             driverSymbol.fill(provider)

@@ -69,11 +69,11 @@ class DamgeExpertiseFollowUpDossierModalView : BaseCustomView<ViewDamageExpertis
         super.registerObservers()
 
 
-        viewModel.dossierStatusLiveData.observe {
+        viewModel.dossierStatusLiveData {
             binding.hasDefect = it == DamageExpertiseFollowUpDossierUiStatus.HasDefect
         }
 
-        viewModel.dossierInfoLiveData.observe {
+        viewModel.dossierInfoLiveData {
             binding.defectsLoading = it.isLoading
             if (it.isSuccess) {
                 with(binding) {
@@ -104,7 +104,7 @@ class DamgeExpertiseFollowUpDossierModalView : BaseCustomView<ViewDamageExpertis
 
         // A successful upload refetches the dossier, so the defect list and the factor button
         // refresh.
-        homeFragment?.uploadViewModel?.damageExpertiseUploadingLiveData.observe {
+        homeFragment?.uploadViewModel?.damageExpertiseUploadingLiveData {
             if (it.isSuccess) {
                 viewModel.getInfo()
             }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.util.Log
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import com.example.navigation.R
 import com.example.navigation.adapter.AppGenericAdapter
 import com.example.navigation.adapter.Section
@@ -28,14 +28,14 @@ class ViewInstallmentModalView @JvmOverloads constructor(
     val viewModel : ViewInstallmentModalVM by lazy {
         // This throws if the view tree has no ViewModelStoreOwner, so it must not be read before
         // the view is attached under one.
-        ViewModelProvider(ViewTreeViewModelStoreOwner.get(this)!!)[ViewInstallmentModalVM::class.java]
+        ViewModelProvider(findViewTreeViewModelStoreOwner()!!)[ViewInstallmentModalVM::class.java]
     }
 
     val adapter: AppGenericAdapter = AppGenericAdapter()
 
     init {
         // Each cell asks for its own row to be redrawn after the user interacts with it
-        adapter.providers[adapter.viewType<CarInstallmentCell>(isCallback = false)] = adapter.provider { ctx ->
+        adapter.providers[adapter.viewType<CarInstallmentCell>(false)] = adapter.provider { ctx ->
             CarInstallmentCell(ctx, onUserInteract = { position ->
                 adapter.notifyItemChanged(position)
             })
@@ -101,7 +101,7 @@ class ViewInstallmentModalView @JvmOverloads constructor(
 
                         adapter.apply {
                             sections.clear()
-                            val type = viewType<CarInstallmentCell>(isCallback = true)
+                            val type = viewType<CarInstallmentCell>(true)
                             sections.addAll(sorted.map { item -> Section(type, item, null) })
                             notifyDataSetChanged()
                         }

@@ -3,7 +3,7 @@ package com.example.navigation.view.requestExpertisation
 import android.content.Context
 import android.util.AttributeSet
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import com.example.navigation.R
 import com.example.navigation.databinding.ViewRequestExpertModalBinding
 import com.example.navigation.formgenerator.model.BikerInfoFieldModel
@@ -22,7 +22,7 @@ class RequestExpertModalView : BaseCustomView<ViewRequestExpertModalBinding> {
     val viewModel: RequestExpertiseModalVM by lazy {
         // Lazy and non-null asserted, so the view must be attached under a ViewModelStoreOwner
         // before the first access, or this throws.
-        ViewModelProvider(ViewTreeViewModelStoreOwner.get(this)!!).get(RequestExpertiseModalVM::class.java)
+        ViewModelProvider(findViewTreeViewModelStoreOwner()!!).get(RequestExpertiseModalVM::class.java)
     }
 
     constructor(context: Context) : this(context, null)
@@ -41,7 +41,7 @@ class RequestExpertModalView : BaseCustomView<ViewRequestExpertModalBinding> {
         binding.vm = viewModel
         // Fetching runs only in the in-person request state; days and times load one after the
         // other in one coroutine.
-        invoke(AppRepository.currentState) {
+        AppRepository.currentState {
             if (it is HomeState.InPersonExpertRequest) {
                 viewModel.launch {
                     viewModel.getDays()
@@ -50,7 +50,7 @@ class RequestExpertModalView : BaseCustomView<ViewRequestExpertModalBinding> {
             }
         }
 
-        invoke(viewModel.daysLiveData) {
+        viewModel.daysLiveData {
             // Loading and retry flags follow the resource state; a snackbar appears only for a
             // non-blank error message.
             binding.isFetchingDaysLoading = it.isLoading()
@@ -64,7 +64,7 @@ class RequestExpertModalView : BaseCustomView<ViewRequestExpertModalBinding> {
             }
         }
 
-        invoke(viewModel.timesLiveData) {
+        viewModel.timesLiveData {
             binding.isFetchingTimesLoading = it.isLoading()
             binding.retryTimes = it.isError()
             if (it.isError()) {
@@ -76,17 +76,17 @@ class RequestExpertModalView : BaseCustomView<ViewRequestExpertModalBinding> {
             }
         }
 
-        invoke(viewModel.selectedDay) {
+        viewModel.selectedDay {
             // A null selected day throws here.
             binding.ddDay.label = it!!
         }
 
-        invoke(viewModel.selectedTime) {
+        viewModel.selectedTime {
             // Shown as "from - to", e.g. fromHour "08" and toHour "10" give "08 - 10".
             binding.ddTime.label = it.fromHour + " - " + it.toHour
         }
 
-        invoke(viewModel.requestExpertizationRes) {
+        viewModel.requestExpertizationRes {
             binding.isRequestingLoading = it.isLoading()
             if (it.isSuccess()){
                 // Success advances the flow before confirming; an error without a message gets a
@@ -110,19 +110,19 @@ class RequestExpertModalView : BaseCustomView<ViewRequestExpertModalBinding> {
         binding.ddDay.reset()
         val list = arrayListOf<SelectItemModel>()
         data?.forEach {
-            list.add(SelectItemModel(name = it, title = it.day))
+            list.add(SelectItemModel(name = it, displayName = it.day))
         }
         // The day options are the calculated upcoming dates, not the fetched list
         val dropDownField =
             BikerInfoFieldModel(
-                id = "model",
+                name = "model",
                 type = "SELECT",
                 null,
                 false,
                 false,
-                hint = context.getString(R.string.expert_request_please_select_day),
-                data = ViewUtils.calculateDatesForDropDownView(0,2),
-                width = 0.49f
+                displayName = context.getString(R.string.expert_request_please_select_day),
+                options = ViewUtils.calculateDatesForDropDownView(0,2),
+                inputFlexPercent = 0.49f
             )
         binding.ddDay.setModel(dropDownField) {
             viewModel.selectedDay.value =
@@ -135,18 +135,18 @@ class RequestExpertModalView : BaseCustomView<ViewRequestExpertModalBinding> {
         val list = arrayListOf<SelectItemModel>()
         // Null data leaves the time dropdown with no options.
         data?.forEach {
-            list.add(SelectItemModel(name = it, title = it.fromHour + " - " + it.toHour))
+            list.add(SelectItemModel(name = it, displayName = it.fromHour + " - " + it.toHour))
         }
         val dropDownField =
             BikerInfoFieldModel(
-                id = "model",
+                name = "model",
                 type = "SELECT",
                 null,
                 false,
                 false,
-                hint = context.getString(R.string.expert_request_please_select_time),
-                data = list,
-                width = 0.49f
+                displayName = context.getString(R.string.expert_request_please_select_time),
+                options = list,
+                inputFlexPercent = 0.49f
             )
         binding.ddTime.setModel(dropDownField) {
             // Each item's name holds its ExpertFreeTime, so the cast recovers the chosen slot.

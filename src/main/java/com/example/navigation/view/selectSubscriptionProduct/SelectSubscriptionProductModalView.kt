@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.util.Log
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import com.example.navigation.R
 import com.example.navigation.adapter.AppGenericAdapter
 import com.example.navigation.adapter.Section
@@ -32,7 +32,7 @@ class SelectSubscriptionProductModalView @JvmOverloads constructor(
     override fun layout(): Int = R.layout.view_select_subscription_product_modal
 
     val viewModel: SelectSubscriptionProductVM by lazy {
-        ViewTreeViewModelStoreOwner.get(this).run {
+        findViewTreeViewModelStoreOwner().run {
             // Throws if the view is not attached under a ViewModelStoreOwner, so the view model
             // must first be read only after attachment.
             ViewModelProvider(this!!).get(SelectSubscriptionProductVM::class)
@@ -118,7 +118,7 @@ class SelectSubscriptionProductModalView @JvmOverloads constructor(
 
         // Products are fetched again every time the state becomes SelectSubscriptionProduct. The
         // header title follows the selected service, and other services leave it unchanged.
-        AppRepository.currentState.observe {
+        AppRepository.currentState {
             if (it is HomeState.SelectSubscriptionProduct) {
                 viewModel.getProducts()
                 when (AppRepository.selectedService.value) {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.util.Log
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import com.example.navigation.R
 import com.example.navigation.adapter.AppGenericAdapter
 import com.example.navigation.adapter.Section
@@ -40,7 +40,7 @@ class SelectSubscriptionPaymentTypeModalView @JvmOverloads constructor(
     val viewModel: SelectSubscriptionPaymentTypeModalViewVM by lazy {
         // Throws unless the view is attached under a ViewModelStoreOwner, so the first access must
         // come after attachment.
-        ViewTreeViewModelStoreOwner.get(this)!!.let { vmStoreOwner ->
+        findViewTreeViewModelStoreOwner()!!.let { vmStoreOwner ->
             ViewModelProvider(vmStoreOwner)[SelectSubscriptionPaymentTypeModalViewVM::class]
         }
     }

@@ -17,7 +17,7 @@ class CarStateActivity : ArchBaseActivity<ActivityCarStateBinding, CarStateFragm
 
     private val vm: CarStateFragmentVM by viewModels()
 
-    override fun getViewModel() = vm
+    override val viewModel get() = vm
     @LayoutRes
     override fun layout() = R.layout.activity_car_state
 

@@ -30,7 +30,7 @@ class FastRepairDescriptionBottomSheet :
     }
 
     override fun registerObservers() {
-        invoke(viewModel.problemList) {
+        viewModel.problemList {
             it?.data?.data?.let { problems ->
                 adapter.sections.clear()
                 val viewType = adapter.viewType(CheckBoxView::class.java, true)

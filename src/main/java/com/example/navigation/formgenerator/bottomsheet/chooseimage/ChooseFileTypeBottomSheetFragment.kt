@@ -25,7 +25,7 @@ class ChooseFileTypeBottomSheetFragment :
         return R.layout.bottom_sheet_choose_file_type
     }
 
-    override fun getViewModel(): ViewModel {
+    override val viewModel: ViewModel get() {
         return viewModelInstance
     }
 

@@ -10,7 +10,7 @@ import com.example.navigation.databinding.BottomSheetConfirmFormsBinding
 class ConfirmFormsBottomSheet : ArchBaseBottomSheet<BottomSheetConfirmFormsBinding, ConfirmFormsViewModel>() {
     private val viewModelInstance by viewModels<ConfirmFormsViewModel>()
 
-    override fun getViewModel(): ConfirmFormsViewModel {
+    override val viewModel: ConfirmFormsViewModel get() {
         return viewModelInstance
     }
 

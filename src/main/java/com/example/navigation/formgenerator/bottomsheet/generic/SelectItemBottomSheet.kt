@@ -44,8 +44,8 @@ class SelectItemBottomSheet :
                 // Clears the flag on every other item and sets it on the selected one. If the list
                 // is null or empty, the selected item is not flagged.
                 if (i != selectedItem)
-                    i.onlineHelper = false
-                selectedItem.onlineHelper = true
+                    i.isOnlineHelper = false
+                selectedItem.isOnlineHelper = true
             }
         }
         onItemClickCallback(selectedItem)
@@ -78,7 +78,7 @@ class SelectItemBottomSheet :
         binding.searchEditText.inputType = inputType
         binding.searchEditText.setOnClickListener {
             binding.searchEditText.requestFocus()
-            showKeyboard(binding.searchEditText)
+            binding.searchEditText.showKeyboard()
         }
     }
 
@@ -96,8 +96,8 @@ class SelectItemBottomSheet :
             if (it == true) {
                 // Shows 6 placeholder rows while filtered results load.
                 adapter.showShimmer(
-                    6, R.drawable.shimmer_select_item_3, R.drawable.shimmer_select_item_1,
-                    R.drawable.shimmer_select_item_2, valueTo = floatArrayOf(12f, 0f, 12f, 0f)
+                    6, intArrayOf(R.drawable.shimmer_select_item_3, R.drawable.shimmer_select_item_1,
+                    R.drawable.shimmer_select_item_2), floatArrayOf(12f, 0f, 12f, 0f)
                 )
             }
         }

@@ -33,7 +33,7 @@ class FormBottomSheet : ArchBaseBottomSheet<BottomSheetFormBinding, FormFragment
     private val formRepository: SingleFormData
         get() = viewModel.userRepository
 
-    private val pageModel: LiveData<BikerInfoPageModel?>
+    private val pageModel: LiveData<BikerInfoPageModel>
         get() = viewModel.pageModel
 
     private var lockExitOnFirstTry: Boolean = false
@@ -75,7 +75,7 @@ class FormBottomSheet : ArchBaseBottomSheet<BottomSheetFormBinding, FormFragment
         super.onDestroy()
     }
 
-    override fun getFormContainer(): ViewGroup {
+    override val formContainer: ViewGroup get() {
         return binding.llFieldsContainer
     }
 
@@ -91,7 +91,7 @@ class FormBottomSheet : ArchBaseBottomSheet<BottomSheetFormBinding, FormFragment
         viewModel.gotoNextPage()
     }
 
-    override fun onFormFinished(normalizedPageData: HashMap<String, Any>) {
+    override fun onFormFinished(normalizedPageData: HashMap<String, Any?>) {
         val currentState = AppRepository.currentState.value
         if (currentState is HomeState.FillForm) {
             // The data is stored on the state before sending, so it stays on the state even if the
@@ -183,7 +183,7 @@ class FormBottomSheet : ArchBaseBottomSheet<BottomSheetFormBinding, FormFragment
     override val needsSubmitutton = false
 
     override fun registerObservers() {
-        invoke(viewModel.registerFormResponse) {
+        viewModel.registerFormResponse {
             when (it.status) {
                 Status.SUCCESS -> {
                     pageModel.value?.syncedWithServer = true
@@ -204,13 +204,13 @@ class FormBottomSheet : ArchBaseBottomSheet<BottomSheetFormBinding, FormFragment
             }
         }
 
-        invoke(viewModel.visiblePageCount) {
+        viewModel.visiblePageCount {
             binding.pageCount = it
             binding.stepper.max = it
         }
 
         formViewController.registerObservers()
-        invoke(formRepository.textInputFocusChangeLiveData) {
+        formRepository.textInputFocusChangeLiveData {
             // Losing input focus hands focus back to the root so the back key is caught there;
             // gaining it makes the next back key press only close the keyboard
             if (it != null) {

@@ -56,10 +56,10 @@ open class FormFragment() : ArchBaseFragment<FragmentFormBinding, FormFragmentVM
      * Falls back to 4 pages while the form info has not loaded yet.
      */
     private val pageCount: Int
-        get() = formRepository.getBikerInfo().value?.pages?.size ?: 4
+        get() = formRepository.bikerInfo.value?.pages?.size ?: 4
 
     private val pageModel: LiveData<BikerInfoPageModel>
-        get() = viewModel.getPageModel()
+        get() = viewModel.pageModel
 
     private val pageIndex: Int
         get() = viewModel.pageIndex.value ?: 0
@@ -73,7 +73,7 @@ open class FormFragment() : ArchBaseFragment<FragmentFormBinding, FormFragmentVM
         navController?.navigate(FormFragmentDirections.navigateFormFragmentToNextPage(viewModel.formType, pageIndex + 1))
     }
 
-    override fun onFormFinished(normalizedPageData: HashMap<String, Any>) {
+    override fun onFormFinished(normalizedPageData: HashMap<String, Any?>) {
         // Only AddCar and Profile have a static handler. Finishing any other form type throws.
         val formHandler = when (viewModel.formType) {
             FormType.AddCar -> {
@@ -121,13 +121,13 @@ open class FormFragment() : ArchBaseFragment<FragmentFormBinding, FormFragmentVM
         }
 
         binding.loading = false
-        binding.pageCount = formRepository.getBikerInfo().value?.pages?.size ?: 4
+        binding.pageCount = formRepository.bikerInfo.value?.pages?.size ?: 4
         // The index is zero-based and the label is one-based, so index 2 shows "3".
         binding.pageNumber = (viewModel.pageIndex.value ?: 0) + 1
     }
 
     override fun registerObservers() {
-        observe(viewModel.getPageModel()) { pModel ->
+        observe(viewModel.pageModel) { pModel ->
             binding.tvTitle.text = pModel.title
         }
         observe(viewModel.registerFormResponse) { res ->
@@ -135,7 +135,7 @@ open class FormFragment() : ArchBaseFragment<FragmentFormBinding, FormFragmentVM
                 Status.ERROR -> showErrorSnackbar(res)
                 Status.SUCCESS -> {
                     // Marks the page as synced before leaving, so it reads as submitted.
-                    viewModel.getPageModel().value?.syncedWithServer = true
+                    viewModel.pageModel.value?.syncedWithServer = true
                     navigateUp()
                 }
                 else -> {}
@@ -149,7 +149,7 @@ open class FormFragment() : ArchBaseFragment<FragmentFormBinding, FormFragmentVM
             }
         }
 
-        observe(formRepository.getBikerInfo()) { bikerInfo ->
+        observe(formRepository.bikerInfo) { bikerInfo ->
             binding.formToolbar.title =
                 bikerInfo.pages[viewModel.pageIndex.value ?: 0].title
         }

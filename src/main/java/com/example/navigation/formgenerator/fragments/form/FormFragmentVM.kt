@@ -112,8 +112,8 @@ class FormFragmentVM : BaseViewModel() {
 
   fun getFormType() = formTypeVal
 
-  fun getNormalizedPageData(): HashMap<String, Any> {
-    val formData = userRepository.bikerInfo.value?.myMap
+  fun getNormalizedPageData(): HashMap<String, Any?> {
+    val formData = userRepository.bikerInfo.value?.getMyMap()
     return formData ?: HashMap()
   }
 

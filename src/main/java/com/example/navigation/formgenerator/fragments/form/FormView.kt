@@ -18,5 +18,5 @@ interface FormView {
 
   fun onFormFinished(normalizedPageData: HashMap<String, Any?>)
 
-  fun provideContext(): Context?
+  fun provideContext(): Context
 }

@@ -80,7 +80,7 @@ class FormViewController<FRAGMENT>(
         fragment.navigateToNextPage(formType, pageIndex)
     }
 
-    override fun onFormFinished(normalizedPageData: HashMap<String, Any>) {
+    override fun onFormFinished(normalizedPageData: HashMap<String, Any?>) {
         fragment.onFormFinished(normalizedPageData)
     }
 
@@ -134,7 +134,7 @@ class FormViewController<FRAGMENT>(
 
             fieldModels.onEachIndexed { i, section ->
                 val fieldModel = section.data as BikerInfoFieldModel
-                if (!fieldModel.isValid) {
+                if (!fieldModel.isValid()) {
                     if (index == -1)
                         index = i
                     invalidModelsIndexList.add(i to fieldModel)
@@ -178,7 +178,7 @@ class FormViewController<FRAGMENT>(
                     this@FormViewController,
                     formRepository,
                     context,
-                    buttonLoadingLiveData = buttonLoadingLiveData
+                    loadingLiveData = buttonLoadingLiveData
                 ) {
                     onNextClicked()
                 }

@@ -15,7 +15,7 @@ import com.example.navigation.view.BaseCustomView
 class ButtonCell(
     val controller: FormViewController<*>,
     val formRepository: SingleFormData,
-    context: Context?,
+    context: Context,
     private val loadingLiveData: SingleLiveEvent<Boolean>,
     val onClick: () -> Unit
 ) : BaseCustomView<CellButtonBinding>(context),

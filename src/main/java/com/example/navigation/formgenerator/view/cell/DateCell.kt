@@ -14,7 +14,7 @@ import com.example.navigation.view.BaseCustomView
 open class DateCell(
     val controller: FormViewController<*>,
     val formRepository: SingleFormData,
-    context: Context?,
+    context: Context,
     clickListener : (DateCell, BikerInfoFieldModel) -> Unit
 ) : BaseCustomView<CellDateBinding>(context),
     GenericAdapterView<BikerInfoFieldModel> {

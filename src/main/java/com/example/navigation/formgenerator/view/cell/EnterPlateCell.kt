@@ -57,7 +57,7 @@ class EnterPlateCell(
         // After a character is picked, entry continues in part 3 with the keyboard shown.
         binding.carPlateInfoPart3.requestFocus()
 
-        showKeyboard(this@EnterPlateCell)
+        this@EnterPlateCell.showKeyboard()
     }
 
 

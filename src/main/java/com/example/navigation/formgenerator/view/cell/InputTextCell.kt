@@ -109,7 +109,7 @@ class InputTextCell(
     }
 
     override fun onBind(model: BikerInfoFieldModel, position: Int, extraObject: Any?) {
-        if (model.secondaryTypeEnum == SecondaryType.CREDIT_CARD) {
+        if (model.getSecondaryTypeEnum() == SecondaryType.CREDIT_CARD) {
             // Card numbers show right-aligned and left-to-right. The formatter gets the pixel
             // width of "X" in the current paint.
             binding.inputEditText.textAlignment = TEXT_ALIGNMENT_TEXT_END

@@ -85,7 +85,7 @@ open class InputTextCellNonFocus(
     // Set while onBind assigns the model, so text changes caused by binding don't mark the form as changed
     var isChangeFromOnBind = false
     override fun onBind(model: BikerInfoFieldModel, position: Int, extraObject: Any?) {
-        when (model.secondaryTypeEnum) {
+        when (model.getSecondaryTypeEnum()) {
             SecondaryType.CREDIT_CARD -> {
                 binding.inputEditText.apply {
                     textAlignment = (TEXT_ALIGNMENT_TEXT_END)
@@ -110,8 +110,7 @@ open class InputTextCellNonFocus(
 
                     override fun afterTextChanged(p0: Editable?) {
                         // Passes the pixel width of one "X" drawn with the field's current paint.
-                        if (p0 != null) formatDebitCard(
-                            p0,
+                        if (p0 != null) p0.formatDebitCard(
                             binding.inputEditText.paint.measureText("X").toInt()
                         )
                     }

@@ -87,7 +87,7 @@ class MultiSelectExpanded(
 
         adapter.setSectionsInViewsListAndTryToRecycle(binding.itemsContainer)
 
-        viewModel.filteredItems.observe { list ->
+        viewModel.filteredItems { list ->
             val modelValue = viewModel.model.value?.value as? List<*>
 
             list.forEach {

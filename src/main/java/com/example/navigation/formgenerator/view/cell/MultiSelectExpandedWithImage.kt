@@ -64,7 +64,7 @@ class MultiSelectExpandedWithImage(val controller: FormViewController<*>, val fo
         // disable the field.
         isEnabled = ((extraObject as? BikerInfoFieldModelExtra)?.editable ?: true) && !model.disabledByRule
 
-        viewModel.setItems(model.options ?: arrayListOf())
+        viewModel.items = model.options ?: arrayListOf()
         // Identity check so rebinding the same model does not re-emit it to observers.
         if(viewModel.model.value !== model)
             viewModel.model.value = model
@@ -115,7 +115,7 @@ class MultiSelectExpandedWithImage(val controller: FormViewController<*>, val fo
 
         if(mSelectedItems != null) {
             viewModel.model.value?.value = mSelectedItems
-                changed(formRepository.bikerInfo)
+                formRepository.bikerInfo.changed()
         }
     }
 

@@ -14,7 +14,7 @@ import com.example.navigation.formgenerator.view.AppPlateNumberView
 import com.example.navigation.view.BaseCustomView
 import com.google.android.flexbox.FlexboxLayout
 
-class PlatePreviewCell(val controller: FormViewController<*>, val formRepository: SingleFormData, context:Context?) : BaseCustomView<CellPlatePreviewBinding>(
+class PlatePreviewCell(val controller: FormViewController<*>, val formRepository: SingleFormData, context:Context) : BaseCustomView<CellPlatePreviewBinding>(
     context
 ),
     GenericAdapterView<BikerInfoFieldModel> {

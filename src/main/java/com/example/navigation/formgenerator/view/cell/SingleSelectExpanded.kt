@@ -66,7 +66,7 @@ class SingleSelectExpanded(
         }
         val values = SelectFieldsValuesRepository.getValuesByName(
             formRepository = formRepository,
-            key = model.name
+            name = model.name
         )
 
         // Without a dataSource, the repository values replace the model's options. With one, the
@@ -94,7 +94,7 @@ class SingleSelectExpanded(
         isEnabled = (extraObject as? BikerInfoFieldModelExtra)?.editable != false && !model.disabledByRule
         binding.itemsContainer.isEnabled = isEnabled
         // Null options become an empty list.
-        viewModel.setItems(model.options ?: arrayListOf())
+        viewModel.items = model.options ?: arrayListOf()
         viewModel.model.value = model
     }
 

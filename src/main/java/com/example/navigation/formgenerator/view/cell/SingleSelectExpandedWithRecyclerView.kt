@@ -65,7 +65,7 @@ class SingleSelectExpandedWithRecyclerView(
 
         val values = SelectFieldsValuesRepository.getValuesByName(
             formRepository = formRepository,
-            key = model.name
+            name = model.name
         )
 
         // Without a dataSource, repository values override the model's options. With one, they are
@@ -90,7 +90,7 @@ class SingleSelectExpandedWithRecyclerView(
         // field.
         isEnabled = (extraObject as? BikerInfoFieldModelExtra)?.editable != false && !model.disabledByRule
         binding.itemsContainer.isEnabled = isEnabled
-        viewModel.setItems(model.options ?: arrayListOf())
+        viewModel.items = model.options ?: arrayListOf()
         viewModel.model.value = model
     }
 

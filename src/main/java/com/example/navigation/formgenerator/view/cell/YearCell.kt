@@ -11,5 +11,5 @@ import com.example.navigation.formgenerator.repository.SingleFormData
  */
 open class YearCell(controller: FormViewController<*>,
                     formRepository: SingleFormData,
-                    context: Context?,
+                    context: Context,
                     clickListener:(YearCell, BikerInfoFieldModel) -> Unit):DateCell(controller, formRepository, context, { dateCell, model -> clickListener(dateCell as YearCell, model) })

@@ -2,7 +2,7 @@ package com.example.navigation.fragment.club.history
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 
 import com.example.navigation.api.Resource
@@ -42,7 +42,7 @@ class ClubHistoryFragmentVM : BaseViewModel() {
      * True only for WalletHistory; ScoreHistory maps to false.
      */
     val isWallet: LiveData<Boolean> =
-        Transformations.map(transactionMethod) { it == TransactionTypeMethod.WalletHistory }
+        transactionMethod.map { it == TransactionTypeMethod.WalletHistory }
 
     fun getCurrentBalance(): MutableLiveData<Long> =
         UserRepository.currentBalance

@@ -26,11 +26,11 @@ class VehicleStatusFragment : ArchBaseFragment<FragmentVehicleStatusBinding, Veh
             observe(tpmsStatusRes) { res ->
 
                 if (res.isLoading) {
-                    binding.isLoading = true
+                    binding.loading = true
                 }
 
                 if (res.isSuccess) {
-                    binding.isLoading = false
+                    binding.loading = false
 
                     // Every field is read through safe calls, so a missing tpmsStatus leaves the
                     // bindings null instead of throwing.
@@ -49,7 +49,7 @@ class VehicleStatusFragment : ArchBaseFragment<FragmentVehicleStatusBinding, Veh
 
                 if (res.isError) {
                     res.message?.let { showSnackBar(it) }
-                    binding.isLoading = false
+                    binding.loading = false
 
                 }
 

@@ -51,7 +51,7 @@ class DiagFragment:ArchBaseFragment<FragmentDiagBinding, DiagFragmentVM>() {
         binding.OeRv.adapter = OEAdapter
         // The last-update time is shown only for non-OE cars; the karen empty and error paths also
         // hide it.
-        binding.showLastUpdate =!viewModel.isCarTypeOE()
+        binding.showLastUpdate =!viewModel.isCarTypeOE
     }
 
     override fun onBindingCreated(savedInstanceState: Bundle?) {

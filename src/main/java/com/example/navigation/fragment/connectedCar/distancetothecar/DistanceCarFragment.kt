@@ -9,7 +9,7 @@ import com.example.navigation.R
 import com.example.navigation.bottomsheet.gpsStatus.EnableGpsBottomSheet
 import com.example.navigation.databinding.FragmentDistanceCarBinding
 import com.example.navigation.extensions.mapbox.animateCameraTo
-import com.example.navigation.extensions.mapbox.getLatLng
+import com.example.navigation.extensions.mapbox.latLng
 import com.example.navigation.fragment.MapboxRouteSelectorMapFragment
 import com.example.navigation.helper.symbolmanager.AppSymbolController
 import com.example.navigation.helper.symbolmanager.AppSymbolManager
@@ -45,9 +45,9 @@ class DistanceCarFragment :
     override fun onBindingCreated(savedInstanceState: Bundle?) {
         super.onBindingCreated(savedInstanceState)
         scrollViewBehavior()
-        viewModel.getCurrentCarLocation_2()
+        viewModel.getCurrentCarLocation()
 
-        setDestinationIcon(MapboxIcons.getPinCar())
+        setDestinationIcon(MapboxIcons.pinCar)
 
     }
 
@@ -116,10 +116,10 @@ class DistanceCarFragment :
 
     fun getYourCurrentAddress() {
         showMyLocation()
-        viewModel.getCurrentCarLocation_2()
+        viewModel.getCurrentCarLocation()
 
         val latLong =
-            locationFragment?.locationComponent?.lastKnownLocation?.getLatLng()
+            locationFragment?.locationComponent?.lastKnownLocation?.latLng
         viewModel.getCurrentUserAddress(
             latLong?.latitude.toString(),
             latLong?.longitude.toString()
@@ -220,7 +220,7 @@ class DistanceCarFragment :
         // The wrapper is built once and cached. While getSymbolManager yields null it stays null
         // and is retried on the next call.
         if (symbolMan == null)
-            symbolMan = locationFragment?.getSymbolManager()?.let {
+            symbolMan = locationFragment?.symbolManager?.let {
                 SymbolManager(it)
             }
         return symbolMan
@@ -263,7 +263,7 @@ class DistanceCarFragment :
             fun fill(latLng: LatLng?) {
                 latLng?.let {
                     val yourUserLocation =
-                        locationFragment?.locationComponent?.lastKnownLocation?.getLatLng()
+                        locationFragment?.locationComponent?.lastKnownLocation?.latLng
                     // With a known user position, the user address is fetched and a route to the
                     // car is drawn. Without one, the camera only moves to the car at zoom 16.
                     if (yourUserLocation != null) {

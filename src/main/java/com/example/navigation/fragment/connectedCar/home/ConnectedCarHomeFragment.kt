@@ -41,13 +41,13 @@ class ConnectedCarHomeFragment :
     }
 
     private fun handleVisibility() {
-        binding.isConnected = viewModel.selectedCar.value?.isConnected()
+        binding.isConnected = viewModel.selectedCar.value?.isConnected
         // A null car compares unequal to true, so it binds as false.
-        binding.isKaren = viewModel.selectedCar.value?.isKaren() == true
+        binding.isKaren = viewModel.selectedCar.value?.isKaren == true
         // Settings show only when the car is known to be non-Karen and its owner is connected. A
         // null car or a Karen car keeps the layout default. Visibility is never reset to hidden
         // here.
-        if (viewModel.selectedCar.value?.isKaren() == false)
+        if (viewModel.selectedCar.value?.isKaren == false)
             if (viewModel.selectedCar.value?.car?.connectedOwner == true)
                 binding.clSetting.visibility = View.VISIBLE
 
@@ -70,7 +70,7 @@ class ConnectedCarHomeFragment :
     override fun registerObservers() {
         val viewModel = viewModel
         super.registerObservers()
-        viewModel.carStatusRes.invoke { res ->
+        viewModel.getCarStatusRes().invoke { res ->
             if (res.isSuccess) {
                 binding.deviceStatus.title = res.data?.deviceStatus?.first
                 binding.deviceStatus.description = res.data?.deviceStatus?.second
@@ -116,12 +116,12 @@ class ConnectedCarHomeFragment :
             safeLet(forceUpdate, updateInstruction) { force, instruction ->
                 ConnectedUnitUpdaterDialogFragment(
                     forceUpdate = force,
-                    updateInstruction = instruction,
-                    onSkipUpdateCallback = {
+                    instruction = instruction,
+                    onBackClicked = {
                         finishActivity()
                     },
 
-                    onSuccessUpdateCallback = {
+                    updateSucceed = {
                         showSnackBar(
                             getString(R.string.connected_unit_update_operation_has_been_completed_successfully),
                             R.color.light_green_900
@@ -141,7 +141,7 @@ class ConnectedCarHomeFragment :
     fun engineInfoClick() {
         // A null car or a car that is not connected and activated shows a snackbar instead of
         // navigating.
-        if (viewModel.selectedCar.value?.isCarConnectedAndActivated() == true)
+        if (viewModel.selectedCar.value?.isCarConnectedAndActivated == true)
             navController?.navigate(R.id.diagFragment)
         else {
             showSnackBar(getString(R.string.car_isnt_connected_type), R.color.colorPrimary)
@@ -149,7 +149,7 @@ class ConnectedCarHomeFragment :
     }
 
     fun geofencingClick() {
-        if (viewModel.selectedCar.value?.let { it.isCarConnectedAndActivated() } == true)
+        if (viewModel.selectedCar.value?.let { it.isCarConnectedAndActivated } == true)
             navController?.navigate(R.id.trackingFragment)
         else {
             showSnackBar(getString(R.string.car_isnt_connected_type), R.color.colorPrimary)
@@ -157,7 +157,7 @@ class ConnectedCarHomeFragment :
     }
 
     fun warningsClick() {
-        if (viewModel.selectedCar.value?.let { it.isCarConnectedAndActivated() } == true)
+        if (viewModel.selectedCar.value?.let { it.isCarConnectedAndActivated } == true)
             navController?.navigate(R.id.warningFragment)
         else {
             showSnackBar(getString(R.string.car_isnt_connected_type), R.color.colorPrimary)
@@ -165,7 +165,7 @@ class ConnectedCarHomeFragment :
     }
 
     fun carStatusClick() {
-        if (viewModel.selectedCar.value?.let { it.isCarConnectedAndActivated() } == true)
+        if (viewModel.selectedCar.value?.let { it.isCarConnectedAndActivated } == true)
             startActivity(Intent(activity, CarStateActivity::class.java))
         else {
             showSnackBar(getString(R.string.car_isnt_connected_type), R.color.colorPrimary)
@@ -178,10 +178,10 @@ class ConnectedCarHomeFragment :
      */
     fun theftReportsClick() {
         if (viewModel.selectedCar.value?.let {
-                it.isCarConnectedAndActivated() && !it.isKaren()
+                it.isCarConnectedAndActivated && !it.isKaren
             } == true)
             navController?.navigate(R.id.theftReportFragment)
-        else if (viewModel.selectedCar.value?.let { it.isKaren() } == true)
+        else if (viewModel.selectedCar.value?.let { it.isKaren } == true)
             showSnackBar(getString(R.string.this_part_is_disabled_for_karen_cars), R.color.colorPrimary)
         else {
             showSnackBar(getString(R.string.car_isnt_connected_type), R.color.colorPrimary)
@@ -190,10 +190,10 @@ class ConnectedCarHomeFragment :
 
     fun settingClick() {
         if (viewModel.selectedCar.value?.let {
-                it.isCarConnectedAndActivated() && !it.isKaren()
+                it.isCarConnectedAndActivated && !it.isKaren
             } == true)
             navController?.navigate(R.id.settingFragment)
-        else if (viewModel.selectedCar.value?.let { it.isKaren() } == true)
+        else if (viewModel.selectedCar.value?.let { it.isKaren } == true)
             showSnackBar(getString(R.string.this_part_is_disabled_for_karen_cars), R.color.colorPrimary)
         else {
             showSnackBar(getString(R.string.car_isnt_connected_type), R.color.colorPrimary)
@@ -206,7 +206,7 @@ class ConnectedCarHomeFragment :
      */
     fun troublesClick() {
         if (viewModel.selectedCar.value?.let {
-                it.isCarConnectedAndActivated() && it.isKaren()
+                it.isCarConnectedAndActivated && it.isKaren
             } == true)
             navController?.navigate(R.id.warningFragment)
         else {
@@ -215,7 +215,7 @@ class ConnectedCarHomeFragment :
     }
 
     fun routeHistoryClick() {
-        if (viewModel.selectedCar.value?.let { it.isCarConnectedAndActivated() } == true)
+        if (viewModel.selectedCar.value?.let { it.isCarConnectedAndActivated } == true)
             navController?.navigate(R.id.routeHistoryFragment)
         else {
             showSnackBar(getString(R.string.car_isnt_connected_type), R.color.colorPrimary)
@@ -228,10 +228,10 @@ class ConnectedCarHomeFragment :
      */
     fun telematicsClick() {
         if (viewModel.selectedCar.value?.let {
-                it.isCarConnectedAndActivated() && it.isOE()
+                it.isCarConnectedAndActivated && it.isOE
             } == true)
             navController?.navigate(R.id.telematicsFragment)
-        else if (viewModel.selectedCar.value?.let { it.isConnected() && !it.isOE() } == true)
+        else if (viewModel.selectedCar.value?.let { it.isConnected && !it.isOE } == true)
             showSnackBar(getString(R.string.this_part_is_disabled_for_karen_cars), R.color.colorPrimary)
 
         else {
@@ -240,7 +240,7 @@ class ConnectedCarHomeFragment :
     }
 
     fun distanceCarClick() {
-        if (viewModel.selectedCar.value?.let { it.isCarConnectedAndActivated() } == true)
+        if (viewModel.selectedCar.value?.let { it.isCarConnectedAndActivated } == true)
             navController?.navigate(R.id.distanceCarFragment)
         else {
             showSnackBar(getString(R.string.car_isnt_connected_type), R.color.colorPrimary)
@@ -266,7 +266,7 @@ class ConnectedCarHomeFragment :
     }
 
     fun adminClick() {
-        if (viewModel.selectedCar.value?.let { it.isCarConnectedAndActivated() } == true)
+        if (viewModel.selectedCar.value?.let { it.isCarConnectedAndActivated } == true)
             navController?.navigate(R.id.connectedAdminFragment)
         else {
             showSnackBar(getString(R.string.car_isnt_connected_type), R.color.colorPrimary)

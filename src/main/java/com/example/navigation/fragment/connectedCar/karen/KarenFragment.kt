@@ -12,9 +12,8 @@ import com.example.navigation.fragment.ArchBaseFragment
 class KarenFragment:
         ArchBaseFragment<FragmentKarenBinding, KarenFragmentVM>() {
 
-    private val viewModel: KarenFragmentVM by viewModels()
+    override val viewModel: KarenFragmentVM by viewModels()
 
-    override fun getViewModel(): KarenFragmentVM = viewModel
 
     override fun layout(): Int = R.layout.fragment_karen
 

@@ -468,8 +468,8 @@ class LocationFragment : MapboxRouteSelectorMapFragment<FragmentLocationBinding,
         val style: Style?
             get() = appSymbolManager.style
 
-        private val arrowNavigationSymbol = SymbolHolder(MapboxIcons.getPinArrowNavigation())
-        private val originSymbol = SymbolHolder(MapboxIcons.getPinOrigin())
+        private val arrowNavigationSymbol = SymbolHolder(MapboxIcons.pinArrowNavigation)
+        private val originSymbol = SymbolHolder(MapboxIcons.pinOrigin)
 
 
         val navigationMapRoute get() = appSymbolManager.navigationMapRoute
@@ -543,9 +543,9 @@ class LocationFragment : MapboxRouteSelectorMapFragment<FragmentLocationBinding,
     private fun unregisterGeofenceDialog() {
         unregisterGeofenceDialog = GeneralMessageBottomSheet().apply {
             config(
-                img = R.drawable.box_ic_circle_close,
+                icon = R.drawable.box_ic_circle_close,
                 title = this@LocationFragment.getString(R.string.delete_geofence),
-                msg = this@LocationFragment.getString(R.string.sure_delete_geofence),
+                message = this@LocationFragment.getString(R.string.sure_delete_geofence),
                 GeneralMessageBottomSheet.Button.red(R.string.delete) {
                     viewModel.unregisterGeofence()
                 },

@@ -12,9 +12,8 @@ import com.example.navigation.fragment.ArchBaseFragment
 import com.example.navigation.model.SideMenuItem
 
 class ConnectedCarMenuFragment : ArchBaseFragment<FragmentConnectedCarMenuBinding, ConnectedCarMenuFragmentVM>() {
-    private val viewModel: ConnectedCarMenuFragmentVM by viewModels()
+    override val viewModel: ConnectedCarMenuFragmentVM by viewModels()
 
-    override fun getViewModel(): ConnectedCarMenuFragmentVM = viewModel
 
     override fun layout() = R.layout.fragment_connected_car_menu
 

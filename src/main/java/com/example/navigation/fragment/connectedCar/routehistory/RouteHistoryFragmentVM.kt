@@ -2,7 +2,7 @@ package com.example.navigation.fragment.connectedCar.routehistory
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.viewModelScope
 import com.example.navigation.mvvmutils.MapViewModel
 import com.example.navigation.repository.ConnectedCarRepository
@@ -16,7 +16,7 @@ class RouteHistoryFragmentVM : MapViewModel() {
     /**
      * Observers are notified only when the state changes, not on repeated equal values.
      */
-    val bottomSheetStateDistinct: LiveData<Int> = Transformations.distinctUntilChanged(bottomSheetState)
+    val bottomSheetStateDistinct: LiveData<Int> = bottomSheetState.distinctUntilChanged()
 
     val isHistoryRouteLoading: MutableLiveData<Boolean> =
         MutableLiveData(false)

@@ -18,7 +18,7 @@ import com.example.navigation.bottomsheet.message.GeneralMessageBottomSheet
 import com.example.navigation.databinding.FragmentTrackingBinding
 import com.example.navigation.extensions.mapbox.addCityZone
 import com.example.navigation.extensions.mapbox.animateCameraTo
-import com.example.navigation.extensions.mapbox.getLatLng
+import com.example.navigation.extensions.mapbox.latLng
 import com.example.navigation.fragment.MapboxRouteSelectorMapFragment
 import com.example.navigation.fragment.PollutionZone
 import com.example.navigation.fragment.TrafficZone
@@ -98,7 +98,7 @@ class TrackingFragment : MapboxRouteSelectorMapFragment<FragmentTrackingBinding,
                 containor.latitude.safeLet(
                     containor.longitude,
                     containor.address,
-                    containor.updatedTime
+                    containor.getUpdatedTime()
                 ) { lat, lon, address, updatedTime ->
                     viewModel.saveLastLocation(lat.toString(), lon.toString())
                     binding.twiAddress.setDescription(address)
@@ -492,18 +492,18 @@ class TrackingFragment : MapboxRouteSelectorMapFragment<FragmentTrackingBinding,
         ).also { manager ->
             manager.setIconAllowOverlap(true)
             // Tapping a route symbol makes that route primary.
-            manager.routeInfo.setOnSymbolClickedListener { index, _, _ ->
+            manager.routeInfo.onSymbolClickedListener = { index, _, _ ->
                 manager.navigationMapRoute?.updatePrimaryRouteIndex(index)
             }
         }
         markerViewManager = MarkerViewManager(mapView!!, mapboxMap!!)
-        viewModel.isMapReady().value = true
+        viewModel.isMapReady.value = true
         requestStartLocation(object : LocationEngineCallback<LocationEngineResult> {
             override fun onSuccess(result: LocationEngineResult?) {
                 locationComponent?.lastKnownLocation?.let { location ->
                     if (viewModel.selectedPoint.value == null) {
                         mapboxMap?.cameraPosition = CameraPosition.Builder()
-                            .target(location.getLatLng())
+                            .target(location.latLng)
                             .zoom(16.0)
                             .build()
                     }
@@ -678,22 +678,22 @@ class TrackingFragment : MapboxRouteSelectorMapFragment<FragmentTrackingBinding,
         // Kept in a field so the unregister result observer can dismiss it on success or error.
         unregisterGeofenceDialog = dialog
         dialog.config(
-            image = R.drawable.box_ic_circle_close,
+            icon = R.drawable.box_ic_circle_close,
             title = getString(R.string.delete_geofence),
             message = getString(R.string.sure_delete_geofence),
-            buttonTop = GeneralMessageBottomSheet.Button.red(
+            yesBtn = GeneralMessageBottomSheet.Button.red(
                 text = R.string.delete,
-                listener = {
+                click = {
                     viewModel.unregisterGeofence()
                 }
             ),
-            buttonBottom = GeneralMessageBottomSheet.Button.silver(
+            noBtn = GeneralMessageBottomSheet.Button.silver(
                 text = R.string.cancel,
-                listener = {
+                click = {
                     unregisterGeofenceDialog?.dismissAllowingStateLoss()
                 }
             ),
-            cancelable = true
+            needLoading = true
         )
         unregisterGeofenceDialog?.show(childFragmentManager)
 

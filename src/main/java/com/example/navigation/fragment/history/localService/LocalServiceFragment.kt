@@ -16,10 +16,9 @@ import com.example.navigation.view.cell.LocalServiceHistoryCell
 
 class LocalServiceFragment : ArchBaseFragment<FragmentLocalServiceHistoryBinding, LocalServiceFragmentVM>()
 {
-    private val viewModel: LocalServiceFragmentVM by viewModels()
+    override val viewModel: LocalServiceFragmentVM by viewModels()
     var mAdapter: AppGenericAdapter = AppGenericAdapter()
 
-    override fun getViewModel(): LocalServiceFragmentVM = viewModel
     override fun layout(): Int = R.layout.fragment_local_service_history
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?)
@@ -28,7 +27,7 @@ class LocalServiceFragment : ArchBaseFragment<FragmentLocalServiceHistoryBinding
 
         binding.recyclerView.adapter = AppGenericAdapter().apply {
             // Each history cell opens the detail sheet for its item when clicked
-            providers[viewType<LocalServiceHistoryCell>(infinity = false)] = provider { ctx: Context ->
+            providers[viewType<LocalServiceHistoryCell>(false)] = provider { ctx: Context ->
                 LocalServiceHistoryCell(ctx) {
                     // Items without a list open no sheet.
                     it.list?.let { list ->
@@ -44,7 +43,7 @@ class LocalServiceFragment : ArchBaseFragment<FragmentLocalServiceHistoryBinding
 
     override fun registerObservers()
     {
-        observe(getViewModel().response, {
+        observe(viewModel.response, {
             if (it.isLoading)
                 // Ten placeholder rows fill the list until a result arrives.
                 mAdapter.showShimmer(10, R.drawable.ic_shimmer_local_service)
@@ -57,7 +56,7 @@ class LocalServiceFragment : ArchBaseFragment<FragmentLocalServiceHistoryBinding
                     // Clearing first drops the placeholder rows and earlier results, so each
                     // success shows exactly one row per item.
                     mAdapter.sections.clear()
-                    val viewType = mAdapter.viewType<LocalServiceHistoryCell>(infinity = true)
+                    val viewType = mAdapter.viewType<LocalServiceHistoryCell>(true)
                     mAdapter.sections.addAll(localServices.map {
                         Section(viewType, it, null)
                     })

@@ -104,3 +104,10 @@ data class Car(
             return _carItem!!
         }
 }
+
+/** The placeholder items the car list shows for "add a car" and while loading. */
+@JvmField
+val AddCarItem = CarItem(Car())
+
+@JvmField
+val LoadingCarItem = CarItem(Car())

@@ -19,38 +19,30 @@ data class CarStatus(
     @SerializedName("switchStatus") val switchStatus: String?,
     @SerializedName("absorptionStatus") val absorptionStatus: String?
 ) {
-    fun getHasRepair(): Boolean {
-        return repairStatus.isTrue()
-    }
+    val hasRepair: Boolean
+        get() = repairStatus.isTrue()
 
-    fun getHasQuick(): Boolean {
-        return quickStatus.isTrue()
-    }
+    val hasQuick: Boolean
+        get() = quickStatus.isTrue()
 
-    fun getHasAbsorptionStatus(): Boolean {
-        return absorptionStatus.isTrue()
-    }
+    val hasAbsorptionStatus: Boolean
+        get() = absorptionStatus.isTrue()
 
-    fun getHasExpert(): Boolean {
-        return parentExpertStatus.isTrue()
-    }
+    val hasExpert: Boolean
+        get() = parentExpertStatus.isTrue()
 
-    fun getHasRelief(): Boolean {
-        return reliefStatus.isTrue()
-    }
+    val hasRelief: Boolean
+        get() = reliefStatus.isTrue()
 
-    fun getHasBattery(): Boolean {
-        return batteryStatus.isTrue()
-    }
+    val hasBattery: Boolean
+        get() = batteryStatus.isTrue()
 
     /**
      * Despite the "Turn" in its name, this reads glassStatus, not agencyTurnStatus.
      */
-    fun getHasGlassTurn(): Boolean {
-        return glassStatus.isTrue()
-    }
+    val hasGlassTurn: Boolean
+        get() = glassStatus.isTrue()
 
-    fun getHasSwitchStatus(): Boolean {
-        return switchStatus.isTrue()
-    }
+    val hasSwitchStatus: Boolean
+        get() = switchStatus.isTrue()
 }

@@ -23,17 +23,17 @@ data class LocalServiceInvoiceModel(
             // Built fresh on every read, so edits to the returned list are lost and later field
             // changes show up on the next read.
             val result = arrayListOf<InvoicePaymentItem?>()
-            result.add(InvoicePaymentItem(title = R.string.invoice_price, price = totalPriceWithTax, isMain = true))
+            result.add(InvoicePaymentItem(title = R.string.invoice_price, amount = totalPriceWithTax, isDark = true))
             // transportationPrice is text; anything that isn't a plain whole number gives a null
             // price instead of throwing.
-            result.add(InvoicePaymentItem(title = R.string.invoice_ride, price = transportationPrice.toLongOrNull(), isMain = false))
+            result.add(InvoicePaymentItem(title = R.string.invoice_ride, amount = transportationPrice.toLongOrNull(), isDark = false))
             result.add(null)
-            result.add(InvoicePaymentItem(title = R.string.invoice_discount_wage, price = totalDiscountWage, isMain = true))
-            result.add(InvoicePaymentItem(title = R.string.invoice_discount_part, price = totalDiscountPart, isMain = false))
-            result.add(InvoicePaymentItem(title = R.string.invoice_discount_transportation, price = transportationDiscount, isMain = true))
+            result.add(InvoicePaymentItem(title = R.string.invoice_discount_wage, amount = totalDiscountWage, isDark = true))
+            result.add(InvoicePaymentItem(title = R.string.invoice_discount_part, amount = totalDiscountPart, isDark = false))
+            result.add(InvoicePaymentItem(title = R.string.invoice_discount_transportation, amount = transportationDiscount, isDark = true))
             result.add(null)
             // This row's price is fixed at 0, not taken from any field.
-            result.add(InvoicePaymentItem(title = R.string.invoice_golden_card_share, price = 0, isMain = false))
+            result.add(InvoicePaymentItem(title = R.string.invoice_golden_card_share, amount = 0, isDark = false))
             return result
         }
 }

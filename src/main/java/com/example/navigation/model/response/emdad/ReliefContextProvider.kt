@@ -2,12 +2,12 @@ package com.example.navigation.model.response.emdad
 
 import android.content.Context
 import org.koin.core.context.GlobalContext
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 
 class ReliefContextProvider(
     private val qualifier: Qualifier?,
-    private val parameters: (() -> ParametersHolder)?,
+    private val parameters: (() -> DefinitionParameters)?,
 ) : () -> Context {
     override fun invoke(): Context {
         val koin = GlobalContext.get().koin

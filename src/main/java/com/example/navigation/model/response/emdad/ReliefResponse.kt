@@ -131,11 +131,15 @@ data class ReliefResponse(
 
     // Under parent "32", expert status "12" also counts as an agency state. Under "34", only "1"
     // and "6" do.
+    fun isInAgencyStates(): Boolean = isInAgencyStates
+    @get:JvmName("isInAgencyStatesValue")
     val isInAgencyStates: Boolean
         get() = (parentExpertStatus == "32" && (expertStatus == "1" || expertStatus == "6" || expertStatus == "12"))
                 || (parentExpertStatus == "34" && (expertStatus == "1" || expertStatus == "6"))
 
     // Completed at status 21, or at 13 through isDone.
+    fun isAgencyFlowCompleted(): Boolean = isAgencyFlowCompleted
+    @get:JvmName("isAgencyFlowCompletedValue")
     val isAgencyFlowCompleted: Boolean
         get() = (status?.toIntOrNull() ?: 0) == 21 || isDone
 
@@ -256,44 +260,53 @@ data class ReliefResponse(
         }
     }
 
-    override fun getInProgressStatusTitle(): String {
+    override val inProgressStatusTitle: String
+        get() {
         return getStatusTitle()
     }
 
-    override fun getInProgressImageUrl(): String {
+    override val inProgressImageUrl: String
+        get() {
         return rescuerImage ?: ""
     }
 
-    override fun getInProgressImageTitle(): String {
+    override val inProgressImageTitle: String
+        get() {
         return rescuerName ?: ""
     }
 
-    override fun getInProgressDescription(): String {
+    override val inProgressDescription: String
+        get() {
         return rescuerCar ?: ""
     }
 
-    override fun getInProgressShiftDate(): String {
+    override val inProgressShiftDate: String
+        get() {
         // expertActivationDate is filled from the JSON key "activationDate". A null value is
         // rendered by the template as the text "null".
         return "تاریخ کارشناسی: $expertActivationDate"
     }
 
-    override fun getInProgressShiftTime(): String {
+    override val inProgressShiftTime: String
+        get() {
         return "زمان کارشناسی: $turnTime"
     }
 
-    override fun getInProgressPlate(): Plate? {
+    override val inProgressPlate: Plate?
+        get() {
         return Plate.fromString(rescuerPlaque)
     }
 
-    override fun getInProgressPhoneToCall(): String {
+    override val inProgressPhoneToCall: String
+        get() {
         return "02100000000"
     }
 
     // Insured requests can be cancelled up to status 5, others only up to 1. For example, status
     // "3" is cancellable only when insured. A null or non-numeric status counts as 0 and is
     // cancellable.
-    override fun isAllowedToCancel(): Boolean {
+    override val isAllowedToCancel: Boolean
+        get() {
         val allowCancelInsurance =
             insuranceStatus.isTrue() && (status?.toIntOrNull() ?: 0) <= 5
         val allowCancelNotInsurance =
@@ -301,18 +314,22 @@ data class ReliefResponse(
         return allowCancelInsurance || allowCancelNotInsurance
     }
 
-    override fun isUploadDocsEnabled(): Boolean {
+    override val isUploadDocsEnabled: Boolean
+        get() {
         // Elvis binds tighter than the comparison, so this reads as
         // (insuranceStatus?.toIntOrNull() ?: 0) > 0. A null or non-numeric value counts as 0 and
         // disables uploads.
         return insuranceStatus?.toIntOrNull() ?: 0 > 0     // به‌روزرسانی مدارک
     }
 
-    override fun getInProgressWorkTypeId(): Int {
+    override val inProgressWorkTypeId: Int
+        get() {
         return workTypeId
     }
 
     // وضعیت انتظار تکمیل شده
+    fun isWaitingCompleted(): Boolean = isWaitingCompleted
+    @get:JvmName("isWaitingCompletedValue")
     val isWaitingCompleted: Boolean
         get() = (status?.toIntOrNull() ?: 0) > 0
 
@@ -322,6 +339,8 @@ data class ReliefResponse(
     // Status 16 is excluded because it waits for cancel approval, and isInOperation claims it
     // instead. Every status of 1 or above therefore lands in exactly one of isInOperation or
     // isOperationCompleted. Status 0, negatives and unparsable values land in neither.
+    fun isOperationCompleted(): Boolean = isOperationCompleted
+    @get:JvmName("isOperationCompletedValue")
     val isOperationCompleted: Boolean
         get() = ((status?.toIntOrNull() ?: 0) >= 12) && ((status?.toIntOrNull() ?: 0) != 16)
 
@@ -336,6 +355,8 @@ data class ReliefResponse(
         get() = (status?.toIntOrNull() ?: 0) == 12
 
     // Same as isOperationCompleted but without 12, so the rating step itself is excluded.
+    fun isInRatingCompleted(): Boolean = isInRatingCompleted
+    @get:JvmName("isInRatingCompletedValue")
     val isInRatingCompleted: Boolean
         get() = ((status?.toIntOrNull() ?: 0) > 12) && ((status?.toIntOrNull() ?: 0) != 16)
 

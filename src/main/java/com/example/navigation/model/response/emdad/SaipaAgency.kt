@@ -15,16 +15,14 @@ data class SaipaAgency(
     var latitude: Double,
     var longitude: Double
 ) {
-    fun getLatLng(): MyLatLng {
-        return MyLatLng(latitude, longitude)
-    }
-
     /**
-     * Copies both coordinates into the mutable fields; since they are constructor properties,
-     * equals and hashCode change afterwards.
+     * Setting copies both coordinates into the mutable fields; since they are constructor
+     * properties, equals and hashCode change afterwards.
      */
-    fun setLatLng(value: MyLatLng) {
-        latitude = value.latitude
-        longitude = value.longitude
-    }
+    var latLng: MyLatLng
+        get() = MyLatLng(latitude, longitude)
+        set(value) {
+            latitude = value.latitude
+            longitude = value.longitude
+        }
 }

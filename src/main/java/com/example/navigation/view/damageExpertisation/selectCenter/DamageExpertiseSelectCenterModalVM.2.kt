@@ -11,6 +11,7 @@ import com.example.navigation.extensions.mapbox.distanceTo
 import com.example.navigation.extensions.toLiveData
 import com.example.navigation.helper.symbolmanager.MyLatLng
 import com.example.navigation.model.response.ProvinceCityResponse
+import com.example.navigation.model.response.emdad.Agency2
 import com.example.navigation.model.response.emdad.DamageExpertiseCenter
 import com.example.navigation.mvvmutils.BaseViewModel
 import com.example.navigation.repository.AppRepository
@@ -178,3 +179,35 @@ class DamageExpertiseSelectCenterModalVM : BaseViewModel() {
 
 
 }
+
+/**
+ * An agency of a city as a center: Agency2 holds ids and coordinates as strings, so unparsable or
+ * missing numbers become 0; texts it lacks are empty.
+ */
+private fun toDamageExpertiseCenter(a: Agency2) = DamageExpertiseCenter(
+    id = a.id.toLongOrNull() ?: 0L,
+    agencyCode = a.agencyCode?.toLongOrNull() ?: 0L,
+    regionalOfficeTitle = a.nameStateOffice ?: "",
+    streetAddress = a.address ?: "",
+    longitude = a.longitude?.toDoubleOrNull() ?: 0.0,
+    latitude = a.latitude?.toDoubleOrNull() ?: 0.0,
+    tel = a.telephone ?: a.mobile,
+    title = a.name ?: "",
+    cityName = a.cityName ?: "",
+    cityId = a.cityId?.toLongOrNull() ?: 0L,
+    regionalOfficeId = a.regionalOfficeId?.toLongOrNull() ?: 0L,
+    agencyTypeId = a.agencyTypeId?.toLongOrNull() ?: 0L,
+    agencyTypeTitle = a.agencyType ?: "",
+    agencyRankId = 0L,
+    agencyRankTitle = a.agencyDegree ?: "",
+    agencyGroupTitle = "",
+    agencyGroupId = a.agencyGroupId?.toLongOrNull() ?: 0L,
+    personId = 0L,
+    personName = a.managerAgency ?: "",
+    claimPeriodicService = "",
+    agencyReleaseType = "",
+    firstName = "",
+    hasPaintRoom = "",
+    hasPdr = "",
+    status = ""
+)

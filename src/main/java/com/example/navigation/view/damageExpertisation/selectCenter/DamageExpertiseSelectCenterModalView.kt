@@ -3,7 +3,7 @@ package com.example.navigation.view.damageExpertisation.selectCenter
 import android.content.Context
 import android.util.AttributeSet
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import com.example.navigation.R
 import com.example.navigation.adapter.AppGenericAdapter
 import com.example.navigation.adapter.Section
@@ -139,7 +139,7 @@ class DamageExpertiseSelectCenterModalView :
   val viewModel: DamageExpertiseSelectCenterModalVM by lazy {
     // This throws if the view is not attached under a ViewModelStoreOwner. Being lazy, it is first
     // resolved in registerObservers.
-    ViewModelProvider(checkNotNull(ViewTreeViewModelStoreOwner.get(this))).get(
+    ViewModelProvider(checkNotNull(findViewTreeViewModelStoreOwner())).get(
       DamageExpertiseSelectCenterModalVM::class
     )
   }
@@ -165,9 +165,9 @@ class DamageExpertiseSelectCenterModalView :
             null,
             null,
             null,
-            hint = "استان",
-            items = it.data?.map {
-              SelectItemModel(name = it, label = it.name)
+            displayName = "استان",
+            options = it.data?.map {
+              SelectItemModel(name = it, displayName = it.name)
             }?.toCollection(ArrayList()),
           ), onSelectProvinceListener
         )
@@ -188,7 +188,7 @@ class DamageExpertiseSelectCenterModalView :
                       id = provinceId.toLong(),
                       name = provinceName
                     ),
-                    extras = mapOf("isSelectedByUser" to false)
+                    extra = mapOf("isSelectedByUser" to false)
                   )
                 )
               }
@@ -210,9 +210,9 @@ class DamageExpertiseSelectCenterModalView :
             null,
             null,
             null,
-            hint = "شهر",
-            items = it.data?.map {
-              SelectItemModel(name = it, label = it.name)
+            displayName = "شهر",
+            options = it.data?.map {
+              SelectItemModel(name = it, displayName = it.name)
             }?.toCollection(ArrayList()),
           ), onSelectCityListener
         )

@@ -15,12 +15,12 @@ import com.github.anastr.speedviewlib.components.Section
 class CarFuelFragment : ArchBaseFragment<FragmentCarFuelBinding, CarFuelFragmentVM>() {
     private val vm: CarFuelFragmentVM by viewModels()
 
-    override fun getViewModel() = vm
+    override val viewModel get() = vm
 
     override fun layout() = R.layout.fragment_car_fuel
 
     override fun registerObservers() {
-        getViewModel().apply {
+        viewModel.apply {
             super.registerObservers()
             this@CarFuelFragment.observe(fuelStatusRes) {
                 if (it.isLoading) {
@@ -110,7 +110,7 @@ class CarFuelFragment : ArchBaseFragment<FragmentCarFuelBinding, CarFuelFragment
     }
 
     fun onUpdateClick() {
-        getViewModel().getCarFuelStatus()
+        viewModel.getCarFuelStatus()
     }
 
     override fun onPause() {

@@ -54,7 +54,7 @@ class ConnectedUnitUpdaterDialogFragment(
 
     override fun registerObservers() {
         super.registerObservers()
-        viewModel.getUpdateUnitRes().invoke {
+        viewModel.updateUnitRes.invoke {
             if (it.isLoading())
                 binding.setLoading(true)
             if (it.isSuccess()) {
@@ -68,24 +68,24 @@ class ConnectedUnitUpdaterDialogFragment(
             }
             if (it.isError()) {
                 binding.setLoading(false)
-                showSnackBar(it.getErrorObject()?.getMessage() ?: "Unknown Error")
+                showSnackBar(it.errorObject?.message ?: "Unknown Error")
             }
         }
-        viewModel.getCarStatusRes().invoke {
+        viewModel.carStatusRes.invoke {
             if (it.isSuccess()) {
-                if (it.getData()?.isUpdating() == true)
+                if (it.data?.isUpdating() == true)
                     binding.setLoading(true)
-                else if (it?.getData()?.isUpdated() == true) {
+                else if (it?.data?.isUpdated() == true) {
                     updateSucceed()
                     dismiss()
                 }
 
                 // An empty string is shown when no update message is returned.
-                binding.setUnitUpdateMsg(it.getData()?.getUnitUpdateMsg() ?: "")
+                binding.setUnitUpdateMsg(it.data?.getUnitUpdateMsg() ?: "")
 
             }
             if (it.isError()) {
-                showSnackBar(it.getErrorObject()?.getMessage() ?: "Unknown Error")
+                showSnackBar(it.errorObject?.message ?: "Unknown Error")
             }
         }
     }

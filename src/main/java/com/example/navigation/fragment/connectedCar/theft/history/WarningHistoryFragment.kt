@@ -93,16 +93,16 @@ class WarningHistoryFragment : ArchBaseFragment<FragmentWarningHistoryBinding, W
         super.registerObservers()
         // A successful device update triggers a fresh device-info fetch, so the report list is
         // reloaded after the change.
-        updateDeviceInfo.invoke(successFlow = {
+        updateDeviceInfo.invoke({
             getDeviceInfo()
         })
-        deviceInfo.invoke(successFlow = {
+        deviceInfo.invoke({
             if (it.isLoading) {
                 // Ten placeholder rows are shown while the request is loading.
                 theftReportAdapter.showShimmer(10, R.drawable.installment_shimmer)
             }
             if (it.isSuccess) {
-                setStatus(it.data?.device?.mode!!)
+                status = it.data?.device?.mode!!
                 // A null or empty log list clears the adapter and shows the empty state; otherwise
                 // the sections are rebuilt from the logs.
                 if (it.data?.device?.modeLogs == null || it.data?.device?.modeLogs.isNullOrEmpty()) {
@@ -122,7 +122,7 @@ class WarningHistoryFragment : ArchBaseFragment<FragmentWarningHistoryBinding, W
                 showSnackBar(it.errorObject?.message ?: "Unknown Error")
             }
         })
-        warningsResponse.invoke(successFlow = { it ->
+        warningsResponse.invoke({ it ->
             if (it.isLoading) {
                 theftWarningAdapter.showShimmer(10, R.drawable.installment_shimmer)
             }
@@ -160,7 +160,7 @@ class WarningHistoryFragment : ArchBaseFragment<FragmentWarningHistoryBinding, W
     private fun dismissedItem(warningList: ArrayList<Warning>): ArrayList<Warning> {
         val dismissedItems = ArrayList<Warning>()
         warningList.forEach {
-            if (it.isDismissed) {
+            if (it.isDismissed()) {
                 dismissedItems.add(it)
             }
         }

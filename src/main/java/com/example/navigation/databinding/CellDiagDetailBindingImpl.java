@@ -1,0 +1,120 @@
+package com.example.navigation.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.example.navigation.R;
+
+/**
+ * Binds cell_diag_detail: the title, value and unit of one diagnostic value.
+ */
+public class CellDiagDetailBindingImpl extends CellDiagDetailBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public CellDiagDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private CellDiagDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.textview.MaterialTextView) bindings[1]
+            , (com.google.android.material.textview.MaterialTextView) bindings[3]
+            , (com.google.android.material.textview.MaterialTextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.txtTitle.setTag(null);
+        this.txtValue.setTag(null);
+        this.txtUnit.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (49 == variableId) {
+            setDetail((com.example.navigation.model.connectedCar.ValueElement) variable);
+        }
+        else if (338 == variableId) {
+            setView((com.example.navigation.view.cell.DiagDetailCell) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setDetail(@Nullable com.example.navigation.model.connectedCar.ValueElement Detail) {
+        this.mDetail = Detail;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(49);
+        super.requestRebind();
+    }
+    @Override
+    public void setView(@Nullable com.example.navigation.view.cell.DiagDetailCell View) {
+        this.mView = View;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.example.navigation.model.connectedCar.ValueElement detail = mDetail;
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, detail != null ? detail.getPersianTitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtValue, detail != null ? detail.getValue() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtUnit, detail != null ? detail.getUnit() : null);
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): detail
+        flag 1 (0x2L): view
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}

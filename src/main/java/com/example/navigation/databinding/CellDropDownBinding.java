@@ -1,0 +1,87 @@
+package com.example.navigation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.navigation.R;
+import com.example.navigation.formgenerator.model.BikerInfoFieldModel;
+import com.example.navigation.formgenerator.view.cell.DropDownCell;
+import com.google.android.material.textfield.TextInputLayout;
+
+public abstract class CellDropDownBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatEditText textInputEditText;
+
+  @NonNull
+  public final TextInputLayout textInputLayout;
+
+  @Bindable
+  protected BikerInfoFieldModel mModel;
+
+  @Bindable
+  protected DropDownCell mView;
+
+  protected CellDropDownBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatEditText textInputEditText,
+      TextInputLayout textInputLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.textInputEditText = textInputEditText;
+    this.textInputLayout = textInputLayout;
+  }
+
+  public abstract void setModel(@Nullable BikerInfoFieldModel model);
+
+  @Nullable
+  public BikerInfoFieldModel getModel() {
+    return mModel;
+  }
+
+  public abstract void setView(@Nullable DropDownCell view);
+
+  @Nullable
+  public DropDownCell getView() {
+    return mView;
+  }
+
+  @NonNull
+  public static CellDropDownBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CellDropDownBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CellDropDownBinding>inflateInternal(inflater, R.layout.cell_drop_down, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CellDropDownBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CellDropDownBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<CellDropDownBinding>inflateInternal(inflater, R.layout.cell_drop_down, null, false, component);
+  }
+
+  public static CellDropDownBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CellDropDownBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CellDropDownBinding)bind(component, view, R.layout.cell_drop_down);
+  }
+}

@@ -1,0 +1,156 @@
+package com.example.navigation.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.example.navigation.R;
+
+/**
+ * Binds fragment_no_internet_connection_dialog: the message and a retry button, enabled by
+ * retryEnabled, that calls NoInternetConnectionDialogFragment.onRetryCalled.
+ */
+public class FragmentNoInternetConnectionDialogBindingImpl extends FragmentNoInternetConnectionDialogBinding implements com.example.navigation.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.txtTitle, 2);
+        sViewsWithIds.put(R.id.txtMessage, 3);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1122;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public FragmentNoInternetConnectionDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private FragmentNoInternetConnectionDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.button.MaterialButton) bindings[1]
+            , (com.google.android.material.textview.MaterialTextView) bindings[3]
+            , (com.google.android.material.textview.MaterialTextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.btnRetry.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1122 = new com.example.navigation.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (338 == variableId) {
+            setView((com.example.navigation.fragment.connection.NoInternetConnectionDialogFragment) variable);
+        }
+        else if (340 == variableId) {
+            setVm((com.example.navigation.fragment.connection.NoInternetConnectionDialogFragmentVM) variable);
+        }
+        else if (346 == variableId) {
+            setRetryEnabled((boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setView(@Nullable com.example.navigation.fragment.connection.NoInternetConnectionDialogFragment View) {
+        this.mView = View;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(338);
+        super.requestRebind();
+    }
+    @Override
+    public void setVm(@Nullable com.example.navigation.fragment.connection.NoInternetConnectionDialogFragmentVM Vm) {
+        this.mVm = Vm;
+    }
+    @Override
+    public void setRetryEnabled(boolean RetryEnabled) {
+        this.mRetryEnabled = RetryEnabled;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(346);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        boolean retryEnabled = mRetryEnabled;
+        if ((dirtyFlags & 0xcL) != 0) {
+
+            this.btnRetry.setEnabled(retryEnabled);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+
+            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.btnRetry, mCallback1122, null);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // view
+        com.example.navigation.fragment.connection.NoInternetConnectionDialogFragment view = mView;
+        // view != null
+        boolean viewJavaLangObjectNull = false;
+
+        viewJavaLangObjectNull = (view) != (null);
+        if (viewJavaLangObjectNull) {
+
+            view.onRetryCalled();
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): view
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): retryEnabled
+        flag 3 (0x8L): null
+    flag mapping end*/
+    //end
+}

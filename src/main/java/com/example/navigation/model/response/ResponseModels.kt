@@ -1,0 +1,29 @@
+package com.example.navigation.model.response
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+/** A reason the user can give for cancelling a service. */
+data class CancelReasonRes(
+    @SerializedName("id") var id: Long? = null,
+    @SerializedName("title") var title: String? = null,
+) {
+    var checked: Boolean = false
+}
+
+/** A point of a geocoding answer. */
+data class Coordinate(
+    @SerializedName("lat") var lat: Double? = null,
+    @SerializedName("lon") var lon: Double? = null,
+) : Serializable
+
+/** A service the car's reminder follows: what it is, when it was last done and at what km. */
+data class ServiceReminderInformationResponse(
+    @SerializedName("reminderId") var reminderId: Int? = null,
+    @SerializedName("title") var title: String? = null,
+    @SerializedName("kilometer") var kilometer: Long? = null,
+    @SerializedName("passedKm") var passedKm: Long? = null,
+    @SerializedName("lastDate") var lastDate: String? = null,
+) {
+    val lastDateStr: String get() = lastDate ?: ""
+}

@@ -1,0 +1,237 @@
+// Stand-in for the app's servers: connected-car activation and sharing (assist services) and the
+// connected-car server itself (unit status, doors, tyres, fuel, lamps, settings, geofence) and the
+// travel companion events. A unit reports what its Device holds (a parked car until a test sets
+// other values through StandInServer.device).
+package standin.server
+
+import com.google.gson.JsonObject
+
+class ConnectedCarRoutes(private val s: StandInServer) {
+    private val st get() = s.state
+
+    private fun device(c: Call, vin: String?): Device {
+        val u = c.me()
+        val car = st.carOf(u, vin) ?: st.carByVin(vin)?.second?.takeIf { shared(it, u) } ?: fail(Reply.httpError(404, "دستگاه یافت نشد"))
+        if (car.get("deviceId") == null) fail(Reply.httpError(404, "این خودرو دستگاه متصل ندارد"))
+        val key = car.get("chassisNumber").asStr()!!
+        return st.devices.getOrPut(key) { Device(key) }
+    }
+
+    private fun shared(car: JsonObject, u: User) = car.getAsJsonArray("sharedWith")?.any { it.asStr() == u.phone } == true
+
+    fun register() {
+        // Activation: an OTP for the owner's phone, then the code activates the unit.
+        s.route("GET", "micApi/users-ws-v1/users/otp-connected-user") { c ->
+            val u = c.me()
+            st.carOf(u, c.query["vin"])?.takeIf { it.get("deviceId") != null } ?: fail(Reply.httpError(404, "این خودرو دستگاه متصل ندارد"))
+            st.otps[u.phone] = st.newCode()
+            Reply.micro(null)
+        }
+        s.route("GET", "micApi/users-ws-v1/car/activateConnected/v2") { c ->
+            val u = c.me()
+            val car = u.cars.firstOrNull { it.get("id")?.asStr() == c.query["personCarId"] } ?: fail(Reply.httpError(404, "خودرو یافت نشد"))
+            if (c.query["token"] == null || c.query["token"] != st.otps[u.phone]) fail(Reply.httpError(400, "کد فعال سازی نادرست است"))
+            st.otps.remove(u.phone)
+            car.addProperty("activeConnected", true)
+            Reply.micro(true)
+        }
+        s.route("GET", "micApi/users-ws-v1/car/karen/device-information") { c ->
+            device(c, c.query["vin"])
+            Reply.micro("https://telematics.example/panel?vin=${c.query["vin"]}")
+        }
+        s.route("GET", "micApi/users-ws-v1/users/connected-users-ForOwner/v2") { c ->
+            val car = st.carOf(c.me(), c.query["vin"]) ?: fail(Reply.httpError(404, "خودرو یافت نشد"))
+            Reply.json(car.getAsJsonArray("sharedWith")?.mapNotNull { st.userByPhone(it.asStr()) }?.map {
+                mapOf("firstName" to it.firstName, "lastName" to it.lastName, "phone" to it.phone, "activeConnected" to true)
+            }.orEmpty())
+        }
+        s.route("GET", "micApi/users-ws-v1/car/activateConnectedByOwner/v2") { c ->
+            val car = st.carOf(c.me(), c.query["vin"]) ?: fail(Reply.httpError(404, "خودرو یافت نشد"))
+            st.userByPhone(c.query["phoneNumber"]) ?: fail(Reply.httpError(404, "کاربری با این شماره یافت نشد"))
+            val list = car.getAsJsonArray("sharedWith") ?: com.google.gson.JsonArray().also { car.add("sharedWith", it) }
+            if (list.none { it.asStr() == c.query["phoneNumber"] }) list.add(c.query["phoneNumber"])
+            Reply.json(true)
+        }
+        s.route("GET", "micApi/users-ws-v1/car/deactiveConnectedByOwner/v2") { c ->
+            val car = st.carOf(c.me(), c.query["vin"]) ?: fail(Reply.httpError(404, "خودرو یافت نشد"))
+            val list = car.getAsJsonArray("sharedWith") ?: return@route Reply.json(false)
+            Reply.json(list.remove(com.google.gson.JsonPrimitive(c.query["phoneNumber"])))
+        }
+
+        // Connected-car server (base …/micApi/al/)
+        s.route("POST", "micApi/al/api/fcm/registerToken") { c -> c.me(); Reply.json(mapOf("message" to "ok")) }
+        s.route("GET", "micApi/al/api/cs/device/status") { c ->
+            val d = device(c, c.query["device"])
+            Reply.json(mapOf("status_title" to "متصل", "status_description" to "دستگاه ${d.vin} فعال است", "force_update" to false,
+                "unit_update_required" to false, "ecall" to true, "battery_backup" to "100"))
+        }
+        s.route("POST", "micApi/al/api/cs/versioning/software/start") { c -> c.me(); Reply.json(mapOf("message" to "به روز رسانی آغاز شد")) }
+        s.route("GET", "micApi/al/api/cs/device/doors") { c ->
+            val d = device(c, c.query["device"])
+            Reply.json(mapOf("door_status" to mapOf("updated_at" to now(), "value" to mapOf("message" to "درها بسته است",
+                "doors" to d.doors))))
+        }
+        s.route("GET", "micApi/al/api/cs/device/lamps") { c ->
+            device(c, c.query["device"])
+            Reply.json(mapOf("lamps_status" to mapOf("updated_at" to now(), "value" to mapOf("message" to "چراغ ها خاموش است",
+                "lamps" to mapOf("head" to "OFF", "rear" to "OFF")))))
+        }
+        s.route("GET", "micApi/al/api/cs/device/tpms") { c ->
+            val d = device(c, c.query["device"])
+            Reply.json(mapOf("tpms_status" to mapOf("front_right_pressure" to d.tyrePressure, "front_left_pressure" to d.tyrePressure,
+                "rear_right_pressure" to d.tyrePressure, "rear_left_pressure" to d.tyrePressure, "front_right_temp" to "25",
+                "front_left_temp" to "25", "rear_right_temp" to "25", "rear_left_temp" to "25", "updated_at" to now())))
+        }
+        s.route("GET", "micApi/al/api/cs/device/fuel") { c ->
+            val d = device(c, c.query["device"])
+            Reply.json(mapOf("fuel_stauts" to mapOf("message" to "سطح سوخت ${d.fuelPercent}٪", "fuel_level" to d.fuelPercent.toString(),
+                "remain_autonomy" to (d.fuelPercent * 5).toString(), "vehicle_mil" to d.odometer.toString(), "updated_at" to now())))
+        }
+        s.route("GET", "micApi/al/api/cs/device/{device}/config") { c ->
+            val d = device(c, c.params["device"])
+            Reply.json(mapOf("device" to d.config, "geofence" to mapOf("device_in_geofence" to (geofence(d)["geofence"] as JsonObject?)?.get("device_in_geofence")?.asBoolean)))
+        }
+        s.route("PUT", "micApi/al/api/cs/device/{device}/config") { c ->
+            val d = device(c, c.params["device"])
+            val records = c.obj.getAsJsonObject("config_records") ?: JsonObject()
+            records.entrySet().forEach { d.config.add(it.key, it.value) }
+            Reply.json(mapOf("config" to records))
+        }
+        s.route("PUT", "micApi/al/api/cs/device/{device}/config/other") { c ->
+            val d = device(c, c.params["device"])
+            c.obj.entrySet().forEach { d.config.add(it.key, it.value) }
+            Reply.json(mapOf("device" to d.config, "message" to "ok"))
+        }
+        s.route("GET", "micApi/al/api/cs/device/{device}/sms-setting") { c ->
+            val d = device(c, c.params["device"])
+            Reply.json(mapOf("Result" to 0, "Message" to "ok", "MetaData" to mapOf("Items" to listOf("DOORS" to "باز شدن درها", "GEOFENCE" to "خروج از محدوده").map { (k, t) ->
+                mapOf("Key" to k, "Title" to t, "Status" to (d.sms.get(k)?.asBoolean ?: false))
+            })))
+        }
+        s.route("PUT", "micApi/al/api/cs/device/{device}/sms-setting") { c ->
+            val d = device(c, c.params["device"])
+            c.obj.entrySet().forEach { d.sms.add(it.key, it.value) }
+            c.obj.getAsJsonArray("Items")?.forEach { i -> i.asJsonObject.let { d.sms.add(it.get("Key").asStr(), it.get("Status")) } }
+            Reply.json(mapOf("Result" to 0, "Message" to "ok"))
+        }
+        s.route("PUT", "micApi/al/api/cs/device/changemode") { c ->
+            val d = device(c, c.str("device"))
+            d.mode = c.str("mode") ?: d.mode
+            Reply.json(mapOf("device" to mapOf("id" to 1, "mode" to d.mode), "message" to "ok"))
+        }
+        s.route("PUT", "micApi/al/api/cs/device/{vin}/config/dismissevents") { c ->
+            val d = device(c, c.params["vin"])
+            Reply.json(mapOf("device" to mapOf("id" to 1, "mode" to d.mode), "message" to "ok"))
+        }
+        s.route("POST", "micApi/al/api/geo/device/register") { c ->
+            val d = device(c, c.str("device", "vin"))
+            val fence = c.obj.getAsJsonObject("geofence")?.deepCopy() ?: fail(Reply.httpError(400, "geofence is required"))
+            d.geofences.clear(); d.geofences += fence
+            Reply.json(geofence(d))
+        }
+        s.route("DELETE", "micApi/al/api/geo/device/unregister") { c ->
+            val d = device(c, c.str("device", "vin"))
+            d.geofences.clear()
+            Reply.json(mapOf("message" to "ok"))
+        }
+        s.route("GET", "micApi/al/api/geo/device/getGeofence") { c ->
+            val d = device(c, c.str("device", "vin"))
+            Reply.json(geofence(d))
+        }
+        s.route("GET", "micApi/al/api/cs/device") { c ->
+            val d = device(c, c.query["device"])
+            Reply.json(mapOf("message" to "ok", "device" to mapOf(
+                "id" to d.vin.hashCode(), "identifier" to "oem-${d.vin}", "vin" to d.vin, "mode" to d.mode, "updated_at" to now(),
+                "gps" to mapOf("created_at" to now(), "latitude" to d.lat, "longitude" to d.lng, "updated_at" to now()),
+                "app_state" to mapOf("diag" to "ON", "ecall" to "ON", "tracking" to (d.config.get("TRACKING_STATUS")?.asStr() ?: "ON"), "updated_at" to now()),
+                "mode_logs" to emptyList<Any>(), "obd" to emptyList<Any>(),
+            )))
+        }
+        s.route("GET", "micApi/al/api/cs/device/info") { c ->
+            val d = device(c, c.query["device"])
+            Reply.json(mapOf("info" to mapOf("mtis" to listOf(
+                mti(1, "ENGINE_TEMP", "دمای موتور", "C", "90"), mti(2, "BATTERY_VOLTAGE", "ولتاژ باتری", "V", "12.6"),
+                mti(3, "ODOMETER", "کیلومتر", "km", d.odometer.toString()), mti(4, "FUEL_LEVEL", "سطح سوخت", "%", d.fuelPercent.toString()),
+            ))))
+        }
+        s.route("GET", "micApi/al/api/cs/device/troubles") { c -> device(c, c.query["device"]); Reply.json(mapOf("troubles" to emptyList<Any>())) }
+        s.route("GET", "micApi/al/api/cs/device/attrs/event") { c ->
+            device(c, c.query["device"])
+            Reply.json(mapOf("data" to emptyList<Any>(), "page" to 1, "total_pages" to 1, "paging" to mapOf("current" to 1)))
+        }
+        s.route("GET", "micApi/al/api/cs/device/attrs") { c ->
+            val d = device(c, c.query["device"])
+            // Positions are only known where the car stands now.
+            val data: List<Any> = if (c.query["attr"]?.contains("location", true) == true || c.query["attr"]?.contains("gps", true) == true)
+                listOf(mapOf("timestamp" to now(), "latitude" to d.lat.toString(), "longitude" to d.lng.toString())) else emptyList()
+            Reply.json(mapOf("data" to data, "paging" to mapOf("current" to 1)))
+        }
+        s.route("GET", "micApi/al/api/cs/device/attrs/location") { c -> device(c, c.query["device"]); Reply.json(mapOf("message" to "ok")) }
+        s.route("GET", "micApi/al/api/cs/admin/device/getDeviceByPlaque") { c ->
+            c.me()
+            val plate = listOf("p1", "p2", "p3", "p4").map { c.query[it].orEmpty() }
+            val hit = st.users.values.flatMap { it.cars }.firstOrNull { car ->
+                val p = car.getAsJsonObject("numberPlatesObj") ?: return@firstOrNull false
+                car.get("deviceId") != null && listOf("p2", "pc", "p3", "ir").map { p.get(it)?.asStr().orEmpty() } == plate
+            }
+            Reply.json(if (hit == null) mapOf("message" to "not found") else mapOf("device" to hit.get("deviceId").asStr(), "vin" to hit.get("chassisNumber").asStr()))
+        }
+
+        // Travel companion events (replies in the connected envelope: data, error_code, message)
+        s.route("GET", "micApi/al/api/companion/event/list") { c ->
+            val u = c.me()
+            Reply.json(envelope(st.travelEvents.values.filter { e -> e.get("user_id").asStr() == u.id.toString() ||
+                e.getAsJsonArray("participant")?.any { it.asJsonObject.get("phone_number")?.asStr() == u.phone } == true }))
+        }
+        s.route("GET", "micApi/al/api/companion/event/{eventId}") { c ->
+            c.me()
+            Reply.json(envelope(st.travelEvents[c.params["eventId"]?.toLongOrNull()] ?: fail(Reply.json(mapOf("error_code" to 404, "message" to "سفر یافت نشد"), 404))))
+        }
+        s.route("POST", "micApi/al/api/companion/event") { c ->
+            val u = c.me()
+            val id = st.nextId()
+            val e = c.obj.deepCopy()
+            e.addProperty("id", id); e.addProperty("user_id", u.id.toString()); e.addProperty("status", "CREATED"); e.addProperty("created_at", now())
+            val participants = com.google.gson.JsonArray()
+            (e.remove("participants") as? com.google.gson.JsonArray)?.forEach { p -> participants.add(p.asJsonObject.deepCopy().also { it.addProperty("id", st.nextId()) }) }
+            e.add("participant", participants)
+            st.travelEvents[id] = e
+            Reply.json(envelope(e))
+        }
+        s.route("POST", "micApi/al/api/companion/event/set-status") { c ->
+            c.me()
+            val e = st.travelEvents[c.str("event_id", "eventId", "id")?.toLongOrNull()] ?: fail(Reply.json(mapOf("error_code" to 404, "message" to "سفر یافت نشد"), 404))
+            e.addProperty("status", c.str("status") ?: e.get("status").asStr())
+            Reply.json(envelope(e))
+        }
+        s.route("DELETE", "micApi/al/api/companion/event/{eventId}") { c -> c.me(); st.travelEvents.remove(c.params["eventId"]?.toLongOrNull()); Reply.json(envelope(null)) }
+        s.route("DELETE", "micApi/al/api/companion/participation/{participantId}") { c ->
+            c.me()
+            st.travelEvents.values.forEach { e -> e.getAsJsonArray("participant")?.removeAll { it.asJsonObject.get("id").asStr() == c.params["participantId"] } }
+            Reply.json(envelope(null))
+        }
+        s.route("PUT", "micApi/al/api/companion/participation/update") { c ->
+            c.me()
+            val id = c.str("id", "participant_id")
+            val p = st.travelEvents.values.flatMap { it.getAsJsonArray("participant")?.toList().orEmpty() }.map { it.asJsonObject }.firstOrNull { it.get("id").asStr() == id }
+                ?: fail(Reply.json(mapOf("error_code" to 404, "message" to "عضو یافت نشد"), 404))
+            c.obj.entrySet().filter { it.key != "id" }.forEach { p.add(it.key, it.value) }
+            Reply.json(envelope(mapOf("id" to p.get("id").asLong, "location_type" to p.get("location_type")?.asStr())))
+        }
+    }
+
+    /** The fence last set and whether the car stands inside it (contour = radius in metres). */
+    private fun geofence(d: Device): Map<String, Any?> {
+        val f = d.geofences.lastOrNull()?.deepCopy() ?: return mapOf("device" to d.vin, "geofence" to null)
+        val inside = Geo.distance(d.lat, d.lng, f.get("latitude").asDouble, f.get("longitude").asDouble) <= (f.get("contour")?.asDouble ?: 0.0)
+        f.addProperty("device_in_geofence", inside)
+        f.addProperty("push_notification", d.config.getAsJsonObject("push_notification")?.get("geofence")?.asBoolean ?: true)
+        return mapOf("device" to d.vin, "geofence" to f)
+    }
+
+    private fun envelope(data: Any?) = mapOf("data" to data, "error_code" to 0, "message" to "ok")
+
+    private fun mti(id: Int, mnemo: String, name: String, unit: String, value: String) =
+        mapOf("mti" to mapOf("id" to id, "mnemo" to mnemo, "name" to mnemo, "persian_description" to name, "unit" to unit, "category" to "ENGINE"),
+            "problem" to false, "value" to value)
+}

@@ -1,0 +1,123 @@
+// Stand-in for the app's servers: what the stand-in server keeps in memory between calls.
+package standin.server
+
+import com.google.gson.JsonObject
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicLong
+
+class User(val id: Long, val phone: String, var password: String) {
+    var firstName: String? = null
+    var lastName: String? = null
+    var nationalCode: String? = null
+    var email: String? = null
+    var birthDate: String? = null
+    var gender: Int? = null
+    var education: Int? = null
+    var province: String? = null
+    var city: String? = null
+    var postalCode: String? = null
+    var address: String? = null
+    var telephone: String? = null
+    var iban: String? = null
+    var fcmToken: String? = null
+    var wallet: Double = 0.0
+    var score: Long = 0
+    val cars = ArrayList<JsonObject>()
+    val addresses = ArrayList<JsonObject>()
+    val loginLog = ArrayList<Map<String, Any?>>()
+    val walletLog = ArrayList<Map<String, Any?>>()
+}
+
+/** A service request (relief, towing, battery, local service...) and its state. */
+class ServiceRequest(val id: Long, val userId: Long, val vin: String?, val serviceTypeId: Int, val body: JsonObject) {
+    /** The relief status string the app reads: "0" waiting, "1" coming, "6" started, "12" rating, "13" done, "15" cancelled. */
+    @Volatile var status: String = "0"
+    val createdAt: String = now()
+    var rated = false
+}
+
+/** A link to a bank or instalment gateway; paid only when a test marks it so. */
+class Payment(val code: String, val userId: Long, val amount: Long, val purpose: String, val link: String, val onPaid: () -> Unit = {}) {
+    @Volatile var paid = false
+}
+
+class State {
+    private val ids = AtomicLong(1000)
+    fun nextId(): Long = ids.incrementAndGet()
+
+    val users = ConcurrentHashMap<Long, User>()
+    val tokens = ConcurrentHashMap<String, Long>()
+    /** Last code sent per phone, for sign-up, login and password reset. */
+    val otps = ConcurrentHashMap<String, String>()
+    /** Last captcha per phone ("" for the one asked without a phone); keyed also by its hidden token. */
+    val captchas = ConcurrentHashMap<String, String>()
+    val hiddenCaptchas = ConcurrentHashMap<String, String>()
+    val failedLogins = ConcurrentHashMap<String, Int>()
+    val fcmTokens = ConcurrentHashMap<String, String>()
+    val requests = ConcurrentHashMap<Long, ServiceRequest>()
+    val payments = ConcurrentHashMap<String, Payment>()
+    val laterTowings = ConcurrentHashMap<Long, JsonObject>()
+    val agencyTurns = ConcurrentHashMap<Long, JsonObject>()
+    val subscriptionRequests = ConcurrentHashMap<Long, JsonObject>()
+    val reminders = ConcurrentHashMap<Long, JsonObject>()
+    val followUps = ConcurrentHashMap<String, ArrayList<JsonObject>>()
+    val devices = ConcurrentHashMap<String, Device>()
+    val travelEvents = ConcurrentHashMap<Long, JsonObject>()
+    val ratings = ArrayList<JsonObject>()
+    /** Discount codes and the amount (rial) each takes off; none unless a test adds one. */
+    val discountCodes = ConcurrentHashMap<String, Long>()
+    val debts = java.util.concurrent.CopyOnWriteArrayList<Debt>()
+    /** The newest app version on offer; null = the version the app reports (no update). */
+    @Volatile var latestVersionCode: Int? = null
+    @Volatile var forceUpdate = false
+
+    fun userByPhone(phone: String?): User? = users.values.firstOrNull { it.phone == phone }
+
+    fun newUser(phone: String, password: String): User {
+        val u = User(nextId(), phone, password)
+        users[u.id] = u
+        return u
+    }
+
+    fun newToken(user: User): String {
+        val t = UUID.randomUUID().toString().replace("-", "")
+        tokens[t] = user.id
+        return t
+    }
+
+    /** A fresh five-digit code; random, so a test must read it from the server. */
+    fun newCode(): String = (10000 + (Math.random() * 89999).toInt()).toString()
+
+    fun carOf(user: User, vin: String?): JsonObject? =
+        user.cars.firstOrNull { vin != null && it.get("chassisNumber")?.asStr().equals(vin, true) }
+
+    fun carByVin(vin: String?): Pair<User, JsonObject>? {
+        for (u in users.values) carOf(u, vin)?.let { return u to it }
+        return null
+    }
+}
+
+/** Something owed outside the app's own services (a fine, a toll...), recorded by a test. */
+class Debt(val id: Long, val vin: String, val kind: String, val title: String, val amount: Long, val date: String) {
+    @Volatile var paid = false
+}
+
+/** A connected-car unit: its settings as last set. */
+class Device(val vin: String) {
+    @Volatile var doors: Map<String, String> = mapOf("front_left" to "CLOSED", "front_right" to "CLOSED", "rear_left" to "CLOSED", "rear_right" to "CLOSED", "trunk" to "CLOSED")
+    @Volatile var tyrePressure = "32"
+    @Volatile var fuelPercent = 50
+    @Volatile var odometer = 0L
+    @Volatile var lat = 35.7
+    @Volatile var lng = 51.4
+    val config = JsonObject()
+    val sms = JsonObject()
+    var mode = "NORMAL"
+    val geofences = ArrayList<JsonObject>()
+}
+
+fun now(): String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(Date())
