@@ -3,7 +3,6 @@
 package standin.server
 
 import com.google.gson.JsonElement
-import com.google.gson.JsonObject
 import java.awt.Color
 import java.awt.Font
 import java.awt.RenderingHints
@@ -47,7 +46,7 @@ class AuthRoutes(private val s: StandInServer) {
 
         s.route("GET", "micApi/users-ws-v1/users/getOtpToken", auth = false) { c ->
             val phone = phoneOf(c)
-            if (st.userByPhone(phone) != null) fail(Reply.microError(-1, "این شماره موبایل قبلا ثبت شده است"))
+            if (st.userByPhone(phone) != null) fail(Reply.httpError(409, "این شماره موبایل قبلا ثبت شده است"))
             Reply.micro(sendCode(phone))
         }
 
@@ -212,6 +211,3 @@ class AuthRoutes(private val s: StandInServer) {
         "creationDate" to now(), "dateDisplay" to now(), "metaData" to emptyList<Any>(), "imageGalleries" to emptyList<Any>(),
     )
 }
-
-@Suppress("unused")
-private fun JsonObject.s(key: String) = get(key)?.asStr()

@@ -154,6 +154,11 @@ class ConnectedCarRoutes(private val s: StandInServer) {
                 mti(3, "ODOMETER", "کیلومتر", "km", d.odometer.toString()), mti(4, "FUEL_LEVEL", "سطح سوخت", "%", d.fuelPercent.toString()),
             ))))
         }
+        s.route("POST", "micApi/al/api/cs/device/register") { c ->
+            c.me()
+            val label = c.str("label") ?: fail(Reply.httpError(400, "label is required"))
+            Reply.json(mapOf("message" to "ok", "device" to mapOf("id" to st.nextId(), "identifier" to label, "device_group" to c.str("device_group"), "label" to label)))
+        }
         s.route("GET", "micApi/al/api/cs/device/troubles") { c -> device(c, c.query["device"]); Reply.json(mapOf("troubles" to emptyList<Any>())) }
         s.route("GET", "micApi/al/api/cs/device/attrs/event") { c ->
             device(c, c.query["device"])

@@ -51,6 +51,7 @@ class ExpertiseRoutes(private val s: StandInServer) {
             val r = st.requests[c.params["helpId"]?.toLongOrNull()]?.takeIf { it.userId == c.me().id } ?: fail(Reply.httpError(404, "گزارش یافت نشد"))
             Reply(200, pdf("Expertise report ${r.id} - ${r.vin}"), contentType = "application/pdf")
         }
+        s.route("GET", "maker.example/regulations", auth = false) { Reply(200, pdf("Regulations"), contentType = "application/pdf") }
         s.route("GET", "micApi/orders-ws/qs/getHelpFactor/{emdadId}") { c ->
             val r = st.requests[c.params["emdadId"]?.toLongOrNull()]?.takeIf { it.userId == c.me().id } ?: fail(Reply.httpError(404, "صورتحساب یافت نشد"))
             Reply(200, pdf("Invoice ${r.id} - ${r.vin}"), contentType = "application/pdf")
@@ -186,6 +187,9 @@ class ExpertiseRoutes(private val s: StandInServer) {
                     "intSubscribeStatus" to 1, "active" to !p.paid)
             })
         }
+
+        // The form pages' final submit (pages themselves are saved to their own @Url).
+        s.route("PUT", "micApi/driver-emdad-ws/api/biker-info/submit") { c -> c.me(); Reply.settings(null) }
 
         // Service cards, refer-a-friend, the old bill, city list
         s.route("POST", "micApi/driver-emdad-ws/api/site/public/service/serviceCard") { c ->

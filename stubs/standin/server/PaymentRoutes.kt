@@ -180,7 +180,8 @@ class PaymentRoutes(private val s: StandInServer) {
         req.addProperty("active", true)
         car.addProperty("subscriptionRequestStateId", "3")
         car.addProperty("subscriptionId", req.get("id").asLong); car.addProperty("subscriptionProductId", product.first.toString())
-        car.addProperty("productName", product.second); car.addProperty("isGolden", "1"); car.addProperty("subscriptionStatus", 1)
+        car.addProperty("productName", product.second); car.addProperty("isGolden", "YES"); car.addProperty("subscriptionStatus", 1)
+        car.addProperty("vinSubscriptionStatus", "ACTIVE")
         car.addProperty("subscriptionExpireDate", "1405/12/29")
     }
 

@@ -54,7 +54,7 @@ class ServiceRoutes(private val s: StandInServer) {
             val r = requestOf(c, c.str("emdadId")) ?: fail(Reply.httpError(404, "درخواست یافت نشد"))
             r.rated = true
             if (r.status == "12") r.status = "13"
-            synchronized(st.ratings) { st.ratings += c.obj }
+            st.ratings += c.obj
             Reply.settings(null, "امتیاز ثبت شد")
         }
         s.route("POST", "micApi/driver-emdad-ws/api/site/public/service/bill/v2") { c ->

@@ -7,6 +7,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicLong
 
 class User(val id: Long, val phone: String, var password: String) {
@@ -26,10 +27,10 @@ class User(val id: Long, val phone: String, var password: String) {
     var fcmToken: String? = null
     var wallet: Double = 0.0
     var score: Long = 0
-    val cars = ArrayList<JsonObject>()
-    val addresses = ArrayList<JsonObject>()
-    val loginLog = ArrayList<Map<String, Any?>>()
-    val walletLog = ArrayList<Map<String, Any?>>()
+    val cars = CopyOnWriteArrayList<JsonObject>()
+    val addresses = CopyOnWriteArrayList<JsonObject>()
+    val loginLog = CopyOnWriteArrayList<Map<String, Any?>>()
+    val walletLog = CopyOnWriteArrayList<Map<String, Any?>>()
 }
 
 /** A service request (relief, towing, battery, local service...) and its state. */
@@ -67,10 +68,10 @@ class State {
     val followUps = ConcurrentHashMap<String, ArrayList<JsonObject>>()
     val devices = ConcurrentHashMap<String, Device>()
     val travelEvents = ConcurrentHashMap<Long, JsonObject>()
-    val ratings = ArrayList<JsonObject>()
+    val ratings = CopyOnWriteArrayList<JsonObject>()
     /** Discount codes and the amount (rial) each takes off; none unless a test adds one. */
     val discountCodes = ConcurrentHashMap<String, Long>()
-    val debts = java.util.concurrent.CopyOnWriteArrayList<Debt>()
+    val debts = CopyOnWriteArrayList<Debt>()
     /** The newest app version on offer; null = the version the app reports (no update). */
     @Volatile var latestVersionCode: Int? = null
     @Volatile var forceUpdate = false
@@ -117,7 +118,7 @@ class Device(val vin: String) {
     val config = JsonObject()
     val sms = JsonObject()
     var mode = "NORMAL"
-    val geofences = ArrayList<JsonObject>()
+    val geofences = CopyOnWriteArrayList<JsonObject>()
 }
 
 fun now(): String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(Date())

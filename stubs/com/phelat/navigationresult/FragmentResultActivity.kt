@@ -9,7 +9,10 @@ import android.os.Handler
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 
-open class FragmentResultActivity : AppCompatActivity() {
+abstract class FragmentResultActivity : AppCompatActivity() {
+
+    /** Id of the container that holds this activity's navigation host. */
+    abstract fun getNavHostFragmentId(): Int
 
     /** The fragment that asked, by request code. */
     private val requests = HashMap<Int, BundleFragment>()

@@ -4,6 +4,7 @@
 package com.wang.avi
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.util.AttributeSet
 import android.widget.ProgressBar
 
@@ -14,5 +15,9 @@ open class AVLoadingIndicatorView @JvmOverloads constructor(
 ) : ProgressBar(context, attrs, defStyleAttr) {
     init {
         isIndeterminate = true
+    }
+
+    fun setIndicatorColor(color: Int) {
+        indeterminateTintList = ColorStateList.valueOf(color)
     }
 }

@@ -218,7 +218,7 @@ interface EmdadApi {
     suspend fun addDamageExpertiseRequest(@Body json: HashMap<String, Any>): ArrayList<FastRepairResponse>
 
     @POST("orders-ws/event/save")
-    suspend fun submitSwitchAndGlassRepairRequest(@Body json: HashMap<String, Any>): ArrayList<FastRepairResponse>
+    suspend fun submitSwitchAndGlassRepairRequest(@Body json: HashMap<String, Any?>): ArrayList<FastRepairResponse>
 
     @POST("driver-emdad-ws/api/app/setPlus/cityList")
     suspend fun getCityList(@Body request: HashMap<String, Any>): CityListResponse
@@ -493,7 +493,7 @@ interface EmdadApi {
 
     @POST("subscription-ws/api/expertize/register")
     suspend fun registerExpertization(
-        @Body req: HashMap<String, Any>
+        @Body req: HashMap<String, Any?>
     ): RegisterExpertizationResponse
 
     @POST("driver-emdad-ws/api/saipa/getReceiveReservation")
@@ -578,7 +578,7 @@ interface EmdadApi {
     ): PayFreewayTollsResponse
 
     @GET("orders-ws/qs/show-helpers")
-    suspend fun getLocalServiceRescuerList(@Query("regionId") zoneCode: String): ArrayList<LocalServiceRescuerResponse>
+    suspend fun getLocalServiceRescuerList(@Query("regionId") zoneCode: String): ArrayList<LocalServiceRescuerQSResponse>
 
     @GET("orders-ws/qs/discount")
     suspend fun getLocalServiceDiscount(@Query("disCountCode") disCountCode: String): Long
@@ -886,10 +886,10 @@ interface EmdadApi {
     ): Boolean
 
     @POST("orders-ws/api/expertise/save/car/damage/compensations")
-    suspend fun submitDamageExpertiseRequest(@Body request: HashMap<String, Any>): Any
+    suspend fun submitDamageExpertiseRequest(@Body request: HashMap<String, Any?>): Any
 
     @PUT("orders-ws/api/expertise/update/car/damage/compensations")
-    suspend fun updateDamageExpertiseRequest(@Body request: HashMap<String, Any>): Any
+    suspend fun updateDamageExpertiseRequest(@Body request: HashMap<String, Any?>): Any
 
     @GET("orders-ws/reminderService/information")
     suspend fun getReminderServiceInformation(@Query("vin") vin: String, @Query("personCarId") personCarId: String): MicroResponse<List<ServiceReminderInformationResponse>>

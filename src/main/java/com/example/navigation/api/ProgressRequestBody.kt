@@ -11,6 +11,10 @@ import okio.ForwardingSink
 import okio.Sink
 import okio.buffer
 
+/** This body, reporting its upload progress to [listener] (see [ProgressRequestBody]). */
+fun RequestBody.withListener(listener: (bytesSent: Long, totalBytes: Long) -> Unit): RequestBody =
+    ProgressRequestBody(this, listener)
+
 /**
  * Wraps a [RequestBody] and reports upload progress to [listener] as (bytesSent, totalBytes).
  * Bytes are only counted when the body is written by OkHttp's CallServerInterceptor,

@@ -37,7 +37,7 @@ interface TravelCompanionApi {
      */
     @POST("al/api/companion/event/set-status")
     suspend fun startOrEndEvent(
-        @Body reqBody: HashMap<String, Any>
+        @Body reqBody: HashMap<String, Any?>
     ): Any?
 
     @DELETE("al/api/companion/participation/{participantId}")
@@ -47,6 +47,6 @@ interface TravelCompanionApi {
     suspend fun deleteTravelEvent(@Path("eventId") eventId: String): Any
 
     @PUT("al/api/companion/participation/update")
-    suspend fun updateTravelParticipant(@Body reqBody: HashMap<String, Any>): UpdateParticipantRes
+    suspend fun updateTravelParticipant(@Body reqBody: HashMap<String, Any?>): UpdateParticipantRes
 
 }

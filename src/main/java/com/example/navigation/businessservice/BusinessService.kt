@@ -75,7 +75,7 @@ sealed class BusinessService(
      * Each service is a singleton, so formData lives as long as the process and is shared by every
      * user of the object.
      */
-    var formData: HashMap<String, Any> = hashMapOf()
+    var formData: HashMap<String, Any?> = hashMapOf()
 
     var reliefResponse: ReliefResponse?
         get() = AppRepository.additionalInfo.value?.reliefResponse
@@ -340,7 +340,7 @@ sealed class BusinessService(
             // An ongoing request resumes at LocalServiceResult, since every earlier step reports
             // completed.
             return arrayListOf(
-                SelectOrigin(isBottomSheet = true).withCompleted { isOngoing },
+                SelectOrigin().withCompleted { isOngoing },
                 EnterKilometer().withCompleted { isOngoing },
                 SelectServices().withCompleted { isOngoing },
                 SelectRescuerAndDate().withCompleted { isOngoing },
@@ -457,7 +457,7 @@ sealed class BusinessService(
                     product?.selectedProduct?.needsExpert() != true
                 },
 
-                SelectOrigin(isExpertisation = true) existsIf {
+                SelectOrigin() existsIf {
                     val product =
                         AppRepository.stateMachine.value?.firstOrNull { it is SelectSubscriptionProduct && it.exists }
                             ?.let { it as? SelectSubscriptionProduct }
@@ -606,7 +606,7 @@ sealed class BusinessService(
             // Same shape as the relief flows: input steps close while ongoing, and Waiting and
             // Operation follow the relief response.
             return arrayListOf(
-                SelectOrigin(isBottomSheet = true).withCompleted { isOngoing },
+                SelectOrigin().withCompleted { isOngoing },
                 EnterKilometer().withCompleted { isOngoing },
                 SelectShiftTime().withCompleted { isOngoing },
                 FillDescription().withCompleted { isOngoing },
@@ -632,7 +632,7 @@ sealed class BusinessService(
 
         override fun provideHomeFlowStateMachine(): List<HomeState> {
             return arrayListOf(
-                SelectOrigin(isBottomSheet = true).withCompleted { isOngoing },
+                SelectOrigin().withCompleted { isOngoing },
                 EnterKilometer().withCompleted { isOngoing },
                 SelectShiftTime().withCompleted { isOngoing },
                 FillDescription().withCompleted { isOngoing },
@@ -713,15 +713,14 @@ sealed class BusinessService(
             }
 
         /**
-         * initialLocation takes rideStatus as read when the list is built, while the lambdas
-         * re-read it.
+         * The origin takes rideStatus as read when the list is built, while the lambdas re-read
+         * it.
          */
         override fun provideHomeFlowStateMachine(): List<HomeState> {
             return arrayListOf(
-                SelectOrigin(initialLocation = rideStatus,
-                    iconRes = MapboxIcons.pinTaxiOrigin
-                ).withCompleted { isOngoing },
-                TaxiSelectDestination(initialLocation = rideStatus, hintRes = R.string.txt_where_to).withCompleted { isOngoing },
+                SelectOrigin(pinIcon = MapboxIcons.pinTaxiOrigin).apply { applyRideStatus(rideStatus) }
+                    .withCompleted { isOngoing },
+                TaxiSelectDestination(rideStatus, titleRes = R.string.txt_where_to).withCompleted { isOngoing },
                 SelectTaxiProvider().withCompleted { isOngoing },
                 Waiting().withCompleted {
                     // Waiting and Operation complete from rideStatus here, not from reliefResponse
@@ -907,7 +906,7 @@ sealed class BusinessService(
                     product?.selectedProduct?.needsExpert() != true
                 },
 
-                SelectOrigin(isExpertisation = true).withCompleted { isOngoing } existsIf {
+                SelectOrigin().withCompleted { isOngoing } existsIf {
                     val product =
                         AppRepository.stateMachine.value?.firstOrNull { it is SelectSubscriptionProduct && it.exists }
                             ?.let { it as? SelectSubscriptionProduct }

@@ -131,7 +131,9 @@ inline fun <reified T> MutableLiveData<T>.changed() {
     value = value
 }
 
-inline fun <reified T> changed(liveData: MutableLiveData<T>) = liveData.changed()
+fun <T> changed(liveData: MutableLiveData<T>) {
+    liveData.value = liveData.value
+}
 
 inline fun <T1, reified T2> MutableLiveData<T1>.mirror() = MirroredLiveData(this) as MutableLiveData<T2>
 inline fun <LD, T> childMirror(liveData: MutableLiveData<LD>, prop: KMutableProperty1<LD, T>): LiveDataChildMirror<LD, T> = LiveDataChildMirror(liveData, prop)

@@ -38,13 +38,13 @@ class FloatingNavigationMenu @JvmOverloads constructor(
 			// This delivers the current value at once when one is set, so the label and icon are
 			// right before the first toggle.
 			prefs.isSoundMute.observeForever {
-				binding.covSound.text = context.getString(
+				binding.covSound.setText(context.getString(
 					if (it) {
 						R.string.option_sound_unmuted
 					} else {
 						R.string.option_sound_mute
 					}
-				)
+				))
 				binding.covSound.setDrawable(
 					if (it) {
 						R.drawable.ic_option_mute

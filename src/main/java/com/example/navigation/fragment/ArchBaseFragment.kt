@@ -234,7 +234,7 @@ abstract class ArchBaseFragment<B : ViewDataBinding, VM : ViewModel> :
     }
 
     // The same, written as invoke(liveData) { ... }
-    fun <T> invoke(liveData: LiveData<T>, observer: (T) -> Unit) = liveData.invoke(observer)
+    operator fun <T> invoke(liveData: LiveData<T>, observer: (T) -> Unit) = liveData.invoke(observer)
 
     fun requestLocationPermission() {
         runWithCameraPermission(
@@ -256,6 +256,9 @@ abstract class ArchBaseFragment<B : ViewDataBinding, VM : ViewModel> :
             }
         )
     }
+
+    fun showErrorSnackbar(resource: Resource<*>?, dismissPrevious: Boolean = true, @ColorRes bgColor: Int? = null): Snackbar? =
+        resource.showErrorSnackbar(dismissPrevious, bgColor)
 
     fun Resource<*>?.showErrorSnackbar(
         dismissPrevious: Boolean = true,

@@ -98,7 +98,7 @@ abstract class MapboxRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewM
      * A single sheet instance is shared by all getRouteFor calls; its isAdded state guards against
      * showing it twice.
      */
-    val enableGpsBottomSheet: EnableGpsBottomSheet = EnableGpsBottomSheet()
+    private val enableGpsBottomSheet: EnableGpsBottomSheet = EnableGpsBottomSheet()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

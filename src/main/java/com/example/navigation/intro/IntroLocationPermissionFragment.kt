@@ -7,5 +7,5 @@ class IntroLocationPermissionFragment : IntroFragment() {
     /**
      * Typed as the concrete object, not IntroBlueprint, for direct access.
      */
-    override val blueprint: IntroLocationPermissionBlueprint = IntroLocationPermissionBlueprint
+    override fun getBlueprint(): IntroLocationPermissionBlueprint = IntroLocationPermissionBlueprint
 }

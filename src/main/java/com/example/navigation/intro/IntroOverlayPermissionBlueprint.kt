@@ -27,7 +27,7 @@ object IntroOverlayPermissionBlueprint : IntroBlueprint {
      * recheckCallback is not used here; the status is read again through permissionStatus() on
      * later calls.
      */
-    override fun requestPermission(activity: Activity, recheckCallback: () -> Unit) {
+    override fun requestPermission(activity: Activity, recheckCallback: (() -> Unit)?) {
         displayPopupPermission(activity)
     }
 }

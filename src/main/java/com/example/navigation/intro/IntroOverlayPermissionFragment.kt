@@ -7,5 +7,5 @@ class IntroOverlayPermissionFragment : IntroFragment() {
     /**
      * Typed as the concrete object, not IntroBlueprint, for direct access.
      */
-    override val blueprint: IntroOverlayPermissionBlueprint = IntroOverlayPermissionBlueprint
+    override fun getBlueprint(): IntroOverlayPermissionBlueprint = IntroOverlayPermissionBlueprint
 }

@@ -15,7 +15,7 @@ object IntroStartBlueprint : IntroBlueprint {
      * No permission is involved, so requestPermission below does nothing.
      */
     override fun permissionStatus(): PermissionStatus = PermissionStatus.NoPermission
-    override fun requestPermission(activity: Activity, recheckCallback: () -> Unit) = Unit
+    override fun requestPermission(activity: Activity, recheckCallback: (() -> Unit)?) = Unit
     /**
      * The slogan string is treated as HTML markup when displayed.
      */

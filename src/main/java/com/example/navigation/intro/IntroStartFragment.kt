@@ -4,5 +4,5 @@ package com.example.navigation.intro
  * Start screen; its blueprint asks for no permission.
  */
 class IntroStartFragment : IntroFragment() {
-    override val blueprint: IntroStartBlueprint = IntroStartBlueprint
+    override fun getBlueprint(): IntroStartBlueprint = IntroStartBlueprint
 }

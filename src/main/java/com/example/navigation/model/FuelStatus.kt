@@ -38,7 +38,8 @@ data class FuelStatus(
     }
 
 
-    fun getUpdatedTime(): String {
+    val updatedTime: String
+        get() {
         // updated_at must match dd-MM-yyyy HH:mm:ss exactly, or parse throws ParseException.
         val dateFormat: DateFormat = SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault())
         // Without this, the timestamp would be read in the device's default time zone.
@@ -52,10 +53,10 @@ data class FuelStatus(
         return time
     }
 
-    fun getFuelStr() = "سطح سوخت : $fuelLevel درصد "
-    fun getRemainAutonomyStr() =
+    val fuelStr get() = "سطح سوخت : $fuelLevel درصد "
+    val remainAutonomyStr get() =
         "میزان مسافتی که با سوخت فعلی می توان پیمود : $remainAutonomy کیلومتر "
 
-    fun getVehicleMilStr() = "مسافت پیموده شده : $vehicleMil کیلومتر "
+    val vehicleMilStr get() = "مسافت پیموده شده : $vehicleMil کیلومتر "
 
 }

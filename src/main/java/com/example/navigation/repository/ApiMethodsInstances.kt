@@ -40,7 +40,7 @@ class ApiMicroMethods {
     suspend fun getScoreConvertedValue(clubScore: Int): ScoreConvertedResponse =
         getScoreConvertedValue(emdadApi, clubScore)
 
-    suspend fun leadToBank(emdadId: String, payType: Any?, scoreIncreased: String): BaseResponse<Any> =
+    suspend fun leadToBank(emdadId: String?, payType: Any?, scoreIncreased: String?): BaseResponse<Any> =
         leadToBank(emdadApi, emdadId, payType ?: "", scoreIncreased)
 }
 

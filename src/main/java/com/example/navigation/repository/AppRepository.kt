@@ -372,7 +372,7 @@ object AppRepository {
         if (refreshData) getStatusSignalLiveData.emit()
     }
 
-    fun getCompletedStates() = stateMachine.value?.filter { it.isCompleted() }
+    val completedStates get() = stateMachine.value?.filter { it.isCompleted() }
 
     val selectedCarConsultationData = MutableLiveData<ConsultationData?>()
 
@@ -494,7 +494,7 @@ object AppRepository {
 
                     // a form state that is receded to reopens at its last active page
                     if (it1 is HomeState.FillForm)
-                        it1.selectedPageIndex = FormsRepository.get(it1.formType).lastActivePageIndex
+                        it1.selectedPageIndex = FormsRepository.get(it1.formType).getLastActivePageIndex()
 
                     if (resetLeadingStates)
                         // This runs after it1 was cleared, so the first uncompleted index is at or
@@ -671,7 +671,7 @@ object AppRepository {
         ApiMicroMethodsInstance.apiMicroMethods.getScoreConvertedValue(clubScore = score)
     }
 
-    suspend fun leadToBank(emdadId: String, payType:Any?, score:String): Resource<BaseResponse<Any>> =  emdadCall {
+    suspend fun leadToBank(emdadId: String?, payType:Any?, score:String?): Resource<BaseResponse<Any>> =  emdadCall {
         ApiMicroMethodsInstance.apiMicroMethods.leadToBank(emdadId = emdadId, payType = payType, scoreIncreased = score)
     }
 

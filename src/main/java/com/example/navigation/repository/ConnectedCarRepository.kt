@@ -217,11 +217,11 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
 
     suspend fun updateTrackingStatus(
         configType: String,
-        trackingStatus: String,
-        ecallStatus: String,
-        autoEcallStatus: String,
-        diagStatus: String,
-        diagMode: String
+        trackingStatus: String?,
+        ecallStatus: String?,
+        autoEcallStatus: String?,
+        diagStatus: String?,
+        diagMode: String?
     ) = connectedCarCall { sendTrackingStatus(
             configType,
             trackingStatus,
@@ -300,10 +300,10 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
     suspend fun deleteParticipant(participantId: String) =
         travelCompanionCall(deleteParticipantCall(participantId))
 
-    suspend fun startOrEndEvent(reqBody: HashMap<String, Any>) =
+    suspend fun startOrEndEvent(reqBody: HashMap<String, Any?>) =
         travelCompanionCall { startOrEndEventCall(this, reqBody) }
 
-    suspend fun updateParticipant(reqBody: HashMap<String, Any>) =
+    suspend fun updateParticipant(reqBody: HashMap<String, Any?>) =
         travelCompanionCall { updateParticipantCall(this, reqBody) }
 
     suspend fun inquireCarIsConnected(left: String, middle: String, right: String, iran: String) =

@@ -7,11 +7,11 @@ import com.example.navigation.model.connectedCar.UpdateTrackingStatusResponse
 
 internal suspend fun ConnectedCarApi.sendTrackingStatus(
     configType: String,
-    trackingStatus: String,
-    ecallStatus: String,
-    autoEcallStatus: String,
-    diagStatus: String,
-    diagMode: String
+    trackingStatus: String?,
+    ecallStatus: String?,
+    autoEcallStatus: String?,
+    diagStatus: String?,
+    diagMode: String?
 ): UpdateTrackingStatusResponse {
     // The five strings fill TrackingStatusConfigRecords by position, so swapping arguments puts
     // values into the wrong fields.

@@ -1,7 +1,7 @@
 package com.example.navigation.repository
 
 import com.example.navigation.api.EmdadApi
-import com.example.navigation.model.response.emdad.LocalServiceRescuerResponse
+import com.example.navigation.model.response.emdad.LocalServiceRescuerQSResponse
 
 /**
  * Returns the api's list as is; errors are not caught here.
@@ -9,4 +9,4 @@ import com.example.navigation.model.response.emdad.LocalServiceRescuerResponse
 suspend fun fetchLocalServiceRescuerList(
     api: EmdadApi,
     zoneCode: String
-): ArrayList<LocalServiceRescuerResponse> = api.getLocalServiceRescuerList(zoneCode)
+): ArrayList<LocalServiceRescuerQSResponse> = api.getLocalServiceRescuerList(zoneCode)

@@ -725,6 +725,11 @@ sealed class HomeState {
 
     class SelectCarForRenewalSubscription : HomeState()
 
+    class SelectInstallment : HomeState() {
+        var selectedInstalmentMethod: SubscriptionProductInstallmentResponse? = null
+        var snappPayInstallmentDetail: String? = null
+    }
+
     class ViewInstallmentList : HomeState() {
         var selectedInstallment: InstallmentResponse? = null
     }
@@ -744,7 +749,7 @@ sealed class HomeState {
             }
         }
 
-        var formData: HashMap<String, Any>? = null
+        var formData: HashMap<String, Any?>? = null
         /**
          * Zero-based, so 0 is the first page.
          */

@@ -45,21 +45,21 @@ object RoutingRepository : CoroutineScope by CoroutineScope(Dispatchers.Main) {
         val httpResponse = if (secondDestination == null) {
 
             api.getRoute(
-                startLat = origin.latitude(),
-                startLng = origin.longitude(),
+                originLat = origin.latitude(),
+                originLng = origin.longitude(),
                 destinationLat = destination.latitude(),
                 destinationLng = destination.longitude(),
-                routePlan = plan
+                plan = plan
             )
         } else {
             api.getRoute(
-                startLat = origin.latitude(),
-                startLng = origin.longitude(),
+                originLat = origin.latitude(),
+                originLng = origin.longitude(),
                 destinationLat = destination.latitude(),
                 destinationLng = destination.longitude(),
                 secondDestinationLat = secondDestination.latitude(),
                 secondDestinationLng = secondDestination.longitude(),
-                routePlan = plan
+                plan = plan
             )
         }
 
@@ -80,7 +80,7 @@ object RoutingRepository : CoroutineScope by CoroutineScope(Dispatchers.Main) {
     suspend fun getNewRoute(origin: MyLatLng,
                             destination: MyLatLng
     ): Resource<DirectionRes> {
-        return getMapApiProvider().getRoute(origin = origin, destination = destination ,driverProfileType = "", waypoints = null).also {
+        return getMapApiProvider().getRoute(origin = origin, destination = destination ,plan = "", secondDestination = null).also {
             appDirectionsResponseNew = it.data
         }
     }

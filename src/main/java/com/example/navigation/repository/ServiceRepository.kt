@@ -154,7 +154,7 @@ object ServiceRepository {
         return emdadCall { addDamageExpertiseRequest(this, req) }
     }
 
-    suspend fun submitSwitchAndGlassRepairRequest(req: HashMap<String, Any>): Resource<FastRepairResponse> =
+    suspend fun submitSwitchAndGlassRepairRequest(req: HashMap<String, Any?>): Resource<FastRepairResponse> =
         emdadCall { submitSwitchAndGlassRepairRequest(this, req) }
 
     suspend fun getServiceHistory(
@@ -195,11 +195,11 @@ object ServiceRepository {
         emdadCall { fetchPreOrderedAgencyTurn(this, vin) }
 
     suspend fun cancelAgencyTurn(turnNumber: Long) = emdadCall { cancelAgencyTurn(this, turnNumber) }
-    suspend fun submitDamageExpertiseRequest(req: HashMap<String, Any>): Resource<Any> {
+    suspend fun submitDamageExpertiseRequest(req: HashMap<String, Any?>): Resource<Any> {
        return emdadCall { submitDamageExpertiseRequest(this, req) }
     }
 
-    suspend fun updateDamageExpertiseRequest(req: HashMap<String, Any>): Resource<Any> {
+    suspend fun updateDamageExpertiseRequest(req: HashMap<String, Any?>): Resource<Any> {
         return emdadCall { updateDamageExpertiseRequestCall(this, req) }
     }
 
@@ -335,14 +335,14 @@ object ServiceRepository {
     suspend fun localServiceCreateRequest(request: LocalServiceCreateRequest) =
         emdadCall { localServiceCreate(request) }
 
-    suspend fun getLocalServiceRescuerList(zoneCode: String) =
-        emdadCall { fetchLocalServiceRescuerList(this, zoneCode) }
+    suspend fun localServiceRescuerQS(localServiceId: String) =
+        emdadCall { fetchLocalServiceRescuerList(this, localServiceId) }
 
-    suspend fun getLocalServiceRescuerDates(rescuerId: String, zoneCode: String) =
-        emdadCall { fetchLocalServiceRescuerDates(this, rescuerId, zoneCode) }
+    suspend fun localServiceRescuerDates(localServiceId: String, name: String) =
+        emdadCall { fetchLocalServiceRescuerDates(this, name, localServiceId) }
 
-    suspend fun getLocalServiceHoursByDate(rescuerId: String, zoneCode: String) =
-        emdadCall { getLocalServiceHoursByDate(this, rescuerId, zoneCode) }
+    suspend fun localServiceTurnTimes(localServiceId: String, date: String) =
+        emdadCall { getLocalServiceHoursByDate(this, date, localServiceId) }
 
     suspend fun getDriverInfoWithId(rescuerId: String): Resource<DriverInfo> =
         emdadCall { fetchDriverInfo(rescuerId) }
@@ -507,7 +507,7 @@ object ServiceRepository {
     suspend fun getExpertFreeDays() =
         emdadCall { fetchExpertFreeDays() }
 
-    suspend fun requestExpertization(req: HashMap<String, Any>) =
+    suspend fun requestExpertization(req: HashMap<String, Any?>) =
         emdadCall { registerExpertization(req) }
 
     suspend fun getExpertisationRequiredDocs(productId: String) =

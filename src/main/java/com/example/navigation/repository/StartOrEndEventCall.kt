@@ -7,5 +7,5 @@ import com.example.navigation.api.TravelCompanionApi
  */
 internal suspend fun startOrEndEventCall(
   api: TravelCompanionApi,
-  reqBody: HashMap<String, Any>
+  reqBody: HashMap<String, Any?>
 ) = api.startOrEndEvent(reqBody)

@@ -5,7 +5,7 @@ import com.example.navigation.model.response.emdad.FastRepairResponse
 
 suspend fun submitSwitchAndGlassRepairRequest(
     api: EmdadApi,
-    req: HashMap<String, Any>
+    req: HashMap<String, Any?>
 ): FastRepairResponse {
     // The result must be an ArrayList, or this cast throws.
     val list = api.submitSwitchAndGlassRepairRequest(req) as ArrayList<*>

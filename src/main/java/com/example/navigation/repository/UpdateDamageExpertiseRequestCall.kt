@@ -5,5 +5,5 @@ import com.example.navigation.api.EmdadApi
 /** emdadCall { it.updateDamageExpertiseRequest(req) } */
 suspend fun updateDamageExpertiseRequestCall(
     api: EmdadApi,
-    req: HashMap<String, Any>,
+    req: HashMap<String, Any?>,
 ) = api.updateDamageExpertiseRequest(req)

@@ -8,7 +8,7 @@ import com.example.navigation.model.connectedCar.travelCompanion.UpdateParticipa
  */
 internal suspend fun updateParticipantCall(
   api: TravelCompanionApi,
-  reqBody: HashMap<String, Any>
+  reqBody: HashMap<String, Any?>
 ): UpdateParticipantRes {
   return api.updateTravelParticipant(reqBody)
 }

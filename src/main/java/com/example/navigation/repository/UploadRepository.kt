@@ -26,16 +26,16 @@ object UploadRepository {
         // If decoding or compression yields no bitmap, the request is still sent, with an empty
         // stream.
         val base64 = bitmap?.toBase64() ?: ""
-        // A missing documentType is sent as -1. For rokhdadId "42" the key is
+        // A missing documentType is sent as -1. For rokhdadId "42" the file name is
         // "insuranceExpertDocument_42".
         val uploadDocRequest = UplaodDamageExpertiseRequest(
             bucket = "insurancefiles",
             documentType = fileInfo.documentType ?: -1,
-            fileName = rokhdadId,
-            key = "insuranceExpertDocument_${rokhdadId}",
-            stream = base64,
+            eventCarId = rokhdadId,
+            fileName = "insuranceExpertDocument_${rokhdadId}",
+            file = base64,
 
             )
-        return emdadCall { it.uploadDamageExpertiseDoc(uploadDocRequest) }
+        return emdadCall { uploadDamageExpertiseDoc(uploadDocRequest) }
     }
 }

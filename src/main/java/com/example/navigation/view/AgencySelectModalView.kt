@@ -245,7 +245,7 @@ class AgencySelectModalView @JvmOverloads constructor(
         }
 
         // Keeps the combined service/state source observed; the values are unused.
-        AppRepository.selectedService.combineLatestWith(AppRepository.currentState) {
+        (AppRepository.selectedService.combineLatestWith(AppRepository.currentState)) {
             val selected = it.first
             val state = it.second
         }
@@ -329,19 +329,19 @@ class AgencySelectModalView @JvmOverloads constructor(
                 ?.let {
                     (AppRepository.stateMachine.value?.firstOrNull { machineState ->
                         machineState is HomeState.FillForm && machineState.exists
-                    } as? HomeState.FillForm)?.formData ?: HashMap<String, Any>()
+                    } as? HomeState.FillForm)?.formData ?: HashMap<String, Any?>()
                 }
                 ?.let { formData ->
-                    binding.btnNext.loading = true
+                    binding.btnNext.setLoading(true)
                     handler.sendForm(
                         formData,
                         onSuccess = {
-                            binding.btnNext.loading = false
+                            binding.btnNext.setLoading(false)
                             AppRepository.proceedToNextStep()
                             symbolManager?.clear()
                         },
                         onFailure = {
-                            binding.btnNext.loading = false
+                            binding.btnNext.setLoading(false)
                             (it as? Resource<*>)?.let(::showErrorSnackbar)
                         }
                     )

@@ -56,9 +56,9 @@ class AgencySymbolHolder(
             }
 
         return MySymbolOptions(
-            geometry = data.latLng,
-            iconImageId = icon.id,
-            iconImage = icon.drawable,
+            latLng = data.latLng,
+            iconId = icon.id,
+            iconDrawable = icon.drawable,
             iconSize = 1.0f
         )
     }

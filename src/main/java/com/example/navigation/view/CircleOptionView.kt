@@ -113,7 +113,7 @@ class CircleOptionView @JvmOverloads constructor(
 
         var array = context.obtainStyledAttributes(attrs, R.styleable.CircleOptionView)
         // Works inside init because the getter reads colorPaint, which is initialised above.
-        color = array.getColor(R.styleable.CircleOptionView_android_color, color)
+        colorPaint.color = array.getColor(R.styleable.CircleOptionView_android_color, color)
         drawable = AppCompatResources.getDrawable(
             context,
             array.getResourceId(R.styleable.CircleOptionView_srcCompat, -1)

@@ -122,7 +122,7 @@ class ConfirmationAgencyTurnModalView
                     // A message is only shown when the error is a Resource that carries one.
                     binding.confirmButton.setLoading(false)
 
-                    (it as? Resource)?.message?.let { message ->
+                    (it as? Resource<*>)?.message?.let { message ->
                         showSnackBar(message)
                     }
 

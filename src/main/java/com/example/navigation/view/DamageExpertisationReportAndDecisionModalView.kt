@@ -59,7 +59,7 @@ class DamageExpertisationReportAndDecisionModalView @JvmOverloads constructor(
             launch {
                 binding.setAgencyTurnInLoading(true)
                 ServiceRepository.updateDamageExpertiseRequest(
-                    hashMapOf<String, Any>().apply {
+                    hashMapOf<String, Any?>().apply {
                         put(
                             "nextStepCustomerDecision", HomeState.DamageExpertisationReportAndDecision.Decision.AGENCY_REFER
                         )

@@ -68,7 +68,7 @@ class EnterExpertisedCarKilometerModalView @JvmOverloads constructor(
     }
 
     override fun registerObservers() {
-        AppRepository.currentState.distinctUntilChanged() {
+        observe(AppRepository.currentState.distinctUntilChanged()) {
             // distinctUntilChanged stops a repeated emission of the same state from fetching
             // again. States other than the kilometer step are ignored.
             if (it !is ExpertisedCarEnterKilometer) return@observe
@@ -112,7 +112,7 @@ class EnterExpertisedCarKilometerModalView @JvmOverloads constructor(
             )
             // Advancing needs a positive kilometer and a successful check whose data is true.
             if ((inputKilometer.kilometer > 0 && kilometerRes?.isSuccess() == true) && (kilometerRes?.data == true)) {
-                hideKeyboard(this@EnterExpertisedCarKilometerModalView)
+                this@EnterExpertisedCarKilometerModalView.hideKeyboard()
                 AppRepository.proceedToNextStep(
                     true
                 )

@@ -45,7 +45,7 @@ class EnterKilometerModalView @JvmOverloads constructor(
     override fun registerObservers() {
         // distinctUntilChanged makes the max-kilometer fetch run once per entry into
         // EnterKilometer, not on every repeated emission of the same state.
-        AppRepository.currentState.distinctUntilChanged() {
+        (AppRepository.currentState.distinctUntilChanged()) {
             if (it is HomeState.EnterKilometer){
                 binding.etKilometer.clearComposingText()
                 getKilometer()

@@ -19,8 +19,8 @@ class FleetSymbolHolder(
         val latLng = data
         return MySymbolOptions(
             latLng = latLng,
-            icon = pin.id,
-            iconRes = pin.drawable,
+            iconId = pin.id,
+            iconDrawable = pin.drawable,
             iconSize = 1f,
             iconAnchor = MyIconAnchor.CENTER,
         )

@@ -69,7 +69,7 @@ class FloatingNavigationMenuFlexboxLayout @JvmOverloads constructor(
 
         // Height under 180dp gives 1 and 180dp or more gives 2, so measuring never sets more than
         // 2.
-        val count = min(2, (measuredHeight / dp(180f) + 1))
+        val count = min(2, (measuredHeight / dp(180f).toInt() + 1))
 
         // Assigning only on change matters because the setter calls requestLayout.
         if (childrenCount != count) {

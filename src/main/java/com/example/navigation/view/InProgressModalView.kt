@@ -97,7 +97,7 @@ class InProgressModalView @JvmOverloads constructor(context: Context, attrs: Att
                             }
 
                             getRouteJob = homeFragment?.launch(Dispatchers.Main) {
-                                val resource = RoutingRepository.getRouteWithCacheNew(from = rescuerLatLng, to = customerLatLng)
+                                val resource = RoutingRepository.getRouteWithCacheNew(origin = rescuerLatLng, destination = customerLatLng)
                                 // Drops the route if the job was cancelled by clear() while the
                                 // request was running.
                                 if (isActive) {
@@ -130,7 +130,7 @@ class InProgressModalView @JvmOverloads constructor(context: Context, attrs: Att
 
                             homeFragment?.run {
                                 getRouteJob = launch(Dispatchers.Main) {
-                                    val resource = RoutingRepository.getRouteWithCacheNew(from = customerLatLng, to = destinationLatLng)
+                                    val resource = RoutingRepository.getRouteWithCacheNew(origin = customerLatLng, destination = destinationLatLng)
                                     if (isActive) {
                                         resource.data?.let {
                                             appMap?.routeController?.addRoutesInfo(it, 0)
@@ -210,7 +210,7 @@ class InProgressModalView @JvmOverloads constructor(context: Context, attrs: Att
     fun showDetail() {
         binding.dataProvider?.let {
             InProgressDetailBottomSheet(it)
-                .show(fragmentManager = homeFragment?.childFragmentManager ?: return)
+                .show(homeFragment?.childFragmentManager ?: return)
         }
         reportNewEvent("In_Progress_Show_Detail_Button_Clicked")
 

@@ -18,8 +18,8 @@ class InProgressSymbolHolder(
         val latLng = data
         return MySymbolOptions(
             latLng = latLng,
-            icon = pin.id,
-            iconRes = pin.drawable,
+            iconId = pin.id,
+            iconDrawable = pin.drawable,
             iconSize = 1F
         )
     }

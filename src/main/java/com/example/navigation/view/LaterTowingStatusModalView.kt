@@ -89,6 +89,7 @@ class LaterTowingStatusModalView : BaseCustomView<ViewLaterTowingStatusModalBind
                         )
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -129,10 +130,10 @@ class LaterTowingStatusModalView : BaseCustomView<ViewLaterTowingStatusModalBind
                                 }
                             }
                         }
-                    }
+                    } ?: Unit
                 },
                 Button.silver(R.string.cancel) {
-                    sendOtpDialog?.dismissAllowingStateLoss()
+                    sendOtpDialog?.dismissAllowingStateLoss() ?: Unit
                 },
                 true
             )

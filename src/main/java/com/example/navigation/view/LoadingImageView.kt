@@ -39,7 +39,7 @@ class LoadingImageView : BaseCustomView<ViewLoadingImageViewBinding> {
 
             val myColor = typedArray.getColor(R.styleable.LoadingImageView_indicatorColor,
                     ContextCompat.getColor(context, R.color.colorPrimary))
-            binding.indicator.indicatorColor = myColor
+            binding.indicator.setIndicatorColor(myColor)
 
             val drawable = typedArray.getDrawable(R.styleable.LoadingImageView_android_background)
             binding.img.background = drawable
@@ -54,7 +54,7 @@ class LoadingImageView : BaseCustomView<ViewLoadingImageViewBinding> {
      * int.
      */
     fun setIndicatorColor(resId: Int) {
-        binding.indicator.indicatorColor = resId
+        binding.indicator.setIndicatorColor(resId)
     }
 
     /**

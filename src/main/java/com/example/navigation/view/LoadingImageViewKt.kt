@@ -27,7 +27,7 @@ fun setImageViewSourceUrl(img: LoadingImageView, url: String?) {
 fun setImageViewSourceBase64(img: LoadingImageView, base64: String?) {
     if (base64 != null && base64.isNotBlank()) {
         // Decodes straight into the inner image and does not update binding.src.
-        img.binding.img.setImageFromBase64(base64)
+        setImageFromBase64(img.binding.img, base64)
     }
 }
 

@@ -105,7 +105,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     }
 
     fun onConfirmClicked() {
-        binding.confirmButton.isLoading = true
+        binding.confirmButton.setLoading(true)
         // Each field comes from the first existing step of its type; a missing step gives null, a
         // non-numeric turn time id gives null, and a missing car sends an empty chassis number.
         val request = LocalServiceCreateRequest(
@@ -133,10 +133,10 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
             // A success flag without data is still handled as a failure; the snackbar appears only
             // when the server sent a message.
             if (response.isSuccess.not() || response.data == null) {
-                binding.confirmButton.isLoading = false
+                binding.confirmButton.setLoading(false)
                 response.message?.let { showSnackBar(it) }
             } else {
-                binding.confirmButton.isLoading = false
+                binding.confirmButton.setLoading(false)
                 // The next step starts only after both the creation result and the driver info are
                 // stored; with no existing result step the writes are skipped but the flow still
                 // advances.

@@ -481,7 +481,7 @@ class RatingAndInvoiceView @JvmOverloads constructor(
             val carAdditionalInfo: CarAdditionalInfo? = AppRepository.additionalInfo.value as? CarAdditionalInfo
             val emdadId: String? = carAdditionalInfo?.reliefResponse?.emdadId
             binding.btnPayment.setLoading(true)
-            AppRepository.getPaymentTypes(emdadId).let {
+            AppRepository.getPaymentTypes(emdadId.orEmpty()).let {
                 if (it.isSuccess) {
                     // The payment sheet is shown only when the fragment, the payment types and the
                     // remaining price are all non-null. Otherwise nothing is shown.

@@ -87,7 +87,7 @@ class SaipaAgencySelectModalView @JvmOverloads constructor(
     override fun registerObservers() {
 
         homeFragment?.viewModel?.let { viewModel ->
-            viewModel.currentMapLocation.combineLatestWith(AppRepository.isSelectSaipaAgency()).debounce(1000L).invoke {
+            viewModel.currentMapLocation.combineLatestWith(AppRepository.isSelectSaipaAgency).debounce(1000L).invoke {
                     val (loc, selectedAgency) = it
                     val car = AppRepository.selectedCar.value?.car
                     val formData = (AppRepository.stateMachine.value
@@ -191,7 +191,7 @@ class SaipaAgencySelectModalView @JvmOverloads constructor(
         (AppRepository.currentState.value as? HomeState.SelectSaipaAgency)?.apply {
             selectedAgency = agency
         }
-        symbolManager?.selectedAgency = agency
+        symbolManager?.setSelectedAgency(agency)
         binding.agency = agency
 
         (AppRepository.stateMachine.value
@@ -212,7 +212,7 @@ class SaipaAgencySelectModalView @JvmOverloads constructor(
         }, onFailure = { e ->
             binding.btnSubmit.setLoading(false)
             (e as? Resource<*>)?.apply {
-                showEmdadErrorSnackbar(this)
+                showEmdadErrorSnackbar()
             }
         })
     }

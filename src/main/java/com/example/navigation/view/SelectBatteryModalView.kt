@@ -136,7 +136,7 @@ class SelectBatteryModalView @JvmOverloads constructor(
                     adapter.showShimmer(10, R.drawable.shimmer_installlment)
 
                     val batteryInfo = ServiceRepository.getBatteryInfoList(
-                        selectedCarChassisNumber = AppRepository.selectedCar.value
+                        chassisNumber = AppRepository.selectedCar.value
                             ?.chassisNumber ?: ""
                     )
 

@@ -56,9 +56,9 @@ class SelectFleetModalView @JvmOverloads constructor(
                     // reselected. If nothing matches, selectedItem keeps its previous value.
                     val fleets = sections.filter { it.data is Fleet }
                     fleets.forEach { section ->
-                        (section.data as Fleet).isSelected = false
+                        (section.data as Fleet).selected = false
                         if (clickedCell == section.data) {
-                            (section.data as Fleet).isSelected = true
+                            (section.data as Fleet).selected = true
                             selectedItem = clickedCell
                         }
                     }
@@ -133,30 +133,30 @@ class SelectFleetModalView @JvmOverloads constructor(
                                 )
                                 val result = ServiceRepository.getFleets(
                                     GetFleetsRequest(
-                                        chassisNumber = car.chassisOrVin ?: "",
-                                        destinationLatLng = arrayListOf(
+                                        carVIN = car.chassisOrVin ?: "",
+                                        destination = arrayListOf(
                                             destination.latLng.latitude,
                                             destination.latLng.longitude
                                         ),
-                                        vehicleReliefCauseType = form.formData?.get("reliefCauseType") as? String
+                                        eventType = form.formData?.get("reliefCauseType") as? String
                                             ?: "",
-                                        numberOfIntactWheels = (form.formData?.get("intactWheelsCount") as? Number)?.toInt()
+                                        intactWheelsCount = (form.formData?.get("intactWheelsCount") as? Number)?.toInt()
                                             ?: 5,
-                                        vehicleOverturn = form.formData?.get("isOverTurned") as? String
+                                        isOverturned = form.formData?.get("isOverTurned") as? String
                                             ?: "",
                                         latitude = origin.latLng.latitude,
                                         longitude = origin.latLng.longitude,
-                                        originLatLng = arrayListOf(
+                                        source = arrayListOf(
                                             origin.latLng.latitude,
                                             origin.latLng.longitude
                                         ),
-                                        salesType = "NONE",
-                                        carPositionInLane = AppRepository.stateMachine.value?.firstOrNull { it is HomeState.FillForm && it.exists }
+                                        wheelsStatus = "NONE",
+                                        carPosition = AppRepository.stateMachine.value?.firstOrNull { it is HomeState.FillForm && it.exists }
                                             ?.let {
                                                 (it as HomeState.FillForm).formData?.get("carPosition")
                                                     ?.toString()
                                             },
-                                        promotionCode = discountCode
+                                        discountCode = discountCode
                                     )
                                 )
                                 if (result.isSuccess) {
@@ -164,7 +164,7 @@ class SelectFleetModalView @JvmOverloads constructor(
                                         fleets.firstOrNull()?.let {
                                             // The first fleet is preselected, so proceedToNextStep
                                             // works without a tap.
-                                            selectedItem = it.apply { isSelected = true }
+                                            selectedItem = it.apply { selected = true }
                                             if (it.isValidVoucher == true) {
                                                 // A valid voucher stores the code on the FillForm
                                                 // state, which carries it into later steps. On the

@@ -83,11 +83,11 @@ class SelectInstallmentModalView @JvmOverloads constructor(
 
     // other functions
     fun proceedToNextStep() {
-        // The branch follows the first existing SelectPaymentType entry. A missing entry or any
+        // The branch follows the first existing SelectSubscriptionPaymentType entry. A missing entry or any
         // other payment type falls to the empty else, so nothing happens.
-        when (AppRepository.stateMachine.value?.firstOrNull { it is HomeState.SelectPaymentType && it.exists }
-                .let { it as? HomeState.SelectPaymentType }?.paymentType) {
-            HomeState.SelectPaymentType.PaymentType.INSTALLMENT -> {
+        when (AppRepository.stateMachine.value?.firstOrNull { it is HomeState.SelectSubscriptionPaymentType && it.exists }
+                .let { it as? HomeState.SelectSubscriptionPaymentType }?.paymentType) {
+            HomeState.SelectSubscriptionPaymentType.PaymentType.INSTALLMENT -> {
                 AppRepository.stateMachine.value?.firstOrNull { it is HomeState.SelectInstallment && it.exists }
                     .let { it as? HomeState.SelectInstallment }?.also {
                         adapter.sections.onEachIndexed { index, section -> section.index = index }
@@ -119,7 +119,7 @@ class SelectInstallmentModalView @JvmOverloads constructor(
 
             // This payment type skips the detail sheet and advances the state machine directly
             // once a choice is stored.
-            HomeState.SelectPaymentType.PaymentType.SNAPP_PAY -> {
+            HomeState.SelectSubscriptionPaymentType.PaymentType.SNAPP_PAY -> {
                 AppRepository.stateMachine.value?.firstOrNull { it is HomeState.SelectInstallment && it.exists }
                     .let { it as? HomeState.SelectInstallment }?.also {
                         adapter.sections.onEachIndexed { index, section -> section.index = index }
@@ -161,9 +161,9 @@ class SelectInstallmentModalView @JvmOverloads constructor(
                             10,
                             com.example.navigation.R.drawable.installment_shimmer,
                         )
-                        when (AppRepository.stateMachine.value?.firstOrNull { it is HomeState.SelectPaymentType && it.exists }
-                            .let { it as? HomeState.SelectPaymentType }?.paymentType) {
-                            HomeState.SelectPaymentType.PaymentType.INSTALLMENT -> {
+                        when (AppRepository.stateMachine.value?.firstOrNull { it is HomeState.SelectSubscriptionPaymentType && it.exists }
+                            .let { it as? HomeState.SelectSubscriptionPaymentType }?.paymentType) {
+                            HomeState.SelectSubscriptionPaymentType.PaymentType.INSTALLMENT -> {
                                 val selectedProduct: HomeState.SelectSubscriptionProduct? =
                                     AppRepository.stateMachine.value?.firstOrNull { e ->
                                         e is HomeState.SelectSubscriptionProduct && e.exists
@@ -203,7 +203,7 @@ class SelectInstallmentModalView @JvmOverloads constructor(
                                     }
                             }
 
-                            HomeState.SelectPaymentType.PaymentType.SNAPP_PAY -> {
+                            HomeState.SelectSubscriptionPaymentType.PaymentType.SNAPP_PAY -> {
                                 val selectedProduct: HomeState.SelectSubscriptionProduct? =
                                     AppRepository.stateMachine.value?.firstOrNull { e ->
                                         e is HomeState.SelectSubscriptionProduct && e.exists

@@ -86,8 +86,8 @@ class SelectRescuerDateModalView : BaseCustomView<ViewSelectRescuerDateModalBind
      * Only an item whose name reads exactly as "true" counts as yes; anything else, including
      * null, takes the no path. Every dropdown and every stored pick is cleared, so switching
      * answers never carries a rescuer, date or time from the other path into proceedToNextStep.
-     * The no-path date list is then rebuilt because reset emptied it. The local service id comes
-     * from the last existing LocalService state.
+     * The no-path date list is then rebuilt because reset emptied it. The local service id the
+     * calls take is the zone of the first existing SelectOrigin state, or a fixed zone without one.
      */
     private val onSelectRescuerOption: (SelectItemModel) -> Unit = {
         userWantsRescuer = it.name?.toString()?.toBooleanStrictOrNull() == true
@@ -123,9 +123,9 @@ class SelectRescuerDateModalView : BaseCustomView<ViewSelectRescuerDateModalBind
         // Only a user who wants a rescuer gets the rescuer list loaded
         if (userWantsRescuer)
             homeFragment?.lifecycleScope?.launch {
-                (AppRepository.stateMachine.value?.findLast { state ->
-                    state is HomeState.LocalService && state.exists
-                } as? HomeState.LocalService)?.id?.let { localServiceId ->
+                ((AppRepository.stateMachine.value?.firstOrNull { state ->
+                    state is HomeState.SelectOrigin && state.exists
+                } as? HomeState.SelectOrigin)?.zoneCodeDetail2?.parameters?.mantagheId ?: "5606").let { localServiceId ->
                     val localServiceRescuerQS = ServiceRepository.localServiceRescuerQS(localServiceId)
 
                     // A list is built only when the call succeeds and also returns data; otherwise
@@ -203,7 +203,7 @@ class SelectRescuerDateModalView : BaseCustomView<ViewSelectRescuerDateModalBind
                             // On any failure while building the list, the yes/no answer is reset
                             // so the user has to choose again, and the event name carries the
                             // exception's simple class name.
-                            debugPrintStack()
+                            throwable.printStackTrace()
                             binding.questionDropDownView.reset()
                             reportNewEvent("Select_Rescuer_Date_Modal_View_Error_${throwable.javaClass.simpleName}")
                             showSnackBar(
@@ -244,7 +244,7 @@ class SelectRescuerDateModalView : BaseCustomView<ViewSelectRescuerDateModalBind
             // The button shows loading while the invoice request runs and is switched off again in
             // both the success branch and the error branch.
             binding.btnProceed.setButtonLoadingStatus(true)
-            val localServiceGetInvoice = ServiceRepository.localServiceGetInvoice(localServiceId = null)
+            val localServiceGetInvoice = ServiceRepository.localServiceGetInvoice(disCountCode = null)
             // The invoice is stored in the existing LocalServiceInvoice state before the state
             // machine advances, so it is in place when the next step starts.
             if (localServiceGetInvoice.isSuccess && localServiceGetInvoice.data != null) {
@@ -273,9 +273,9 @@ class SelectRescuerDateModalView : BaseCustomView<ViewSelectRescuerDateModalBind
             state is HomeState.SelectRescuerAndDate && state.exists
         } as? HomeState.SelectRescuerAndDate)?.rescuerName = it.displayName?.toString()
         homeFragment?.lifecycleScope?.launch {
-            (AppRepository.stateMachine.value?.firstOrNull { state ->
-                state is HomeState.LocalService && state.exists
-            } as? HomeState.LocalService)?.id?.let { localServiceId ->
+            ((AppRepository.stateMachine.value?.firstOrNull { state ->
+                state is HomeState.SelectOrigin && state.exists
+            } as? HomeState.SelectOrigin)?.zoneCodeDetail2?.parameters?.mantagheId ?: "5606").let { localServiceId ->
                 val localServiceRescuerDates = ServiceRepository.localServiceRescuerDates(
                     localServiceId = localServiceId,
                     name = it.name.toString()
@@ -361,9 +361,9 @@ class SelectRescuerDateModalView : BaseCustomView<ViewSelectRescuerDateModalBind
             it.name?.toString()
 
         homeFragment?.lifecycleScope?.launch {
-            (AppRepository.stateMachine.value?.firstOrNull { state ->
-                state is HomeState.LocalService && state.exists
-            } as? HomeState.LocalService)?.id?.let { localServiceId ->
+            ((AppRepository.stateMachine.value?.firstOrNull { state ->
+                state is HomeState.SelectOrigin && state.exists
+            } as? HomeState.SelectOrigin)?.zoneCodeDetail2?.parameters?.mantagheId ?: "5606").let { localServiceId ->
                 val localServiceTimes = ServiceRepository.localServiceTurnTimes(
                     localServiceId = localServiceId,
                     date = it.name.toString()

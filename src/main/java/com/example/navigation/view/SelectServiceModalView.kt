@@ -101,7 +101,7 @@ class SelectServiceModalView @JvmOverloads constructor(
 						binding.isLoading = true
 
 						val response =
-							ServiceRepository.getLocalServiceList(car.vin, car.carTrimId, kilometer)
+							ServiceRepository.getLocalServices(car.chassisOrVin.orEmpty(), kilometer)
 						when {
 							response.isSuccess -> {
 								val sectionIndex = this@SelectServiceModalView.adapter.viewType(

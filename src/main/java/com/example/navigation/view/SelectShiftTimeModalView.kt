@@ -144,8 +144,7 @@ class SelectShiftTimeModalView @JvmOverloads constructor(
                             key = "activationDate",
                             value = activationDate
                         )
-                    ),
-                    null
+                    )
                 ),
                 inputFlexPercent = 0.49f
             )

@@ -162,17 +162,17 @@ class ServiceConfirmationModalView : BaseCustomView<ViewServiceConfirmationBindi
                     is BusinessService.FastRepair, is BusinessService.BatteryRelief -> {
                         // Fast repair and battery relief go through the same accept handler.
                         launch {
-                            onAcceptFastRepair(it, this@ServiceConfirmationModalView)
+                            submitFastRepairForm(it)
                         }
                     }
                     is BusinessService.TowingService -> {
                         launch {
-                            onAcceptTowingService(it, this@ServiceConfirmationModalView)
+                            submitTowingRequest(it)
                         }
                     }
                     is BusinessService.SwitchRepair, is BusinessService.GlassRepair -> {
                         launch {
-                            onAcceptSwitchOrGlassRepair(it, this@ServiceConfirmationModalView)
+                            submitSwitchAndGlassRepair(it)
                         }
                     }
                     else -> {}

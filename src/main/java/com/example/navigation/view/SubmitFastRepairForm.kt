@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
  *  - Displays an appropriate error snackbar to the user
  *
  */
-private suspend fun ServiceConfirmationModalView.submitFastRepairForm(service: BusinessService) {
+suspend fun ServiceConfirmationModalView.submitFastRepairForm(service: BusinessService) {
     // Runs on Main because binding and the shared form map are changed throughout.
     withContext(Dispatchers.Main) {
         // "problemsObj" is dropped so it is not sent, even if getRequest does not overwrite it.

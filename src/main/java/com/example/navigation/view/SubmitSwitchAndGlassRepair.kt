@@ -25,12 +25,12 @@ import kotlinx.coroutines.withContext
  * On failure:
  *  - Displays an error snackbar to the user
  */
-private suspend fun ServiceConfirmationModalView.submitSwitchAndGlassRepair(service: BusinessService) {
+suspend fun ServiceConfirmationModalView.submitSwitchAndGlassRepair(service: BusinessService) {
     // Runs on Main because binding and formData are changed here.
     withContext(Dispatchers.Main) {
         // switchRequest entries overwrite matching keys. Unlike the fast repair submit,
         // "problemsObj" is not removed first.
-        service.formData.putAll(switchRequest)
+        service.formData.putAll(getSwitchRequest())
         // Shares fastRepairRequestRes with the fast repair flow, so readers of that field also see
         // this result.
         fastRepairRequestRes = Resource.loading()

@@ -8,7 +8,7 @@ import com.example.navigation.repository.AppRepository
 import com.example.navigation.repository.ServiceRepository
 
 // Handles submission of towing requests for both "Now" and "Later" towing types
-private suspend fun ServiceConfirmationModalView.submitTowingRequest(service: BusinessService) {
+suspend fun ServiceConfirmationModalView.submitTowingRequest(service: BusinessService) {
     // Unchecked cast: callers must pass a TowingService, or this throws ClassCastException.
     val towingService = service as BusinessService.TowingService
 
@@ -18,7 +18,7 @@ private suspend fun ServiceConfirmationModalView.submitTowingRequest(service: Bu
         // it.
         fastRepairRequestRes = Resource.loading()
         binding.isLoading = true
-        val requestBody = towingRequest
+        val requestBody = getTowingRequest()
         fastRepairRequestRes = ServiceRepository.sendAddFastRepairRequest(requestBody)
         binding.isLoading = false
 
@@ -49,7 +49,7 @@ private suspend fun ServiceConfirmationModalView.submitTowingRequest(service: Bu
     // Later towing: use registerLaterTowingRequest
     } else {
         // With no later request built, this returns without a loading state or any message.
-        val reqBody = laterTowingRequest ?: return
+        val reqBody = getLaterTowingRequest() ?: return
         laterTowingRequestRes = Resource.loading()
         binding.isLoading = true
         laterTowingRequestRes = ServiceRepository.registerLaterTowingRequest(reqBody)

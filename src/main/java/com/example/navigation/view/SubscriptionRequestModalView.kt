@@ -64,7 +64,7 @@ class SubscriptionRequestModalView @JvmOverloads constructor(
                 val chassisNumber =
                     AppRepository.selectedCar.value?.chassisNumber
                 val hasExpertInspection =
-                    AppRepository.stateMachine.value?.find { it is EnterKilometerModalView && it.exists } as? EnterKilometerModalView
+                    AppRepository.stateMachine.value?.find { it is HomeState.EnterKilometer && it.exists } as? HomeState.EnterKilometer
 
                 val kilometerValue = hasExpertInspection?.kilometer?.toString()?.toLongOrNull()
 
@@ -170,7 +170,7 @@ class SubscriptionRequestModalView @JvmOverloads constructor(
         val customerId = AppRepository.selectedCar.value?.chassisNumber
         // The kilometer comes from a different step depending on whether the selected service is
         // ongoing. It falls back to 0, so it is never null and never blocks a request.
-        val kilometer = if (AppRepository.selectedService.value?.isOngoing() == true) {
+        val kilometer = if (AppRepository.selectedService.value?.isOngoing == true) {
             (AppRepository.stateMachine.value?.find {
                 it is HomeState.ExpertisedCarEnterKilometer && it.exists
             } as? HomeState.ExpertisedCarEnterKilometer)?.kilometer ?: 0
@@ -214,16 +214,16 @@ class SubscriptionRequestModalView @JvmOverloads constructor(
                             subscriptionCode,
                             "CASH",
                             false,
-                            addresses = listOf(
+                            addressDtoList = listOf(
                                 SubscriptionRequestAddress(
-                                    address = UserRepository.profileResponse.value?.data?.address
+                                    streetAddress = UserRepository.profileResponse.value?.data?.address
                                         ?: "",
                                     cityId = UserRepository.profileResponse.value?.data?.city?.toLongOrNull()
                                         ?: 0
                                 )
                             ),
-                            firstName = binding.name ?: "",
-                            lastName = binding.lastName ?: "",
+                            name = binding.name ?: "",
+                            family = binding.lastName ?: "",
                             mobile = prefs.phone ?: "",
                             nationalCode = binding.nationalCode ?: ""
                         )
@@ -272,16 +272,16 @@ class SubscriptionRequestModalView @JvmOverloads constructor(
                             subscriptionCode,
                             instalmentId,
                             false,
-                            addresses = listOf(
+                            addressDtoList = listOf(
                                 SubscriptionRequestAddress(
-                                    address = UserRepository.profileResponse.value?.data?.address
+                                    streetAddress = UserRepository.profileResponse.value?.data?.address
                                         ?: "",
                                     cityId = UserRepository.profileResponse.value?.data?.city?.toLongOrNull()
                                         ?: 0
                                 )
                             ),
-                            firstName = binding.name ?: "",
-                            lastName = binding.lastName ?: "",
+                            name = binding.name ?: "",
+                            family = binding.lastName ?: "",
                             mobile = prefs.phone ?: "",
                             nationalCode = binding.nationalCode ?: ""
                         )
@@ -356,7 +356,7 @@ class SubscriptionRequestModalView @JvmOverloads constructor(
                         val result = ServiceRepository.registerSnappPaySubscription(
                             SubscriptionSnappPayRequest(
                                 amount = basePrice + snappPayDetails.tax - snappPayDetails.discountAfterWage,
-                                cart = arrayListOf(
+                                cartList = arrayListOf(
                                     SnappPayRequestCart(
                                         0,
                                         arrayListOf(
@@ -365,22 +365,22 @@ class SubscriptionRequestModalView @JvmOverloads constructor(
                                                 name = productName
                                             )
                                         ),
-                                        tax = snappPayDetails.tax,
+                                        taxAmount = snappPayDetails.tax,
                                         totalAmount = basePrice + snappPayDetails.tax
                                     )
                                 ),
-                                customerFirstName = customerFirstName,
-                                customerLastName = customerLastName,
-                                customerNationalCode = customerNationalCode,
-                                customerVinNumber = customerVinNumber,
-                                driveId = productId,
-                                carType = customerId,
-                                discountAfterWage = snappPayDetails.discountAfterWage,
+                                name = customerFirstName,
+                                family = customerLastName,
+                                nationalCode = customerNationalCode,
+                                pelak = customerVinNumber,
+                                productId = productId,
+                                vin = customerId,
+                                discountAmount = snappPayDetails.discountAfterWage,
                                 subscriptionId = subscriptionId,
-                                tax = snappPayDetails.tax,
+                                taxAmount = snappPayDetails.tax,
                                 basePrice = basePrice,
                                 kilometer = kilometer,
-                                customerMobileNumber = mobile.replaceFirst("0", "+98"),
+                                mobile = mobile.replaceFirst("0", "+98"),
                                 discountCode = selectedProduct?.discountCode
 
                             )

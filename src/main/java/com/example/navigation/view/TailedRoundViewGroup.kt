@@ -51,7 +51,7 @@ class TailedRoundViewGroup @JvmOverloads constructor(context: Context, attrs : A
         }
 
     var color : Int
-        inline get() = paint.color
+        get() = paint.color
         set(value) {
             paint.color = value
             if(childCount > 0) {
@@ -75,7 +75,7 @@ class TailedRoundViewGroup @JvmOverloads constructor(context: Context, attrs : A
     private fun bgDrawable(c : Int) : Drawable = DrawableBuilder()
         .rectangle()
         .solidColor(c)
-        .cornerRadius(dp(200f))
+        .cornerRadius(dp(200f).toInt())
         .build()
 
     override fun addView(child: View?, index: Int, params: ViewGroup.LayoutParams?) {

@@ -88,7 +88,7 @@ class TurnAgencySelectModalView @JvmOverloads constructor(context: Context,
         // Location and mode changes are debounced by one second, so a drag of the map is evaluated
         // once it settles.
         homeFragment?.viewModel?.let { viewModel ->
-            viewModel.currentMapLocation.combineLatestWith(AppRepository.isSelectTurnAgency())
+            viewModel.currentMapLocation.combineLatestWith(AppRepository.isSelectTurnAgency)
                 .reloadWith(GpsRepository.gspStatus)
                 .debounce(1000L)
                 .invoke { (location, isSelectAgency) ->
@@ -207,7 +207,7 @@ class TurnAgencySelectModalView @JvmOverloads constructor(context: Context,
         binding.agency = agency
 
         // In fleet selection, the current state is reloaded so it reflects the new agency.
-        if (AppRepository.isSelectFleet().value == true) {
+        if (AppRepository.isSelectFleet.value == true) {
             AppRepository.currentStateReload.changed()
         }
     }

@@ -1,11 +1,13 @@
 package com.example.navigation.server
 
+import com.example.navigation.api.AppApi
 import com.example.navigation.di.ServerAddress
 import com.google.gson.JsonParser
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import kotlinx.coroutines.runBlocking
 import okhttp3.Response
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,6 +16,8 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import standin.server.StandInServer
 
 /**
@@ -116,5 +120,18 @@ class StandInServerTest {
         assertFalse(server.payments().single().paid)
         assertTrue(server.markPaid(link))
         assertEquals(50000.0, balance(), 0.0)
+    }
+
+    @Test
+    fun theAppsRoutingApiReadsTheAnswers() = runBlocking {
+        // Built as NetworkModule's provideAppApi builds it, with the setting's interceptor.
+        val api = Retrofit.Builder().baseUrl("https://route.navigation.example/v2/").client(client)
+            .addConverterFactory(GsonConverterFactory.create()).build().create(AppApi::class.java)
+        val place = api.getSuggestByLocation("%D9%85%DB%8C%D8%AF%D8%A7%D9%86", "35.75,51.41").result!!.first()
+        assertEquals("میدان ونک", place.name)
+        assertEquals(35.7575, place.address!!.coordinate!!.lat!!, 1e-6)
+        val leg = api.getMyRoute("35.6997,51.338", "35.7575,51.41").routes.single().legs.single()
+        assertEquals(listOf(51.41, 35.7575), leg.endLocation!!.toList())
+        assertTrue(leg.steps.size == 2 && leg.distance!!.value!! > 9000)
     }
 }

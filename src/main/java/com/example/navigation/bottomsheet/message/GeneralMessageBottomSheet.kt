@@ -146,15 +146,15 @@ class GeneralMessageBottomSheet(val registerObservers:((GeneralMessageBottomShee
     class Button(
         @StringRes val text: Int,
         @StyleRes val theme: Int?,
-        val click: (() -> Any)? = null
+        val click: (() -> Unit)? = null
     ) {
         companion object {
             /**
              * A null theme leaves the button's own styling untouched.
              */
-            fun blue(text: Int, click: (() -> Any)?) = Button(text, null, click)
-            fun silver(text: Int, click: (() -> Any)? = null) = Button(text, R.style.ThemeOverlay_Button_Silver, click)
-            fun red(text: Int, click: (() -> Any)? = null) = Button(text, R.style.ThemeOverlay_Button_Red, click)
+            fun blue(text: Int, click: (() -> Unit)?) = Button(text, null, click)
+            fun silver(text: Int, click: (() -> Unit)? = null) = Button(text, R.style.ThemeOverlay_Button_Silver, click)
+            fun red(text: Int, click: (() -> Unit)? = null) = Button(text, R.style.ThemeOverlay_Button_Red, click)
         }
     }
 

@@ -22,7 +22,7 @@ object BatteryReliefListener : CoroutineScope by CoroutineScope(Dispatchers.Main
     var waitingJob: Job? = null
 
     fun startObservation() {
-        val states = listOf(HomeState.Waiting::class.java, HomeState.Operation::class.java)
+        val states = listOf<Class<*>?>(HomeState.Waiting::class.java, HomeState.Operation::class.java)
         AppRepository.currentState
             .combineLatestWith(AppRepository.selectedService) { state, service ->
                 state to service as? BusinessService.BatteryRelief

@@ -27,7 +27,7 @@ object DamageExpertiseListener : CoroutineScope by CoroutineScope(Dispatchers.Ma
 
     fun startObservation() {
         AppRepository.run {
-            arrayOf(
+            arrayOf<Class<*>?>(
                 HomeState.Waiting::class.java,
                 HomeState.Operation::class.java
             ).let { classes ->

@@ -23,7 +23,7 @@ object FastRepairListener : CoroutineScope by CoroutineScope(Dispatchers.Main) {
 
     fun startObservation() {
         // Polling runs only in these two states.
-        val states = arrayOf(HomeState.Waiting::class.java, HomeState.Operation::class.java)
+        val states = arrayOf<Class<*>?>(HomeState.Waiting::class.java, HomeState.Operation::class.java)
         AppRepository
             .currentState
             .combineLatestWith(AppRepository.selectedService) { state, service ->

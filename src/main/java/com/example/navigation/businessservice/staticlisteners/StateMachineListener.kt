@@ -29,9 +29,9 @@ object StateMachineListener : CoroutineScope by CoroutineScope(Dispatchers.Main)
      */
     inline fun <reified T> statesOnService(
         vararg states: Class<out HomeState>
-    ): LiveData<Pair<HomeState, T>> = AppRepository.currentState
+    ): LiveData<Pair<HomeState?, T>> = AppRepository.currentState
         .combineLatestWith(AppRepository.selectedService) { state, service -> state to service as T }
-        .filter { it.second != null && states.contains(it.first?.javaClass) }
+        .filter { it.second != null && states.contains<Class<*>?>(it.first?.javaClass) }
 
     suspend fun applyReliefStatusDetailFromApi() {
         // Returns without any request unless state, service and car are all set.

@@ -31,7 +31,7 @@ object SwitchRepairListener : CoroutineScope by CoroutineScope(Dispatchers.Main)
       .filter {
         // Exact class match: only Waiting and Operation start polling, and subclasses of them
         // would not pass.
-        it.first?.javaClass in arrayOf(
+        it.first?.javaClass in arrayOf<Class<*>?>(
           HomeState.Waiting::class.java,
           HomeState.Operation::class.java
         )

@@ -36,7 +36,7 @@ object TowingServicesListener: CoroutineScope by CoroutineScope(Dispatchers.Main
 
     private fun startObservationForWaiting() {
         // Matched by exact runtime class, so subclasses of these states do not pass the filter.
-        val cs = arrayOf(HomeState.Waiting::class.java, HomeState.Operation::class.java)
+        val cs = arrayOf<Class<*>?>(HomeState.Waiting::class.java, HomeState.Operation::class.java)
         // Emits only while a towing service is selected and the current state is one of the given states
         AppRepository.currentState
             .combineLatestWith(AppRepository.selectedService) { state, service ->
@@ -60,7 +60,7 @@ object TowingServicesListener: CoroutineScope by CoroutineScope(Dispatchers.Main
                         val newReliefResponse = emdadCall { reliefStatusMicro(car.reliefRequest) }
                         if (!newReliefResponse.isSuccess()) continue
                         val reliefResponse = newReliefResponse.data ?: continue
-                        if (reliefResponse.isOperationCanceled()) {
+                        if (reliefResponse.isOperationCanceled) {
                             // cancel() only marks the job; the rest of this iteration still runs
                             // because nothing suspends, so the emit happens and the loop then
                             // stops on isActive.
@@ -104,7 +104,7 @@ object TowingServicesListener: CoroutineScope by CoroutineScope(Dispatchers.Main
     }
 
     private fun startObservationForAgencyFlow() {
-        val cs = arrayOf(HomeState.AgencyFlow::class.java)
+        val cs = arrayOf<Class<*>?>(HomeState.AgencyFlow::class.java)
         // Emits only while a towing service is selected and the current state is one of the given states
         AppRepository.currentState
             .combineLatestWith(AppRepository.selectedService) { state, service ->

@@ -28,6 +28,7 @@ import com.example.navigation.repository.UserRepository
 import com.example.navigation.sharedvm.AddAddressSharedVM
 import com.example.navigation.util.NavAnimations
 import com.example.navigation.util.PixelUtil
+import com.example.navigation.util.safeLet
 import com.mapbox.android.core.permissions.PermissionsListener
 import com.mapbox.mapboxsdk.camera.CameraPosition
 import com.mapbox.mapboxsdk.geometry.LatLng
@@ -204,7 +205,7 @@ class AddAddressFragment : BaseRouteSelectorMapFragment<FragmentAddAddressBindin
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String>,
+        permissions: Array<String>,
         grantResults: IntArray
     ) {
         // Results are passed on so the permissions manager can answer through onExplanationNeeded
@@ -357,11 +358,11 @@ class AddAddressFragment : BaseRouteSelectorMapFragment<FragmentAddAddressBindin
             // A missing or differently typed value yields null, and then nothing moves.
             val suggest = bundle.getSerializable("suggestion") as? Suggest
             val coordinate = suggest?.address?.coordinate
-            coordinate?.let { coordinates ->
+            safeLet(coordinate?.lat, coordinate?.lon) { lat, lon ->
                 CoroutineScope(Dispatchers.Main).launch {
                     // The camera moves 500ms after the result arrives rather than immediately.
                     Handler().postDelayed(500) {
-                        cameraMove(coordinates.latitude, coordinates.longitude)
+                        cameraMove(lat, lon)
                     }
                 }
             }

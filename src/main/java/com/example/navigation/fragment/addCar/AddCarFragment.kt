@@ -252,28 +252,26 @@ class AddCarFragment : ArchBaseFragment<FragmentAddCarBinding, AddCarFragmentVM>
                 name = "brand",
                 type = "SELECT",
                 value = null,
-                editable = false,
-                label = "برند",
-                chooseElements = items,
-                dataSource = dataSource,
-                widthPercentage = 0.49f
+                displayName = "برند",
+                options = items,
+                dataSource = dataSource
             )
         // The brand dropdown hands back the chosen row as a map in the name field. Brand, model
         // and package ids all come from that one row.
         binding.ddBrand.setModel(brandModel) { model ->
             val map = model.name as Map<String, Any?>
             viewModel.setSelectedBrand(
-                carBrand = CarBrand(
+                brand = CarBrand(
                     id = map["carBrandId"].toString().toDouble().toLong(),
-                    name = map["fullName"].toString()
+                    newBrand = map["fullName"].toString()
                 ),
-                carModel = CarModel(
-                    carModelId = map["carModelId"].toString().toDouble().toLong(),
-                    carModelName = ""
+                model = CarModel(
+                    id = map["carModelId"].toString().toDouble().toLong(),
+                    name = ""
                 ),
-                carPackage = CarPackage(
+                `package` = CarPackage(
                     id = map["id"].toString().toDouble().toLong(),
-                    fullName = ""
+                    name = ""
                 )
             )
         }
@@ -287,7 +285,7 @@ class AddCarFragment : ArchBaseFragment<FragmentAddCarBinding, AddCarFragmentVM>
             items.add(
                 SelectItemModel(
                     name = year.year,
-                    label = year.year
+                    displayName = year.year
                 )
             )
         }
@@ -296,10 +294,8 @@ class AddCarFragment : ArchBaseFragment<FragmentAddCarBinding, AddCarFragmentVM>
                 name = "year",
                 type = "SELECT",
                 value = null,
-                editable = false,
-                label = "سال",
-                chooseElements = items,
-                widthPercentage = 0.49f
+                displayName = "سال",
+                options = items
             )
         binding.ddYear.setModel(brandModel) { model ->
             viewModel.selectedYear.value = CarYear(
@@ -314,13 +310,13 @@ class AddCarFragment : ArchBaseFragment<FragmentAddCarBinding, AddCarFragmentVM>
         items.add(
             SelectItemModel(
                 name = "CONNECTED",
-                label = "بله"
+                displayName = "بله"
             )
         )
         items.add(
             SelectItemModel(
                 name = "CLIENT",
-                label = "خیر"
+                displayName = "خیر"
             )
         )
         val brandModel =
@@ -328,10 +324,8 @@ class AddCarFragment : ArchBaseFragment<FragmentAddCarBinding, AddCarFragmentVM>
                 name = "appType",
                 type = "SELECT",
                 value = null,
-                editable = false,
-                label = "آیا خودرو متصل است؟",
-                chooseElements = items,
-                widthPercentage = 0.49f
+                displayName = "آیا خودرو متصل است؟",
+                options = items
             )
         // A name that is not a String stores null.
         binding.ddIsConnected.setModel(brandModel) { model ->
@@ -349,7 +343,7 @@ class AddCarFragment : ArchBaseFragment<FragmentAddCarBinding, AddCarFragmentVM>
             val byteArray = inputStream?.readBytes()
             // The whole stream is read into memory before compressing. A null uri returns null
             // without opening anything. A null stream makes the !! throw.
-            compressBitmap(base64ToBitmap(toBase64(byteArray!!)), 102400L)
+            byteArray!!.toBase64().base64ToBitmap().compressBitmap(102400L)
         }
     }
 

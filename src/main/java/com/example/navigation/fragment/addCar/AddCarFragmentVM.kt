@@ -157,7 +157,7 @@ class AddCarFragmentVM : MapViewModel() {
 
         // Converts Persian digits and upper-cases with Locale.ROOT so that the device language
         // cannot change the letters.
-        val resource = UserRepository.getCarInfoByChassis(chassisLiveData.value?.faNumberToEnNumber()?.toUpperCase(Locale.ROOT) ?: "")
+        val resource = UserRepository.getCarInfoByChassis(chassisLiveData.value?.faNumberToEnNumber()?.uppercase(Locale.ROOT) ?: "")
 
         if (resource.isSuccess) {
             resource.data?.apply {
@@ -243,7 +243,7 @@ class AddCarFragmentVM : MapViewModel() {
         carRequestJson["brandModel"] = hashMapOf("id" to selectedModel.value?.id)
         carRequestJson["buildYear"] = selectedYear.value?.year
         carRequestJson["carPackageId"] = selectedPackage.value?.id
-        carRequestJson["chassisNumber"] = chassisLiveData.value?.faNumberToEnNumber()?.toUpperCase(Locale.ROOT)
+        carRequestJson["chassisNumber"] = chassisLiveData.value?.faNumberToEnNumber()?.uppercase(Locale.ROOT)
         carRequestJson["appType"] = selectedIsConnected.value
         // Throws if no user id is stored.
         carRequestJson["userId"] = prefs.userId!!
@@ -274,7 +274,7 @@ class AddCarFragmentVM : MapViewModel() {
             // The saved car carries only the plate that was sent.
             AppRepository.saveSelectedCar(
                 CarItem(
-                    car = Car(numberPlatesObj = carRequestJson["numberPlatesObj"] as Plate?)
+                    car = Car(numberPlates = carRequestJson["numberPlatesObj"] as Plate?)
                 ),
                 true
             )

@@ -70,12 +70,12 @@ class AirPollutionFragment : ArchBaseFragment<FragmentAirPollutionBinding, AirPo
                         )
                     )
                 } else {
-                    adapter.clearData()
+                    adapter.clearDataAndNotify()
                     binding.isEmpty=true
                 }
             }
             if (response.isError()) {
-                adapter.clearData()
+                adapter.clearDataAndNotify()
                 binding.isEmpty=true
                 // Falls back to a generic text when the error carries no message.
                 showSnackBar(response.errorObject?.message ?: "Unknown Error")

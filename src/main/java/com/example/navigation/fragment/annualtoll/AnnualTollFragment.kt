@@ -46,7 +46,7 @@ class AnnualTollFragment : ArchBaseFragment<FragmentAnnualTollBinding, AnnualTol
             override fun afterTextChanged(s: Editable?) {
                 val value = s.toString()
                 // This only shows or clears the field error; it never blocks input.
-                if (!value.validateNationalCode()) {
+                if (!validateNationalCode(value)) {
                     binding.tilNationalCode.error = resources.getString(R.string.enter_national_code_correctly)
                 } else {
                     binding.tilNationalCode.error = null
@@ -84,7 +84,7 @@ class AnnualTollFragment : ArchBaseFragment<FragmentAnnualTollBinding, AnnualTol
         safeLet(
             viewModel.nationalCode.value, viewModel.vin.value
         ) { nationalCode, vin ->
-            if (nationalCode.validateNationalCode() && vin.length >= 17) {
+            if (validateNationalCode(nationalCode) && vin.length >= 17) {
                 hideKeyboard()
                 binding.txtTotalAmount.setText("")
                 viewModel.getAnnualToll(nationalCode, vin)

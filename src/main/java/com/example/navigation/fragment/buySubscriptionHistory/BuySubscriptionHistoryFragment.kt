@@ -138,7 +138,7 @@ class BuySubscriptionHistoryFragment : ArchBaseFragment<FragmentBuySubscriptionH
                 }
             }
             invoke(AppRepository.selectedCar) {
-                it.chassisNumber?.apply {
+                it?.chassisNumber?.apply {
                     // History is requested per chassis number; a car without one triggers no
                     // request.
                     viewModel.getServiceHistory(this)
@@ -165,7 +165,7 @@ class BuySubscriptionHistoryFragment : ArchBaseFragment<FragmentBuySubscriptionH
                         // The sections list was replaced directly, so a full refresh is needed.
                         adapter.notifyDataSetChanged()
                     } else {
-                        adapter.clearData()
+                        adapter.clearDataAndNotify()
                         binding.isEmpty = true
                     }
                 }

@@ -89,7 +89,7 @@ class CarListFragment : ArchBaseFragment<FragmentCarListBinding, CarListFragment
                 it.data?.run {
                     // An empty result clears the rows and shows the empty state.
                     if (isEmpty()) {
-                        adapter.clearData()
+                        adapter.clearDataAndNotify()
                         binding.isEmpty = true
                         Timber.i("car data is : %s", it.data)
                     } else {

@@ -20,7 +20,7 @@ class ChangePasswordFragmentVM : BaseViewModel() {
   val newPassword = MutableLiveData<String>()
   val confirmPassword = MutableLiveData<String>()
 
-  val response = MutableLiveData<Resource<MicroResponse<Any>>>()
+  val response = MutableLiveData<Resource<MicroResponse<Any?>?>>()
 
   /**
    * An empty or unset field counts as too short. Four characters is the minimum, so "abc" fails

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.example.navigation.R
 import com.example.navigation.databinding.FragmentNoInternetConnectionDialogBinding
@@ -72,9 +73,26 @@ class NoInternetConnectionDialogFragment :
     }
 
     /**
+     * Shows this dialog over [host] while there is no internet or a VPN is on (first and second of
+     * [state]); the dialog closes itself through its own observer once the connection is fine.
+     */
+    fun observeConnectionState(state: Pair<Boolean, Boolean>, host: Fragment) {
+        val usable = state.first && !state.second
+        if (!usable && !isAdded && host.isAdded &&
+            host.childFragmentManager.findFragmentByTag(TAG) == null
+        ) {
+            show(host.childFragmentManager, TAG)
+        }
+    }
+
+    /**
      * The result of the retry arrives through the observer in registerObservers.
      */
     fun onRetryCalled() {
         connectionViewModel.internetConnectionLiveData.externalRetry()
+    }
+
+    companion object {
+        private const val TAG = "NoInternetConnectionDialog"
     }
 }

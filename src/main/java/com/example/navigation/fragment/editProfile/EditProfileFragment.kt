@@ -48,8 +48,8 @@ class EditProfileFragment:ArchBaseFragment<FragmentEditProfileBinding, EditProfi
 
          binding.ddGender.setModel(
                 BikerInfoFieldModel(
-                    label="جنسیت",
-                    dropDownItems= arrayListOf(
+                    displayName = "جنسیت",
+                    options = arrayListOf(
                         SelectItemModel(1,"مرد"),
                         SelectItemModel(2,"زن"),
                     )
@@ -70,8 +70,8 @@ class EditProfileFragment:ArchBaseFragment<FragmentEditProfileBinding, EditProfi
 
         binding.ddEducation.setModel(
             BikerInfoFieldModel(
-                label="تحصیلات",
-                dropDownItems= arrayListOf(
+                displayName = "تحصیلات",
+                options = arrayListOf(
                     SelectItemModel(1,"زیر دیپلم"),
                     SelectItemModel(2,"دیپلم"),
                     SelectItemModel(3,"فوق دیپلم"),
@@ -93,8 +93,8 @@ class EditProfileFragment:ArchBaseFragment<FragmentEditProfileBinding, EditProfi
 
         binding.ddListeningStatus.setModel(
             BikerInfoFieldModel(
-                label="سطح شنوایی",
-                dropDownItems= arrayListOf(
+                displayName = "سطح شنوایی",
+                options = arrayListOf(
                     SelectItemModel(0,"شنوا"),
                     SelectItemModel(1,"ناشنوا"),
                 )
@@ -319,7 +319,7 @@ class EditProfileFragment:ArchBaseFragment<FragmentEditProfileBinding, EditProfi
                 viewModel.selectedProvince=null
                 viewModel.selectedCity=null
                 binding.ddProvince.setModel(
-                    BikerInfoFieldModel(label = "استان", dropDownItems = it.data?.map { SelectItemModel(it,it.name) }
+                    BikerInfoFieldModel(displayName = "استان", options = it.data?.map { SelectItemModel(it,it.name) }
                         ?.toCollection(ArrayList())),
                     onSelectProvinceListener
                 )
@@ -332,7 +332,7 @@ class EditProfileFragment:ArchBaseFragment<FragmentEditProfileBinding, EditProfi
                             onSelectProvinceListener(
                                 SelectItemModel(
                                     ProvinceCityResponse(id.toLong(), name),
-                                    extras = mapOf("isSelectedByUser" to false)
+                                    extra = mapOf("isSelectedByUser" to false)
                                 )
                             )
                         }
@@ -351,7 +351,7 @@ class EditProfileFragment:ArchBaseFragment<FragmentEditProfileBinding, EditProfi
                 binding.ddCity.reset()
                 viewModel.selectedCity=null
                 binding.ddCity.setModel(
-                    BikerInfoFieldModel(label =  "شهر", dropDownItems = it.data?.map { SelectItemModel(it,it.name) }
+                    BikerInfoFieldModel(displayName = "شهر", options = it.data?.map { SelectItemModel(it,it.name) }
                         ?.toCollection(ArrayList())),
                     onSelectCityListener
                 )

@@ -177,7 +177,7 @@ class ExpertisationHistoryFragment : ArchBaseFragment<FragmentExpertisationHisto
 
             if (it.isSuccess) {
                 if (it.data.isNullOrEmpty()) {
-                    adapter.clearData()
+                    adapter.clearDataAndNotify()
                     binding.setIsEmpty(true)
                 }else {
                     binding.setIsEmpty(false)

@@ -134,9 +134,8 @@ class ExternalRouteSelectionFragment :
         activity?.finish()
     }
 
-    override fun getAutoFocusCameraPadding(): FloatArray {
-        return floatArrayOf(10f, 90f, 10f, 60f)
-    }
+    override val autoFocusCameraPadding: FloatArray
+        get() = floatArrayOf(10f, 90f, 10f, 60f)
 
     /**
      * Returning false leaves taps unconsumed for other listeners.

@@ -31,7 +31,7 @@ class FavoriteAddressListFragmentVM : BaseViewModel() {
       // An address without an id returns before any loading state is emitted.
       val id = address.id ?: return@launch
       deleteResponse.setValue(Resource.loading())
-      val response = UserRepository.deleteAddress(id)
+      val response = UserRepository.deleteAddress(id.toString())
       if (response.isSuccess) {
          // The favorites are fetched again after a successful delete, before the result is
          // published.

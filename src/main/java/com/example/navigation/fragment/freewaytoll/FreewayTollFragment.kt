@@ -56,12 +56,12 @@ class FreewayTollFragment : ArchBaseFragment<FragmentFreewayTollBinding, Freeway
                     // A null response, data or details is handled the same as an empty list.
                     resource.data?.data?.details?.let {
                         if (it.isEmpty()) {
-                            adapter.clearData()
+                            adapter.clearDataAndNotify()
                             binding.isEmpty = true
                         } else {
                             adapter.apply {
                                 sections.clear()
-                                val sectionId = viewType(FreewayTollCell::class.java, hasStableIds = true)
+                                val sectionId = viewType(FreewayTollCell::class.java, autoProvider = true)
                                 sections.addAll(it.map { item ->
                                     Section(sectionId, item, null)
                                 })
@@ -71,7 +71,7 @@ class FreewayTollFragment : ArchBaseFragment<FragmentFreewayTollBinding, Freeway
                         }
                     }
                         ?: let {
-                            adapter.clearData()
+                            adapter.clearDataAndNotify()
                             binding.isEmpty = true
                         }
                 }

@@ -52,7 +52,7 @@ class FreewayTollFragmentVM : BaseViewModel() {
                     GetFreewayTollRequest(
                         chassisNumber = chassisNumber,
                         deviceId = deviceId(),
-                        plate = plate
+                        numberPlatesObj = plate
                     )
                 )
 

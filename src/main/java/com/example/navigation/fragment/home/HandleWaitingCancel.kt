@@ -23,7 +23,7 @@ fun handleWaitingCancel(
     val service = fragment.viewModel.selectedService.value as BusinessService?
     reportNewEvent(
         "Waiting_Cancel_Button_Click_Successful",
-        mapOf<String, Any>(Pair<String, Any>(
+        mapOf<String, String>(Pair<String, String>(
             "service",
             fragment.getString(service?.title ?: -1)
         ))

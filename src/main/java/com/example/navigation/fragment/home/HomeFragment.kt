@@ -1159,13 +1159,14 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
                             // Runs only when both the coordinate and the name are present.
                             // Longitude is passed before latitude.
                             safeLet(
-                                this.address?.coordinate,
+                                this.address?.coordinate?.lon,
+                                this.address?.coordinate?.lat,
                                 this.name
-                            ) { coordinates: Coordinate, name: String ->
+                            ) { lng: Double, lat: Double, name: String ->
                                 CoroutineScope(Dispatchers.Main).launch {
                                     onSuggestionLaunch(
-                                        coordinates.longitude,
-                                        coordinates.latitude,
+                                        lng,
+                                        lat,
                                         isSecondDestination,
                                         name
                                     )
@@ -1386,7 +1387,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
     /**
      * Both coordinates must be non-null, otherwise the camera does not move.
      */
-    private fun cameraMove(lat: Double?, lon: Double?) {
+    internal fun cameraMove(lat: Double?, lon: Double?) {
         if (lat != null && lon != null) {
             appMap?.moveCamera(
                 MyLatLng(lat, lon),
@@ -1704,7 +1705,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
                 } else {
                     collapse(service)
                     AppRepository.selectedService.value = service
-                    nonHomeSelectServicesBottomSheet?.dismissNow()
+                    nonHomeSelectServicesBottomSheet?.dismiss()
                     reportNewEvent("Home_Damage_Expertise_Button_Clicked")
                     return
                 }
@@ -1825,6 +1826,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
                                 val navController = this@HomeFragment.navController ?: return@CarServicesSelectBottomSheet
                                 navController.safeNavigate(HomeFragmentDirections.navigateHomeToTrafficFine())
                             }
+                            else -> {}
                         }
                     }.show(parentFragmentManager)
                 }
@@ -1874,7 +1876,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
         }
         // Reached by every branch that did not return, including those that only navigate or open
         // a sheet, so selectedService ends up holding that service as well.
-        nonHomeSelectServicesBottomSheet?.dismissNow()
+        nonHomeSelectServicesBottomSheet?.dismiss()
         AppRepository.selectedService.value = service
 
     }

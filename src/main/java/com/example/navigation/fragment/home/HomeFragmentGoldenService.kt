@@ -12,7 +12,7 @@ suspend fun HomeFragment.handleGoldenServiceSelection(businessService: BusinessS
         // Blocked on error, or on success whose data is not true (false or null). A resource that
         // is neither error nor success lets the selection through.
         if (
-            !resource.isError && (!resource.isSuccess || resource.data == true)
+            !resource.isError && (!resource.isSuccess || resource.data?.data == true)
         ) {
             // The sheet collapses before selectedService is published.
             collapse(businessService)
@@ -20,13 +20,13 @@ suspend fun HomeFragment.handleGoldenServiceSelection(businessService: BusinessS
         } else {
             showSnackBar(
                 message = getString(R.string.requesting_buy_subscription_is_impossible_subscription_id_is_null),
-                color = R.color.colorPrimary
+                bgColor = R.color.colorPrimary
             )
         }
     } ?: run {
         showSnackBar(
             message = getString(R.string.requesting_buy_subscription_is_impossible_subscription_id_is_null),
-            color = R.color.colorPrimary
+            bgColor = R.color.colorPrimary
         )
     }
 }

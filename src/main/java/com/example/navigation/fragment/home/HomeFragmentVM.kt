@@ -208,7 +208,7 @@ class HomeFragmentVM : MapViewModel() {
      * While waiting, the marker sits on the address of the first existing address step in the
      * state machine. It is null when not waiting, or when no such step exists.
      */
-    val loadingMarker: LiveData<MyLatLng> = isWaiting.map {
+    val loadingMarker: LiveData<MyLatLng?> = isWaiting.map {
         if (it) {
             // Damage expertise keeps its address in its own step type. Every other service uses
             // the origin step.
@@ -239,7 +239,7 @@ class HomeFragmentVM : MapViewModel() {
      * the selected service have produced a value.
      */
     val onSelectServiceByAnotherService: LiveData<BusinessService?> =
-        carListResponse.combineLatestWith(AppRepository.onSelectService).map { (carListResponse, onSelectService) ->
+        AppRepository.cars.combineLatestWith(AppRepository.onSelectService).map { (carListResponse, onSelectService) ->
             if (carListResponse.isSuccess()) {
                 onSelectService
             } else {
@@ -286,7 +286,7 @@ class HomeFragmentVM : MapViewModel() {
     // endregion
 
     fun getTaxiStatus() = viewModelScope.launch {
-        servicRepo.fetchTaxiStatus()
+        servicRepo.getTaxiStatus()
     }
 
     fun getAddressList() = viewModelScope.launch {

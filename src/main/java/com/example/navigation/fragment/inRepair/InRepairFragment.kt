@@ -50,17 +50,17 @@ class InRepairFragment : ArchBaseFragment<FragmentInRepairBinding, InRepairFragm
         AppGenericAdapter().apply {
             provider<InRepairCell> {
                 InRepairCell(it,
-                    openService = { service ->
+                    onExpandListener = { service ->
                         viewModel.updateSelectedService(service)
                     },
-                    onChooseFileClick = { data ->
+                    onOpenCameraListener = { data ->
                         viewModel.selectedDeficitDocument = data
                         // 1207 is the request code for picking the document to upload
                         openCamera(1207) {
                             viewModel.selectedFileUri = it
                         }
                     },
-                    onGiveOpinionForRepair = { eventCarId ->
+                    onOpenSubmitFollowUpListener = { eventCarId ->
                         childFragmentManager?.let {
                             // One sheet instance is shared by all cells, so the id is set before
                             // each show.
@@ -81,7 +81,7 @@ class InRepairFragment : ArchBaseFragment<FragmentInRepairBinding, InRepairFragm
         binding.acceptBtnOffer.callback = cancelBtnCallback
     }
 
-    override fun registerObservers() = with(viewModel) {
+    override fun registerObservers(): Unit = with(viewModel) {
         super.registerObservers()
         openServicesLiveData.invoke {
             // Reset on every emission so the empty view stays hidden while loading.
@@ -89,8 +89,8 @@ class InRepairFragment : ArchBaseFragment<FragmentInRepairBinding, InRepairFragm
             when {
                 it?.isLoading() == true -> {
                     inRepairAdapter.showShimmer(
-                        numberOfElements = 6,
-                        layoutDrawable = intArrayOf(
+                        6,
+                        intArrayOf(
                             R.drawable.search_shimmer
                         )
                     )

@@ -91,13 +91,13 @@ class InRepairFragmentVM : BaseViewModel() {
                 uploadResponse.value = Resource.loading()
 
                 val body = RemoteExpertisationUploadRequest(
-                    fileData = image,
-                    fileExt = "qs-docs",
-                    docTypeID = docId,
-                    id = eventCarId)
+                    fileContent = image,
+                    bucketName = "qs-docs",
+                    docId = docId,
+                    folder = eventCarId)
                 val result = ServiceRepository.uploadExpertisationRequiredDocument(
-                    carId = eventCarId,
-                    body = body)
+                    eventCarId = eventCarId,
+                    req = body)
 
                 uploadResponse.value = result
 

@@ -44,7 +44,7 @@ class InstallmentListFragment : ArchBaseFragment<FragmentInstallmentListBinding,
             adapter = it
         }
         // Placeholder rows stay until a response with data replaces the sections.
-        adapter.showShimmer(layoutItemCount = 10, layoutRes = intArrayOf(R.drawable.shimmer_installlment))
+        adapter.showShimmer(10, intArrayOf(R.drawable.shimmer_installlment))
     }
 
     override fun registerObservers() {
@@ -54,7 +54,7 @@ class InstallmentListFragment : ArchBaseFragment<FragmentInstallmentListBinding,
             it.data?.let {  items ->
                 if (items.isNullOrEmpty()){
                     // An empty list clears the rows and shows the empty state.
-                    adapter.clearData()
+                    adapter.clearDataAndNotify()
                     binding.isEmpty = true
                 }else{
                     val installmentItems = items.map {  InstallmentListItem(it) }

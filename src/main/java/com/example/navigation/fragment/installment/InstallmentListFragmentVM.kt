@@ -20,10 +20,10 @@ class InstallmentListFragmentVM : BaseViewModel() {
     val installmentResponse = MutableLiveData<Resource<ArrayList<Installment>>>()
 
     private val homeAddressReceiver: AppPreferences = prefs
-    fun getHomeAddress(): MutableLiveData<DBLocation> = homeAddressReceiver.homeAddress
+    fun getHomeAddress(): MutableLiveData<DBLocation?> = homeAddressReceiver.homeAddress
 
     private val workAddressReceiver: AppPreferences = prefs
-    fun getWorkAddress(): MutableLiveData<DBLocation> = workAddressReceiver.workAddress
+    fun getWorkAddress(): MutableLiveData<DBLocation?> = workAddressReceiver.workAddress
 
     /**
      * Loading starts when the view model is created, so it runs once per view model, not per view.

@@ -41,7 +41,7 @@ class IntroduceFragment : ArchBaseFragment<FragmentIntroduceBinding, IntroduceFr
 
     override fun registerObservers() {
         observe(viewModel.safirInfoLiveData) {
-            if (it.isSuccess) {
+            if (it?.isSuccess == true) {
                 binding.state = it?.data?.state
 
                 // Each branch sets every view's visibility itself. Any state other than "1", "0"

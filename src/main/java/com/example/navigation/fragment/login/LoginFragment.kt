@@ -103,7 +103,7 @@ class LoginFragment :
        val runnable = Runnable {
             binding.rootContainer
                 .animate()
-                .translationY(PixelUtil.getConfigHeightPx())
+                .translationY(PixelUtil.getConfigHeightPx().toFloat())
                 .setDuration(500)
                 .start()
 

@@ -65,7 +65,7 @@ class PayByScoreFragment : ArchBaseFragment<FragmentPayByScoreBinding, PayByScor
                 }
             }
             if (it.isSuccess) {
-                binding.score = it.data?.data?.coin
+                binding.score = it.data?.data?.coin?.toString()
             }
         }
         invoke(viewModel.leadToBankResponse) {

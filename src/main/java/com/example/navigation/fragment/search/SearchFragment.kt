@@ -103,7 +103,7 @@ class SearchFragment : ArchBaseFragment<FragmentSearchBinding, SearchFragmentVM>
                 } else hasNoData = true
             }
             if (hasNoData)
-                mAdapter.clearData()
+                mAdapter.clearDataAndNotify()
             binding.isEmpty = hasNoData
         }
     }

@@ -50,12 +50,12 @@ class SearchFragmentVM : BaseViewModel() {
         .debounce(500L)
         .distinctUntilChanged()
         .filter { it.isNotEmpty() }
-        .toLiveData { s ->
+        .toLiveData { liveData, s ->
             if (s.length <= 2)
-                emit(Resource.success(SuggestResponse()))
+                liveData.emit(Resource.success(SuggestResponse()))
             else {
                 // Loading goes out first so observers can show progress while the request runs.
-                emit(Resource.loading())
+                liveData.emit(Resource.loading())
                 // Reached only after the term has been unchanged for 500 ms and differs from the
                 // previous one, so fast typing sends one request.
                 val response = GeoRepository.getSuggest(s, searchLocation)
@@ -63,7 +63,7 @@ class SearchFragmentVM : BaseViewModel() {
                 // Filters in place; with null data the response passes through unchanged.
                 response.data?.result =
                     response.data?.result?.filter { sugg -> sugg.type == "POI" }
-                emit(response)
+                liveData.emit(response)
             }
         }
 

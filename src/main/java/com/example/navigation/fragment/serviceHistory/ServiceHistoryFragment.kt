@@ -206,7 +206,7 @@ class ServiceHistoryFragment :
         }
         // Every change of selected car reruns the search with that car's chassis number.
         invoke(AppRepository.selectedCar) {
-            selectedChassisOrVin = it.chassisNumber
+            selectedChassisOrVin = it?.chassisNumber
             onClickSearch()
         }
         invoke(viewModel.historyResponse) {
@@ -233,7 +233,7 @@ class ServiceHistoryFragment :
 
                 } else {
                     // A successful response with no items counts as empty, the same as an error.
-                    adapter.clearData()
+                    adapter.clearDataAndNotify()
                     binding.isEmpty = true
                 }
 
@@ -260,10 +260,10 @@ class ServiceHistoryFragment :
             val maxDate: Date = Calendar.getInstance().time
             val pickerConfig = DatePickerConfig(
                 title = title,
-                selectedDate = maxDate,
-                datePickersMinDate = minDate,
-                datePickersMaxDate = maxDate,
-                showYear = true
+                initialDate = maxDate,
+                minDate = minDate,
+                maxDate = maxDate,
+                isBeforeNow = true
             )
             DatePickerBottomSheet(pickerConfig) {
 
@@ -299,7 +299,7 @@ class ServiceHistoryFragment :
      */
     fun onClickSearch() {
         viewModel.getServiceHistory(
-            selectedChassisOrVin ?: viewModel.allVINs,
+            selectedChassisOrVin ?: viewModel.getAllVINs(),
             prefs.phone ?: "",
             selectedFromDate ?: viewModel.fromDate,
             selectedToDate ?: viewModel.toDate,

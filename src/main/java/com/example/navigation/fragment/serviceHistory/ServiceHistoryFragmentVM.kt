@@ -59,7 +59,7 @@ class ServiceHistoryFragmentVM : BaseViewModel() {
         vinOutPut.clear()
         // Returns an empty string when no cars are loaded yet, and a separator follows every VIN
         // including the last: "A , B , ".
-        AppRepository.getCars().value?.data?.forEach {
+        AppRepository.cars.value?.data?.forEach {
             vinOutPut.append(it.chassisOrVin).append(" , ")
         }
         return vinOutPut.toString()

@@ -81,7 +81,7 @@ class SplashFragment: ArchBaseFragment<FragmentSplashBinding,SplashFragmentVM>()
             // Missing response data reads as no forced update and no new version, which leads to
             // navigation.
             val forceUpdate = lastVersionResponse.data?.forceUpdate ?: false
-            val isNewVersionFound = lastVersionResponse.data?.isThereNewVersion ?: false
+            val isNewVersionFound = lastVersionResponse.data?.isThereNewVersion() ?: false
             // Compares the offered version code with the stored one; missing data maps to -1.
             val isAskedToday = (lastVersionResponse.data?.versionCode ?: -1) == prefs.lastVersionAskedUpdateQuestion
             val lastVersionData = lastVersionResponse.data

@@ -67,11 +67,11 @@ class TollFilteredByCarFragment : ArchBaseFragment<FragmentTollFilteredByCarBind
                               // The whole list was replaced, so every row is refreshed.
                               adapter.notifyDataSetChanged()
                          }else{
-                              adapter.clearData()
+                              adapter.clearDataAndNotify()
                                binding.isEmpty = true
                          }
                     }else {
-                         adapter.clearData()
+                         adapter.clearDataAndNotify()
                          binding.isEmpty = true
                     }
                }

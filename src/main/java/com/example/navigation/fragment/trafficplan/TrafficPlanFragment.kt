@@ -66,13 +66,13 @@ class TrafficPlanFragment :
                     adapter.sections.addAll(list.map { detail -> Section(viewType, detail, null) })
                     adapter.notifyDataSetChanged()
                 } else {
-                    adapter.clearData()
+                    adapter.clearDataAndNotify()
                     binding.isEmpty = true
                 }
             }
 
             if (it.isError) {
-                adapter.clearData()
+                adapter.clearDataAndNotify()
                 binding.isEmpty = true
                 showSnackBar(it.errorObject?.message ?: "Unknown Error")
             }

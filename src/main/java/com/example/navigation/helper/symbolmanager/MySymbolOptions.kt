@@ -10,5 +10,6 @@ class MySymbolOptions(
     val iconId: String,
     val iconDrawable: Drawable,
     val sortKey: Float = 0f,
-    val iconAnchor: MyIconAnchor = MyIconAnchor.CENTER
+    val iconAnchor: MyIconAnchor = MyIconAnchor.CENTER,
+    val iconSize: Float = 1f
 )

@@ -9,5 +9,7 @@ data class ConfigDevice(
     @SerializedName("max_speed_limit")
     var maxSpeedLimit: Long? = null,
     @SerializedName("push_notification")
-    var pushNotification: PushNotification? = PushNotification()
+    var pushNotification: PushNotification? = PushNotification(),
+    @SerializedName("config")
+    var config: ArrayList<ConfigDetail?>? = null
 )

@@ -24,14 +24,15 @@ data class ConfigRecords(
      * Any value other than "meters", including null, gets the second title, matching
      * isContourTypeMeters.
      */
-    fun getContourTypeTitle(): String = if (contourType == "meters") "متر" else "دقیقه"
+    val contourTypeTitle: String get() = if (contourType == "meters") "متر" else "دقیقه"
 
 
     /**
      * Fields are checked in a fixed order and the first one holding a recognised value decides, so
      * a set TRACKING_STATUS hides every later field. If nothing matches, the result is "".
      */
-    fun getStatus(): String {
+    val status: String
+        get() {
         return when {
             TRACKINGSTATUS?.equals("ENABLE") == true -> {
                 "فعال"
@@ -73,7 +74,8 @@ data class ConfigRecords(
      * Mirrors getStatus branch for branch: true exactly where getStatus returns the first label.
      * Keep the two in the same order when editing either.
      */
-    fun getStatusB(): Boolean {
+    val statusB: Boolean
+        get() {
         return when {
             TRACKINGSTATUS?.equals("ENABLE") == true -> {
                 true

@@ -2,11 +2,12 @@ package com.example.navigation.model.connectedCar
 
 import com.example.navigation.extensions.getTextShamsiDateAndTime
 import com.google.gson.annotations.SerializedName
+import com.mapbox.mapboxsdk.geometry.LatLng
 
 /** The device's configuration and the geofence it is in. */
 data class ConfigDetailResponse(
     @SerializedName("device") var device: ConfigDevice? = null,
-    @SerializedName("geofence") var geofence: GeofenceState? = null,
+    @SerializedName("geofence") var geofence: LastGeofence? = null,
 )
 
 data class GeofenceState(
@@ -149,6 +150,18 @@ data class TpmsStatus(
     @SerializedName("updated_at") var updatedAt: String? = null,
 ) {
     val updatedTime: String get() = "آخرین بروزرسانی: " + updatedAt.getTextShamsiDateAndTime()
+
+    /** Each tyre's temperature and pressure as title and value rows; values the unit did not send are left out. */
+    fun tpmsStatus(): List<Pair<String, String>> = listOf(
+        "دمای تایر جلو راست : " to frontRightTemp,
+        "فشار تایر جلو راست : " to frontRightPressure,
+        "دمای تایر جلو چپ : " to frontLeftTemp,
+        "فشار تایر جلو چپ : " to frontLeftPressure,
+        "دمای تایر عقب چپ : " to rearLeftTemp,
+        "فشار تایر عقب چپ : " to rearLeftPressure,
+        "دمای تایر عقب راست : " to rearRightTemp,
+        "فشار تایر عقب راست : " to rearRightPressure,
+    ).mapNotNull { (title, value) -> value?.let { title to it } }
 }
 
 data class TpmsStatusRes(
@@ -224,6 +237,7 @@ data class Warning(
     @SerializedName("is_external") var isExternal: Boolean? = null,
     @SerializedName("dismissed") var dismissed: Boolean? = null,
     @SerializedName("created_at") var createdAt: String? = null,
+    @SerializedName("latLng") var latLng: LatLng? = null,
 ) {
     fun isDismissed(): Boolean = dismissed == true
     fun isExternalStr(): String = if (isExternal == true) "خارجی" else ""

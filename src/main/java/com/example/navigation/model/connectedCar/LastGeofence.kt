@@ -23,7 +23,8 @@ data class LastGeofence(
      * Only the exact, case-sensitive value "meters" gets the first label; every other contourType
      * falls through to the second.
      */
-    fun getContourTypeTitle(): String {
+    val contourTypeTitle: String
+        get() {
         return if (contourType.equals("meters")) "متر" else "دقیقه"
     }
 }

@@ -19,7 +19,8 @@ data class ObdValue(
      * updatedAt must match dd-MM-yyyy HH:mm:ss and is read as UTC, or parse throws ParseException.
      * The result is the label, then date and time joined by " , ".
      */
-    fun getUpdatedTime():String{
+    val updatedTime: String
+        get() {
         val simpleDateFormat = SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault())
         simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
 

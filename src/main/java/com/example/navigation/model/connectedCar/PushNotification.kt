@@ -17,7 +17,8 @@ data class PushNotification(
      * true gives the Persian "active" label, false gives "inactive" and null gives "". The other
      * three getters follow the same rule.
      */
-    fun getPublicStatus():String{
+    val publicStatus: String
+        get() {
         return if (this.public!=null && this.public==true)
             "فعال"
         else if (this.public!=null && this.public==false)
@@ -26,7 +27,8 @@ data class PushNotification(
 
     }
 
-    fun getEventStatus():String{
+    val eventStatus: String
+        get() {
         return if (this.eventMessage!=null && this.eventMessage==true)
             "فعال"
         else if (this.eventMessage!=null && this.eventMessage==false)
@@ -34,14 +36,16 @@ data class PushNotification(
         else ""
     }
 
-    fun getDoorsStatus():String{
+    val doorsStatus: String
+        get() {
         return if (this.doorsState!=null && this.doorsState==true)
             "فعال"
         else if (this.doorsState!=null && this.doorsState==false)
             "غیرفعال"
         else ""
     }
-    fun getGeofenceStatus():String{
+    val geofenceStatus: String
+        get() {
         return if (this.geofence!=null && this.geofence==true)
             "فعال"
         else if (this.geofence!=null && this.geofence==false)

@@ -19,7 +19,8 @@ data class UpdateTrackingStatusConfigRecords(
      * is the receiver, so null fields just fail to match. Anything unrecognised yields an empty
      * string.
      */
-    fun getStatus(): String {
+    val status: String
+        get() {
         return if ("ENABLE".equals(TRACKINGSTATUS)) {
             "فعال"
         } else if ("DISABLE".equals(TRACKINGSTATUS)) {
@@ -49,7 +50,8 @@ data class UpdateTrackingStatusConfigRecords(
      * Mirrors getStatus. With nothing recognised it returns false, the same as an explicit
      * disable. Example: TRACKINGSTATUS "" and DIAG_MODE "REPAIR" gives true.
      */
-    fun getStatusB(): Boolean {
+    val statusB: Boolean
+        get() {
         return if ("ENABLE".equals(TRACKINGSTATUS)) {
             true
         } else if ("DISABLE".equals(TRACKINGSTATUS)) {

@@ -10,7 +10,7 @@ data class SubscriptionCashRequest(
 	val kilometer: Long,
 	val cityId: Long,
 	val subscriptionId: Long,
-	val discountCode: List<String>,
+	val discountCode: List<String?>,
 	val code: String,
 	val checkPaymentMethod: String,
 	val expertNeeded: Boolean, // دریافت خدمات کارشناسی

@@ -10,7 +10,7 @@ data class SubscriptionInstallmentRequest(
     val kilometer: Long,
     val cityId: Long,
     val subscriptionId: Long,
-    val discountCode: List<String>,
+    val discountCode: List<String?>,
     val code: String,
     val paymentMethodId: Long,
     val expertNeeded: Boolean,

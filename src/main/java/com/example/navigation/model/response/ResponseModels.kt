@@ -6,7 +6,7 @@ import java.io.Serializable
 /** A reason the user can give for cancelling a service. */
 data class CancelReasonRes(
     @SerializedName("id") var id: Long? = null,
-    @SerializedName("title") var title: String? = null,
+    @SerializedName("title") var title: String = "",
 ) {
     var checked: Boolean = false
 }
@@ -19,10 +19,10 @@ data class Coordinate(
 
 /** A service the car's reminder follows: what it is, when it was last done and at what km. */
 data class ServiceReminderInformationResponse(
-    @SerializedName("reminderId") var reminderId: Int? = null,
+    @SerializedName("reminderId") var reminderId: Long? = null,
     @SerializedName("title") var title: String? = null,
-    @SerializedName("kilometer") var kilometer: Long? = null,
-    @SerializedName("passedKm") var passedKm: Long? = null,
+    @SerializedName("kilometer") var kilometer: Long = 0,
+    @SerializedName("passedKm") var passedKm: Long = 0,
     @SerializedName("lastDate") var lastDate: String? = null,
 ) {
     val lastDateStr: String get() = lastDate ?: ""

@@ -189,7 +189,7 @@ class AgencyFlowModalView : BaseCustomView<ViewAgencyFlowModalBinding> {
             sheet.config(
                 icon = R.drawable.box_ic_circle_close,
                 title = service.cancelRequestDialogTitle,
-                description = service.cancelRequestDialogDescription,
+                message = service.cancelRequestDialogDescription,
                 GeneralMessageBottomSheet.Button.red(R.string.continue_str) {
                     (this as CoroutineScope).launch(Dispatchers.Main) {
 

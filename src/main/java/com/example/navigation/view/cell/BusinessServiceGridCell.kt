@@ -69,7 +69,7 @@ class BusinessServiceGridCell @JvmOverloads constructor(
 
     init {
         bg = RoundSquareView(context, attrs, defStyleAttr).apply {
-            layoutParams = LayoutParams(dp(48f), dp(48f)).apply {
+            layoutParams = LayoutParams(dp(48f).toInt(), dp(48f).toInt()).apply {
                 gravity = Gravity.CENTER
             }
         }
@@ -96,8 +96,8 @@ class BusinessServiceGridCell @JvmOverloads constructor(
         }
 
         // Refresh the cell whenever the selected car's status or agency turn status changes
-        status = AppRepository.getSelectedCarStatuss().combineLatestWith(
-            AppRepository.getSelectedCarAgencyTurnStatusData()
+        status = AppRepository.selectedCarStatuss.combineLatestWith(
+            AppRepository.selectedCarAgencyTurnStatusData
         ).observeForever {
             update()
         }
@@ -144,7 +144,7 @@ class BusinessServiceGridCell @JvmOverloads constructor(
                         iv.background = null
                         bg.color = ContextCompat.getColor(context, service.iconColor)
                     }
-                    tv.text = service.title
+                    tv.setText(service.title)
                 }
             }
         } catch (e: NullPointerException) {
@@ -162,7 +162,7 @@ class BusinessServiceGridCell @JvmOverloads constructor(
                     iv.background = null
                     bg.color = ContextCompat.getColor(context, service.iconColor)
                 }
-                tv.text = service.title
+                tv.setText(service.title)
             }
         }
     }

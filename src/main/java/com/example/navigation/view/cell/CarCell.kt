@@ -107,8 +107,8 @@ class CarCell : BaseCustomView<CellCarBinding>, GenericAdapterView<CarItem> {
         AppRepository.selectedCarRecallIssuesData {
             // Hidden while loading, hidden on a successful response with null data, and otherwise
             // shown only if hasRecallIssues is set.
-            binding.btnRecallIssues.isVisible = isLoading.not() &&
-                (isSuccess && data == null).not() &&
+            binding.btnRecallIssues.isVisible = (it?.isLoading == true).not() &&
+                (it?.isSuccess == true && it.data == null).not() &&
                 AppRepository.hasRecallIssues
 
             binding.lyRoot.requestLayout()
@@ -195,7 +195,7 @@ class CarCell : BaseCustomView<CellCarBinding>, GenericAdapterView<CarItem> {
                     // whole days.
                     val today = formatter.parse(formatter.format(Date()))?.time ?: 0L
                     // Expire date is a Jalali "year/month/day" string
-                    val parts = faNumberToEnNumber(this).split("/")
+                    val parts = this.faNumberToEnNumber().split("/")
                     // Needs three numeric parts after digit conversion, or parsing throws.
                     jalaliToGregorian(parts[0].toInt(), parts[1].toInt(), parts[2].toInt())
                         .run {
@@ -228,7 +228,7 @@ class CarCell : BaseCustomView<CellCarBinding>, GenericAdapterView<CarItem> {
                 val formatter = SimpleDateFormat("yyyy-MM-dd", Locale.US)
                 val today = formatter.parse(formatter.format(Date()))?.time ?: 0L
                 // Expire date is a Jalali "year/month/day" string
-                val parts = faNumberToEnNumber(this).split("/")
+                val parts = this.faNumberToEnNumber().split("/")
                 jalaliToGregorian(parts[0].toInt(), parts[1].toInt(), parts[2].toInt())
                     .run {
                         val future = formatter.parse("$first-$second-$third").time

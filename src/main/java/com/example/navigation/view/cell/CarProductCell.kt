@@ -73,7 +73,7 @@ class CarProductCell : BaseCustomView<CellProductCarBinding>, GenericAdapterView
         val todayMilis = df.parse(df.format(today))?.time ?: 0
         // Expects a Jalali year/month/day string, for example "1403/05/10", with Persian or Latin
         // digits. Fewer than three parts, or non-numeric parts, throw here.
-        val (nYear, nMonth, nDay) = faNumberToEnNumber(car.subscriptionExpireDate!!).split("/")
+        val (nYear, nMonth, nDay) = car.subscriptionExpireDate!!.faNumberToEnNumber().split("/")
 
         val (gYear, gMonth, gDay) = jalaliToGregorian(
             nYear.toInt(),
@@ -101,7 +101,7 @@ class CarProductCell : BaseCustomView<CellProductCarBinding>, GenericAdapterView
             val today = Date()
             val df : SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
             val todayMilis = df.parse(df.format(today))?.time ?: 0
-            val(nYear, nMonth, nDay) = faNumberToEnNumber(it).split("/")
+            val(nYear, nMonth, nDay) = it.faNumberToEnNumber().split("/")
 
             val (gYear, gMonth, gDay) = jalaliToGregorian(
                 nYear.toInt(),

@@ -33,7 +33,8 @@ class CheckBoxView : BaseCustomView<CellCheckBoxBinding>,
         position: Int,
         extraObject: Any?
     ) {
-        binding.model = model
+        @Suppress("UNCHECKED_CAST")
+        binding.model = model as TitleIdModel<Any>
     }
 
     /**
@@ -43,7 +44,9 @@ class CheckBoxView : BaseCustomView<CellCheckBoxBinding>,
     fun click(model: TitleIdModel<*>) {
         model.checked = !model.checked
 
-        binding.model = model
+        @Suppress("UNCHECKED_CAST")
+
+        binding.model = model as TitleIdModel<Any>
 
         onItemClick?.invoke(model)
     }

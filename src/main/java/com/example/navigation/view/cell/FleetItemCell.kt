@@ -85,6 +85,6 @@ class FleetItemCell : BaseCustomView<CellFleetItemBinding>,
 
     // Function to handle click action on the view
     fun onClick() {
-        onItemClick?.invoke(binding.fleet) // Invoke the onItemClick callback with the Fleet model
+        binding.fleet?.let { onItemClick?.invoke(it) } // Invoke the onItemClick callback with the Fleet model
     }
 }

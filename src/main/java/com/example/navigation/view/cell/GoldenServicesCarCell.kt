@@ -60,7 +60,7 @@ class GoldenServicesCarCell : BaseCustomView<CellCarGoldenServiceBinding>,
                 .filter { it is BusinessServiceGridCell }
                 .map({ it as BusinessServiceGridCell })
                 .forEach {
-                    it.setCallback(callback as BusinessServiceCallback?)
+                    it.callback = callback as BusinessServiceCallback?
                 }
         }
 

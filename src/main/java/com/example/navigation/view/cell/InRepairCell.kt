@@ -36,12 +36,12 @@ class InRepairCell @JvmOverloads constructor(
      */
     val docsListAdapter = AppGenericAdapter().apply {
         provider { context ->
-            DocListCell(context = context, onUploadListener = { model ->
+            DocListCell(context = context, onCameraOpenListener = { model ->
                 onOpenCameraListener(model)
             })
         }
         provider { context ->
-            InRepairFollowUpCell(context = context, onSubmitFollowUpListener = { eventCarId ->
+            InRepairFollowUpCell(context = context, onListener = { eventCarId ->
                 onOpenSubmitFollowUpListener(eventCarId)
             })
         }

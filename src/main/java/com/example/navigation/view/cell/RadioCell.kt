@@ -27,7 +27,8 @@ class RadioCell : BaseCustomView<CellRadioBinding>, GenericAdapterView<TitleIdMo
      * No click wiring happens here; the layout calls click with its bound model.
      */
     override fun onBind(model: TitleIdModel<*>, position: Int, extraObject: Any?) {
-        binding.model = model
+        @Suppress("UNCHECKED_CAST")
+        binding.model = model as TitleIdModel<Any>
     }
 
     /**
@@ -36,7 +37,8 @@ class RadioCell : BaseCustomView<CellRadioBinding>, GenericAdapterView<TitleIdMo
      */
     fun click(model: TitleIdModel<*>) {
         model.checked = !model.checked
-        binding.model = model
+        @Suppress("UNCHECKED_CAST")
+        binding.model = model as TitleIdModel<Any>
         onItemClick?.invoke(model)
     }
 }

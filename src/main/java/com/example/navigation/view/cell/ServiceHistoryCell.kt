@@ -61,7 +61,7 @@ class ServiceHistoryCell : BaseCustomView<CellServiceHistoryBinding>,
         binding.serviceHistory = model
         this.model = model
         // A null numRate leaves the rating as an earlier bind of this reused cell set it.
-        model.numRate?.toFloat()?.let {
+        model.getNumRate()?.let {
             binding.rating.setRating(it)
         }
     }

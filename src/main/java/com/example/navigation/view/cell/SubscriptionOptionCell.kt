@@ -36,10 +36,10 @@ class SubscriptionOptionCell : BaseCustomView<CellSelectSubscriptionOptionBindin
                     // mapIndexed is kept for its side effect of renumbering each section's index
                     // to its current position.
                     section
-                }.filter { it.data is TitleIdModel }
+                }.filter { it.data is TitleIdModel<*> }
                     .forEach { section ->
-                        if ((section.data as TitleIdModel).id != it.id) {
-                            (section.data as TitleIdModel).checked = false
+                        if ((section.data as TitleIdModel<*>).id != it.id) {
+                            (section.data as TitleIdModel<*>).checked = false
                         }
                     }
                 notifyDataSetChanged()

@@ -83,7 +83,7 @@ class SubscriptionProductCell @JvmOverloads constructor(
             // The list is a new copy, but its elements are the model's own objects, so this
             // changes the discounts' selected flag in the model.
             discounts.forEach {
-                it.selected = model.selected
+                it.isSelected = model.selected
             }
             // Cells are reused, so the previous item's discounts must be dropped before adding
             // this item's.

@@ -25,7 +25,7 @@ class TaxiProviderCell @JvmOverloads constructor(
      * Passes the provider from the last onBind, so it only reports a real item after a bind.
      */
     fun onClick() {
-        onItemClick?.invoke(binding.provider)
+        binding.provider?.let { onItemClick?.invoke(it) }
     }
 
     var onItemClick: ((TaxiProvider) -> Unit)? = null

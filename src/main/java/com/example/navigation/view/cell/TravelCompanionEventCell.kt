@@ -19,6 +19,7 @@ import com.example.navigation.fragment.travelcompanion.TravelCompanionEventsVM
 import com.example.navigation.model.connectedCar.travelCompanion.TravelEventParticipantRes
 import com.example.navigation.model.connectedCar.travelCompanion.TravelEventRes
 import com.example.navigation.model.connectedCar.travelCompanion.UpdateParticipantRes
+import com.example.navigation.repository.AppRepository
 import com.example.navigation.repository.ConnectedCarRepository
 import com.example.navigation.util.CalendarUtilities
 import com.example.navigation.util.safeLet
@@ -39,9 +40,9 @@ class TravelCompanionEventCell : BaseCustomView<CellTravelCompanionEventBinding>
         providers[viewType(
             TravelEventParticipantCell::class.java,
             false
-        )] = provider({ ctx ->
+        )] = provider(creator = { ctx ->
             TravelEventParticipantCell(context = ctx,
-                onDelete = { participantToBeDeleted: String, eventId: String ->
+                onDeleteListener = { participantToBeDeleted: String, eventId: String ->
                     this@TravelCompanionEventCell.onParticipantDeleteListener?.let {
                         it(
                             participantToBeDeleted,
@@ -82,11 +83,11 @@ class TravelCompanionEventCell : BaseCustomView<CellTravelCompanionEventBinding>
     }
 
     constructor(context: Context, attributeSet: AttributeSet) : super(
-        context = context, attributeSet = attributeSet
+        context = context, attrs = attributeSet
     )
 
     constructor(context: Context, attributeSet: AttributeSet, defStyleAttr: Int) : super(
-        context = context, attributeSet = attributeSet, defStyleAttr = defStyleAttr
+        context = context, attrs = attributeSet, defStyleAttr = defStyleAttr
     )
 
     var onViewOngoingEventListener: ((TravelEventRes) -> Unit)? = null
@@ -263,6 +264,16 @@ class TravelCompanionEventCell : BaseCustomView<CellTravelCompanionEventBinding>
                 }
             }
         }
+    }
+
+    /**
+     * The vehicle source is the selected car's device and image; a car without a device starts no
+     * update.
+     */
+    private suspend fun setLocationComponentSourceBlock(block: suspend (device: String, carImageLink: String) -> Unit) {
+        val car = AppRepository.selectedCar.value?.car ?: return
+        val device = car.deviceId?.takeIf { it.isNotBlank() } ?: return
+        block(device, car.carImageUrl.orEmpty())
     }
 
     private fun updateCurrentParticipantLocationType(

@@ -41,7 +41,7 @@ class DamgeExpertiseFollowUpDossierModalView : BaseCustomView<ViewDamageExpertis
     private val adapter = AppGenericAdapter().apply {
         provider<UploadInsuranceDefectCell> {
             UploadInsuranceDefectCell(it) { defect ->
-                previewDialog.setImageIdList(arrayListOf(defect.documentId.toString()))
+                previewDialog.imageIdList = arrayListOf(defect.documentId.toString())
                 // homeFragment must be set before a defect cell is tapped.
                 previewDialog.show(homeFragment?.childFragmentManager!!, "")
             }
@@ -114,7 +114,7 @@ class DamgeExpertiseFollowUpDossierModalView : BaseCustomView<ViewDamageExpertis
     fun onClickPreviewFactor() {
         val documentId = viewModel.dossierInfoLiveData.value?.data?.factor?.documentId
         safeLet(documentId, homeFragment?.childFragmentManager) { id, manager ->
-            previewDialog.setImageIdList(arrayListOf("$id"))
+            previewDialog.imageIdList = arrayListOf("$id")
             previewDialog.show(manager, "")
         }
     }

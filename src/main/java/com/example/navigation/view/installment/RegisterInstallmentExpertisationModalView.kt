@@ -113,12 +113,12 @@ class RegisterInstallmentExpertisationModalView @JvmOverloads constructor(
             val request =
                 InstallmentExpertisationRequest(
                     kilometer = kilometer,
-                    location = shouldSelectAddress,
-                    date = CalendarUtilities.getShamsiDate3(shouldSelectTimeShift),
-                    mantaghId = mantagheId,
-                    lat = lat,
-                    lng = lng,
-                    installmentId = installmentId
+                    address = shouldSelectAddress,
+                    activationDate = CalendarUtilities.getShamsiDate3(shouldSelectTimeShift),
+                    regionId = mantagheId,
+                    latitude = lat,
+                    longitude = lng,
+                    installmentPaymentId = installmentId
 
                 )
             val response = ServiceRepository.requestInstallmentExpertisation(request)

@@ -36,7 +36,7 @@ class ViewInstallmentModalView @JvmOverloads constructor(
     init {
         // Each cell asks for its own row to be redrawn after the user interacts with it
         adapter.providers[adapter.viewType<CarInstallmentCell>(false)] = adapter.provider { ctx ->
-            CarInstallmentCell(ctx, onUserInteract = { position ->
+            CarInstallmentCell(ctx, onClickListener = { position ->
                 adapter.notifyItemChanged(position)
             })
         }
@@ -56,7 +56,7 @@ class ViewInstallmentModalView @JvmOverloads constructor(
         AppRepository.cars { carResponse ->
             if (carResponse.isSuccess()) {
                 carResponse.data?.let {
-                    viewModel.carsLiveData.value?.data = it
+                    viewModel.carsLiveData.value?.let { res -> viewModel.carsLiveData.value = res.copy(data = it) }
                 }
             }
         }
@@ -142,6 +142,7 @@ class ViewInstallmentModalView @JvmOverloads constructor(
                     // Other states are ignored.
                     AppRepository.selectedCar.value?.let { carItem -> getInstalments(carItem) }
                 }
+                else -> {}
             }
         }
     }

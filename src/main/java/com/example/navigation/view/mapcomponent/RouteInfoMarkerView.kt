@@ -44,7 +44,7 @@ class RouteInfoMarkerView @JvmOverloads constructor(
         // A missing planInfo is treated as inactive.
         val trafficLevel = appRoute?.trafficPlan?.icon(appRoute.planInfo?.active ?: false)
         binding.zoneIcon.run {
-            val icon = this@RouteInfoMarkerView.drawableCompat(trafficLevel)
+            val icon = trafficLevel?.let { this@RouteInfoMarkerView.drawableCompat(it) }
             // GONE rather than INVISIBLE, so a route without an icon takes no space.
             visibility = if (icon == null) GONE else VISIBLE
             setImageDrawable(icon)
@@ -55,10 +55,10 @@ class RouteInfoMarkerView @JvmOverloads constructor(
             ?.run { TimeFormatter.formatTimeRemaining(context, this.toDouble()) }
             ?: ""
         if (isPrimary) {
-            binding.tailedVG.setColor(colorCompat(R.color.blue_700))
+            binding.tailedVG.color = colorCompat(R.color.blue_700)
             binding.textView.setTextColor(colorCompat(R.color.white))
         } else {
-            binding.tailedVG.setColor(colorCompat(R.color.white))
+            binding.tailedVG.color = colorCompat(R.color.white)
             binding.textView.setTextColor(colorCompat(R.color.gray08))
         }
     }

@@ -78,12 +78,12 @@ class RequestExpertModalView : BaseCustomView<ViewRequestExpertModalBinding> {
 
         viewModel.selectedDay {
             // A null selected day throws here.
-            binding.ddDay.label = it!!
+            binding.ddDay.setLabel(it!!)
         }
 
         viewModel.selectedTime {
             // Shown as "from - to", e.g. fromHour "08" and toHour "10" give "08 - 10".
-            binding.ddTime.label = it.fromHour + " - " + it.toHour
+            binding.ddTime.setLabel(it.fromHour + " - " + it.toHour)
         }
 
         viewModel.requestExpertizationRes {

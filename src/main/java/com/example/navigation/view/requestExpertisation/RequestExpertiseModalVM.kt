@@ -80,7 +80,7 @@ import kotlinx.coroutines.launch
 
             // hashMapOf keeps the last value for a repeated key, so "expertiseType" is sent from
             // expertiseType below (which can be null), not from selectedExpertize.
-            val requestHashMap = hashMapOf(
+            val requestHashMap = hashMapOf<String, Any?>(
                 "productId" to selectedExpertize.productId,
                 "subscriptionId" to subscriptionId,
                 "chassisNumber" to chassisNumber,

@@ -95,7 +95,7 @@ class SelectExpertisationTypeModalView : BaseCustomView<ViewExpertiseTypeModalBi
     fun procedeToNextStep() {
         if (binding.remoteChecked == false && binding.inPersonChecked == false) return showSnackBar(
             context.getString(R.string.please_select_at_least_one_option)
-        )
+        ).let { }
         // Remote needs a server registration first; the step advances only from the success branch
         // of the response observer. In-person advances directly.
         if (binding.remoteChecked == true) {

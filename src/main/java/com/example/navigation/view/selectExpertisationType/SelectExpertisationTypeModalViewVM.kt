@@ -34,7 +34,7 @@ class SelectExpertisationTypeModalViewVM : BaseViewModel() {
             selectedCar?.subscriptionId,
             selectedCar?.chassisOrVin,
             (AppRepository.stateMachine.value?.find { it is HomeState.EnterKilometer && it.exists } as? HomeState.EnterKilometer)?.kilometer,
-            prefs.getPhone()
+            prefs.phone
         ) { productId, price, subscriptionId, chassisNumber, kilometer, phone ->
             registerResponse.value = Resource.loading()
             // Loading is posted before this point, so the view's progress state stays on until the

@@ -93,7 +93,7 @@ class SelectSubscriptionOptionBottomsheet :
     }
 
     fun action() {
-        selectProductViewModel.getProducts_2()
+        selectProductViewModel.fetchProducts()
         // Allows dismissal even after the host has saved its state.
         dismissAllowingStateLoss()
     }
@@ -108,7 +108,7 @@ class SelectSubscriptionOptionBottomsheet :
      */
     val adapter = AppGenericAdapter().apply {
         provider { context ->
-            SubscriptionOptionCell(context, onChanged = { options, pos ->
+            SubscriptionOptionCell(context, onItemClick = { options, pos ->
                 notifyItemChanged(pos)
                 val selected = selectProductViewModel.optionsFiltered.value
                 if (options.checked) selected?.add(options) else selected?.remove(options)
@@ -123,7 +123,7 @@ class SelectSubscriptionOptionBottomsheet :
         super.onDismiss(dialog)
         // Reload the products when no option has been selected
         if (selectProductViewModel.optionsFiltered.value.isNullOrEmpty()) {
-            selectProductViewModel.getProducts_2()
+            selectProductViewModel.fetchProducts()
         }
     }
 }

@@ -44,10 +44,10 @@ class SelectSubscriptionProductModalView @JvmOverloads constructor(
 
     val adapter = AppGenericAdapter().apply {
         provider<SubscriptionProductCell>(
-            {
+            creator = {
                 SubscriptionProductCell(
                     it,
-                    onSelectClicked = { model, pos ->
+                    onClickListener = { model, pos ->
                         launch {
                             model.selected = !model.selected
                             this@apply.notifyItemChanged(pos)
@@ -84,7 +84,7 @@ class SelectSubscriptionProductModalView @JvmOverloads constructor(
                                 viewModel.selectedProduct = null
                         }
                     },
-                    onCvExpandClicked = { model, pos ->
+                    onExpandListener = { model, pos ->
                         model.expanded = !model.expanded
                         this.notifyItemChanged(pos)
 
@@ -95,14 +95,14 @@ class SelectSubscriptionProductModalView @JvmOverloads constructor(
     }
 
     val filteredOptionsAdapter = AppGenericAdapter().apply {
-        provider<ChipCell>({ ChipCell(context = it) })
+        provider<ChipCell>(creator = { ChipCell(context = it) })
     }
 
     override fun registerObservers() {
         super.registerObservers()
 
         binding.vm = viewModel
-        filterOptionsBottomsheet.setSelectProductViewModel(viewModel)
+        filterOptionsBottomsheet.selectProductViewModel = viewModel
 
         binding.rvProducts.adapter = adapter
         binding.rvOptions.adapter = filteredOptionsAdapter
@@ -120,7 +120,7 @@ class SelectSubscriptionProductModalView @JvmOverloads constructor(
         // header title follows the selected service, and other services leave it unchanged.
         AppRepository.currentState {
             if (it is HomeState.SelectSubscriptionProduct) {
-                viewModel.getProducts()
+                viewModel.fetchProducts()
                 when (AppRepository.selectedService.value) {
                     BusinessService.BuySubscription -> {
                         binding.pageHeaderTitle =
@@ -249,7 +249,7 @@ class SelectSubscriptionProductModalView @JvmOverloads constructor(
         if (viewModel.discountCode.isBlank()) {
             showSnackBar(context.getString(R.string.please_fill_discount_code))
         } else {
-            viewModel.getProducts()
+            viewModel.fetchProducts()
         }
     }
 

@@ -39,7 +39,7 @@ class SelectSubscriptionProductVM : BaseViewModel() {
         if (getProductsJob != null) {
             getProductsJob!!.cancel()
             products.value = Resource.error(
-                "", throwable = NetworkError(
+                "", networkError = NetworkError(
                     null,
                     "-3",
                     null, null, null

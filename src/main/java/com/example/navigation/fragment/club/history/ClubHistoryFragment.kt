@@ -87,7 +87,7 @@ class ClubHistoryFragment : ArchBaseFragment<FragmentClubHistoryBinding, ClubHis
                     walletAdapter.notifyDataSetChanged()
                 } else {
                     // A success with a null or empty list drops old rows and shows the empty view.
-                    walletAdapter.clearData()
+                    walletAdapter.clearDataAndNotify()
                     binding.isWalletEmpty = true
                     binding.evWallet.setMessage(getString(R.string.empty_wallet_history))
                 }

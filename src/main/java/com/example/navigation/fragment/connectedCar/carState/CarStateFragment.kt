@@ -96,7 +96,7 @@ class CarStateFragment : ArchBaseFragment<FragmentCarStateBinding, CarStateFragm
                         } else {
                             showSnackBar(resources.getString(R.string.diag_data_doesnt_exist))
                             binding.showCarDoorStatus = false
-                            adapter.clearData()
+                            adapter.clearDataAndNotify()
                         }
                     }
                 }
@@ -136,7 +136,7 @@ class CarStateFragment : ArchBaseFragment<FragmentCarStateBinding, CarStateFragm
                             } else {
                                 showSnackBar(resources.getString(R.string.diag_data_doesnt_exist))
                                 binding.showCarLampsStatus = false
-                                lampsAdapter.clearData()
+                                lampsAdapter.clearDataAndNotify()
                             }
                         }
                 }
@@ -174,7 +174,7 @@ class CarStateFragment : ArchBaseFragment<FragmentCarStateBinding, CarStateFragm
                             } else {
                                 showSnackBar(resources.getString(R.string.diag_data_doesnt_exist))
                                 binding.showCarTpmsStatus = false
-                                tpmsAdapter.clearData()
+                                tpmsAdapter.clearDataAndNotify()
                             }
                         }
                 }
@@ -210,7 +210,7 @@ class CarStateFragment : ArchBaseFragment<FragmentCarStateBinding, CarStateFragm
                             } else {
                                 showSnackBar(resources.getString(R.string.diag_data_doesnt_exist))
                                 binding.showCarFuelStatus = false
-                                fuelAdapter.clearData()
+                                fuelAdapter.clearDataAndNotify()
                             }
                         }
                 }

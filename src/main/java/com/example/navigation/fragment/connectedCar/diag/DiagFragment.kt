@@ -96,7 +96,7 @@ class DiagFragment:ArchBaseFragment<FragmentDiagBinding, DiagFragmentVM>() {
                         karenAdapter.notifyDataSetChanged()
                     }
                     else{
-                        karenAdapter.clearData()
+                        karenAdapter.clearDataAndNotify()
                         binding.isDiagEmpty =true
                         binding.showLastUpdate = false
                     }
@@ -153,7 +153,7 @@ class DiagFragment:ArchBaseFragment<FragmentDiagBinding, DiagFragmentVM>() {
                         }
                     }
                     else{
-                        OEAdapter.clearData()
+                        OEAdapter.clearDataAndNotify()
                         binding.isDiagEmpty =true
                     }
                 }

@@ -27,7 +27,7 @@ class DiagFragmentVM : BaseViewModel() {
      * Delegated to AppRepository, so reads and writes share one selected car with every other user
      * of that property.
      */
-    val selectedCar: MutableLiveData<CarItem> by AppRepository::selectedCar
+    val selectedCar: MutableLiveData<CarItem?> by AppRepository::selectedCar
 
     val karenDiagDataResponse = MutableLiveData<Resource<DeviceBaseResponse<DiagDataRes>>>()
     val OEMDiagDataResponse = MutableLiveData<Resource<OEMCarInfoRes>>()

@@ -110,7 +110,7 @@ class DiagWarningFragment : ArchBaseFragment<FragmentDiagWarningBinding, DiagWar
                     } else {
                         // With no match, the empty state is shown instead of leaving earlier rows
                         // visible.
-                        diagAdapter.clearData()
+                        diagAdapter.clearDataAndNotify()
                         binding.isDiagWarningEmpty = true
                     }
                 }

@@ -18,7 +18,7 @@ class ConnectedCarHomeFragmentVM : BaseViewModel() {
      * Delegates to AppRepository, so every screen that reads or sets this property shares the same
      * selected car.
      */
-    val selectedCar: MutableLiveData<CarItem> by AppRepository::selectedCar
+    val selectedCar: MutableLiveData<CarItem?> by AppRepository::selectedCar
     private val carStatusRes: MutableLiveData<Resource<DeviceStatusRes>>
     fun getCarStatusRes() = carStatusRes
 

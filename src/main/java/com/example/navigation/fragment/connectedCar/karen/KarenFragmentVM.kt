@@ -13,7 +13,7 @@ class KarenFragmentVM: BaseViewModel() {
     /**
      * The inner String is nullable, so a successful response may carry no URL.
      */
-    val karenWebViewURLResponse = MutableLiveData<Resource<MicroResponse<String?>>>()
+    val karenWebViewURLResponse = MutableLiveData<Resource<MicroResponse<String>>>()
     /**
      * Observers see loading first, then the repository result, both set on the main thread.
      */

@@ -350,14 +350,14 @@ class RouteHistoryFragment :
         if (isAdded) {
             val now = Calendar.getInstance().time
             DatePickerBottomSheet(config = DatePickerConfig(
-                description = description,
-                isDependentField = true,
-                fromDate = Calendar.getInstance().apply {
+                title = description,
+                isBeforeNow = true,
+                minDate = Calendar.getInstance().apply {
                     add(Calendar.YEAR, -10)
                 }.time,
-                toDate = now,
-                defaultDate = now
-            ), result = { date: Date ->
+                maxDate = now,
+                initialDate = now
+            ), selectDateCallback = { date: Date ->
                 val dateConverter = DateConverter()
                 dateConverter.gregorianToPersian(date)
                 selectedDate =
@@ -376,7 +376,7 @@ class RouteHistoryFragment :
             // Picking a time runs in two rounds. While selectedStartTime is null the result
             // becomes the start time and the picker reopens for the end time. The second result
             // completes the range and sends the request.
-            TimePickerBottomSheet(description, result = { time: Pair<String, String> ->
+            TimePickerBottomSheet(description, selectDateCallback = { time: Pair<String, String> ->
                 val currentValue = time.first.toString() + ":" + time.second.toString()
                 if (selectedStartTime == null) {
                     selectedStartTime = currentValue

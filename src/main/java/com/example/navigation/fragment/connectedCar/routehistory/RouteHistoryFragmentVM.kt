@@ -33,7 +33,7 @@ class RouteHistoryFragmentVM : MapViewModel() {
         isHistoryRouteLoading.value = true
         // Empties the shared list in place; this sets no new value, so observers are not notified.
         ConnectedCarRepository.allHistoryPoints.value?.clear()
-        ConnectedCarRepository.getHistoryRoute(dateFrom, dateTo, timeFrom, timeTo, type = "location")
+        ConnectedCarRepository.getHistoryRoute(dateFrom, dateTo, timeFrom, timeTo, attr = "location")
         // Runs only after the repository call returns; if it throws, the flag stays true.
         isHistoryRouteLoading.value = false
     }

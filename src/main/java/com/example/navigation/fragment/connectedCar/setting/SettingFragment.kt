@@ -179,7 +179,7 @@ class SettingFragment : ArchBaseFragment<FragmentSettingBinding, SettingFragment
             }
         }
 
-        observe(this,viewModel.smsSettingResponse){ resource ->
+        observe(this,viewModel.SMSSettingResponse){ resource ->
             if (resource.isLoading()) {
                 binding.smsLoading = true
             }
@@ -195,7 +195,7 @@ class SettingFragment : ArchBaseFragment<FragmentSettingBinding, SettingFragment
                     mAdapterData.addAll(items.map { Section(viewType, it, null) })
                     adapter.notifyDataSetChanged()
                 }else{
-                    adapter.clearData()
+                    adapter.clearDataAndNotify()
                 }
             }
             if (resource.isError()) {

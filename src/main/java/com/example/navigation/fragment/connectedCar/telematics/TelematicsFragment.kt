@@ -135,7 +135,7 @@ class TelematicsFragment : ArchBaseFragment<FragmentTelematicsBinding, Telematic
                     )
                     OEAdapter.notifyDataSetChanged()
                 } else {
-                    OEAdapter.clearData()
+                    OEAdapter.clearDataAndNotify()
                     // An empty result shows the empty state rather than an empty list.
                     binding.isEmpty = true
                 }

@@ -138,7 +138,7 @@ class TheftReportFragment : ArchBaseFragment<FragmentTheftReportBinding, TheftRe
                 binding.txtDescription.text = obj.data?.device?.description
 
                 if (obj.data?.device?.modeLogs.isNullOrEmpty()) {
-                    theftReportAdapter.clearData()
+                    theftReportAdapter.clearDataAndNotify()
                     binding.isReportEmpty = true
                 } else {
                     // Only the first mode log is shown, even when the response holds several.
@@ -198,7 +198,7 @@ class TheftReportFragment : ArchBaseFragment<FragmentTheftReportBinding, TheftRe
                     )
                     theftWarningAdapter.notifyDataSetChanged()
                 } else {
-                    theftWarningAdapter.clearData()
+                    theftWarningAdapter.clearDataAndNotify()
                     binding.isWarningEmpty = true
                 }
             }

@@ -10,5 +10,5 @@ class WarningFragmentVM : BaseViewModel() {
     /**
      * Each access reads AppRepository.selectedCar; nothing is copied into this view model.
      */
-    val selectedCar : MutableLiveData<CarItem> by AppRepository::selectedCar
+    val selectedCar : MutableLiveData<CarItem?> by AppRepository::selectedCar
 }

@@ -50,7 +50,7 @@ class InstallmentDetailFragment : ArchBaseFragment<FragmentInstallmentDetailBind
             it.data?.also { data ->
                 if (data.isEmpty()) {
                     adapter.apply {
-                        clearData()
+                        clearDataAndNotify()
                         binding.isEmpty = true
                     }
                 } else {

@@ -64,11 +64,11 @@ class TrafficFineListFragment :
                         adapter.notifyDataSetChanged()
                     } else {
                         // An empty list and a null list both end in the empty state.
-                        adapter.clearData()
+                        adapter.clearDataAndNotify()
                         binding.isEmpty = true
                     }
                 } else {
-                    adapter.clearData()
+                    adapter.clearDataAndNotify()
                     binding.isEmpty = true
                 }
             }
@@ -76,7 +76,7 @@ class TrafficFineListFragment :
             // An error also drops any rows and shows the empty state. A fixed message stands in
             // when the error carries none.
             if (it.isError) {
-                adapter.clearData()
+                adapter.clearDataAndNotify()
                 binding.isEmpty = true
                 val error = it.errorObject?.message
                     ?: "\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f\u0647 \u0627\u0633\u062a"

@@ -88,6 +88,7 @@ data class TravelEventParticipantRes(
     @SerializedName("device_id") var deviceId: String? = null,
     @SerializedName("location_type") var locationType: String? = null,
     @SerializedName("plaque") var plaque: TravelCompanionEventRequestParticipantPlaque? = null,
+    @SerializedName("event_id") var eventId: Long? = null,
 )
 
 /** Answer of a participant update. */

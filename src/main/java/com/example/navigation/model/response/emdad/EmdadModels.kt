@@ -30,6 +30,11 @@ data class AnnualTollRequest(
 )
 
 data class AnnualTollResponse(
+    @SerializedName("data") var data: AnnualTollData? = null,
+)
+
+/** The annual toll inquiry: its id, total and items. */
+data class AnnualTollData(
     @SerializedName("enquiryId") var enquiryId: String? = null,
     @SerializedName("totalAmount") var totalAmount: Double? = null,
     @SerializedName("items") var items: List<AnnualTollItem>? = null,
@@ -37,7 +42,7 @@ data class AnnualTollResponse(
 
 /** A battery the battery-relief service can fit, with its prices. */
 data class BatteryInfoRes(
-    @SerializedName("id") var id: Long? = null,
+    @SerializedName("id") var id: Int? = null,
     @SerializedName("title") var title: String? = null,
     @SerializedName("brandTitle") var brandTitle: String? = null,
     @SerializedName("partCode") var partCode: String? = null,
@@ -62,6 +67,7 @@ data class BillResponse(
 data class BillResponseV2(
     @SerializedName("factorLink") var factorLink: String? = null,
     @SerializedName("remainPrice") var remainPrice: Long? = null,
+    @SerializedName("unpaid") var unpaid: Boolean = false,
 ) {
     val remainPriceFormatted: String get() = String.format("%,d", remainPrice ?: 0L)
 }
@@ -77,10 +83,7 @@ data class ClubScore(
 )
 
 /** A way to pay a taxi ride on credit. */
-data class CreditType(
-    @SerializedName("id") var id: Long? = null,
-    @SerializedName("title") var title: String? = null,
-)
+enum class CreditType(val id: Int) { Credit(1), Wallet(2), Cash(3) }
 
 /** One freeway toll passage. */
 data class Details(
@@ -158,8 +161,13 @@ data class LocalServiceRescuerQSResponse(
     @SerializedName("name") var name: String? = null,
     @SerializedName("displayName") var displayName: String? = null,
     @SerializedName("date") var date: String? = null,
-    @SerializedName("qsTurnMapDateList") var qsTurnMapDateList: List<String>? = null,
-    @SerializedName("qsTurnMapTimeList") var qsTurnMapTimeList: List<String>? = null,
+    @SerializedName("qsTurnMapDateList") var qsTurnMapDateList: List<LocalServiceTurnDate> = emptyList(),
+    @SerializedName("qsTurnMapTimeList") var qsTurnMapTimeList: List<LocalServiceDateTimeResponse> = emptyList(),
+)
+
+/** A day a rescuer has free. */
+data class LocalServiceTurnDate(
+    @SerializedName("turnDate") var turnDate: String? = null,
 )
 
 /** An app store the update can come from. */
@@ -207,7 +215,8 @@ data class TaxiProvider(
     @SerializedName("id") var id: Long? = null,
     @SerializedName("name") var name: String? = null,
     @SerializedName("image") var image: String? = null,
-    @SerializedName("price") var price: String? = null,
+    @SerializedName("price") var price: Long = 0,
+    @SerializedName("requestId") var requestId: Long = 0,
     @SerializedName("hasCashPayment") var hasCashPayment: Boolean? = null,
     @SerializedName("hasClubPayment") var hasClubPayment: Boolean? = null,
     @SerializedName("hasCreditPayment") var hasCreditPayment: Boolean? = null,
@@ -215,6 +224,7 @@ data class TaxiProvider(
     @SerializedName("creditTypes") var creditTypes: List<CreditType>? = null,
 ) {
     var selected: Boolean = false
+    lateinit var selectedPaymentMethod: CreditType
 }
 
 /** Whether the user has a taxi ride, and which. */

@@ -52,6 +52,8 @@ data class KeyValue(
 /** Freeway toll enquiry result: the passages not yet paid. */
 data class Data(
     @SerializedName("details") var details: ArrayList<Details>? = null,
+    @SerializedName("totalAmount") var totalAmount: Long? = null,
+    @SerializedName("enquiryId") var enquiryId: String? = null,
 )
 
 /** Kind of a service (id and title). */

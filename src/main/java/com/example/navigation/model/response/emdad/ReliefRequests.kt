@@ -28,3 +28,6 @@ fun getSwitchRequest(car: Car): HashMap<String, Any> = car.switchRequest
 
 @JvmName("reliefRequestOf")
 fun Car.getReliefRequest(): HashMap<String, Any> = reliefRequest
+
+@JvmName("batteryRequestOf")
+fun Car.getBatteryRequest(): HashMap<String, Any> = statusRequest("BATTERY")

@@ -242,7 +242,7 @@ data class ReliefResponse(
         return this@ReliefResponse
     }
 
-    fun getCustomerLatLng(): LatLng? {
+    val customerLatLng: LatLng? get() {
         if (customerLat != null && customerLat?.toDoubleOrNull() != null &&
             customerLng != null && customerLng?.toDoubleOrNull() != null) {
             return LatLng(customerLat!!.toDouble(), customerLng!!.toDouble())
@@ -251,7 +251,7 @@ data class ReliefResponse(
         }
     }
 
-    fun getRescuerLatLng(): LatLng? {
+    val rescuerLatLng: LatLng? get() {
         if (rescuerLat != null && rescuerLat?.toDoubleOrNull() != null &&
             rescuerLng != null && rescuerLng?.toDoubleOrNull() != null) {
             return LatLng(rescuerLat!!.toDouble(), rescuerLng!!.toDouble())

@@ -103,6 +103,9 @@ data class RideStatus(
      * Checks if the waiting period is completed
      * @return true if currentState > 1
      */
+    val isWaitingCompleted: Boolean
+        @JvmName("isWaitingCompletedValue") get() = isWaitingCompleted()
+
     fun isWaitingCompleted(): Boolean {
         // A missing state reads as 0, so the ride still counts as waiting.
         return (rideInfo.currentState?.toIntOrNull() ?: 0) > 1
@@ -112,6 +115,9 @@ data class RideStatus(
      * Checks if the ride is in rating state
      * @return true if currentState == 5
      */
+    val isRating: Boolean
+        @JvmName("isRatingValue") get() = isRating()
+
     fun isRating(): Boolean {
         return (rideInfo.currentState?.toIntOrNull() ?: 0) == 5
     }
@@ -120,6 +126,9 @@ data class RideStatus(
      * Checks if the ride has been canceled
      * @return true if currentState is 6, 7, 8 or 9
      */
+    val isCanceled: Boolean
+        @JvmName("isCanceledValue") get() = isCanceled()
+
     fun isCanceled(): Boolean {
         val currentState = rideInfo.currentState?.toIntOrNull() ?: 0
         return currentState == 6 || currentState == 7 || currentState == 8 || currentState == 9

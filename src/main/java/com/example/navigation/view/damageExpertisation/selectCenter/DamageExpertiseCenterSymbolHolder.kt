@@ -15,10 +15,10 @@ class DamageExpertiseCenterSymbolHolder(
     override fun toOptions(data: DamageExpertiseCenter): MySymbolOptions {
         val icon = iconFor(data)
         return MySymbolOptions(
-            position = MyLatLng(data.latitude, data.longitude),
-            imageId = icon.id,
-            imageBitmap = icon.drawable,
-            zIndex = 2f
+            latLng = MyLatLng(data.latitude, data.longitude),
+            iconId = icon.id,
+            iconDrawable = icon.drawable,
+            sortKey = 2f
         )
     }
 

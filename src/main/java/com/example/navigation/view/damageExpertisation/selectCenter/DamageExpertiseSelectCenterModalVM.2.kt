@@ -35,12 +35,12 @@ class DamageExpertiseSelectCenterModalVM : BaseViewModel() {
      * The list and the search term are combined, then waited on for 500 ms so typing does not
      * refilter on every key. Repeated identical pairs are dropped.
      */
-    val centerListLiveDataFiltered = centerListLiveData
+    val centerListLiveDataFiltered: MutableLiveData<Resource<List<DamageExpertiseCenter>>> = centerListLiveData
         .combineLatestWith(searchTerm)
         .asFlow()
         .debounce(500)
         .distinctUntilChanged()
-        .toLiveData { (_, searchTerm) ->
+        .toLiveData { data, (_, searchTerm) ->
             when {
                 // Only terms of three or more characters filter the list, matching title, regional
                 // office or street address with case-sensitive contains. Shorter terms show the
@@ -48,8 +48,8 @@ class DamageExpertiseSelectCenterModalVM : BaseViewModel() {
                 searchTerm.length > 2 -> {
                     // Loading is emitted first so observers see a transition before the filtered
                     // result.
-                    emit(Resource.loading())
-                    emit(
+                    data.emit(Resource.loading())
+                    data.emit(
                         Resource.success(centerListLiveData.value?.data?.filter {
                             it.title.contains(searchTerm) || it.regionalOfficeTitle.contains(
                                 searchTerm
@@ -60,13 +60,13 @@ class DamageExpertiseSelectCenterModalVM : BaseViewModel() {
                 // Checks read the latest list value rather than the combined pair, in the order
                 // loading, error, success.
                 centerListLiveData.value?.isLoading == true -> {
-                    emit(Resource.loading())
+                    data.emit(Resource.loading())
                 }
                 centerListLiveData.value?.isError == true -> {
-                    emit(Resource.error(centerListLiveData.value?.message))
+                    data.emit(Resource.error(centerListLiveData.value?.message))
                 }
                 centerListLiveData.value?.isSuccess == true -> {
-                    emit(Resource.success(centerListLiveData.value?.data))
+                    data.emit(Resource.success(centerListLiveData.value?.data))
                 }
             }
         }
@@ -123,13 +123,13 @@ class DamageExpertiseSelectCenterModalVM : BaseViewModel() {
 
 
     private val _provinceListLiveData =
-        MutableLiveData<Resource<List<ProvinceCityResponse>>?>()
-    val provinceListLiveData: LiveData<Resource<List<ProvinceCityResponse>>?> =
+        MutableLiveData<Resource<List<ProvinceCityResponse>>>()
+    val provinceListLiveData: LiveData<Resource<List<ProvinceCityResponse>>> =
         _provinceListLiveData
 
     private val _cityListLiveData =
-        MutableLiveData<Resource<List<ProvinceCityResponse>>?>()
-    val cityListLiveData: LiveData<Resource<List<ProvinceCityResponse>>?> =
+        MutableLiveData<Resource<List<ProvinceCityResponse>>>()
+    val cityListLiveData: LiveData<Resource<List<ProvinceCityResponse>>> =
         _cityListLiveData
 
 

@@ -79,7 +79,7 @@ class DamageExpertiseSelectCenterModalView :
       )
     }
     symbolManager?.let {
-      it.selected = center
+      it.setSelected(center)
     }
     // Each section's index is rewritten to its adapter position before filtering. This keeps the
     // scroll target right even when non-center sections are present.

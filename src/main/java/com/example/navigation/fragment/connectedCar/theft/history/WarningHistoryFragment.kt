@@ -106,7 +106,7 @@ class WarningHistoryFragment : ArchBaseFragment<FragmentWarningHistoryBinding, W
                 // A null or empty log list clears the adapter and shows the empty state; otherwise
                 // the sections are rebuilt from the logs.
                 if (it.data?.device?.modeLogs == null || it.data?.device?.modeLogs.isNullOrEmpty()) {
-                    theftReportAdapter.clearData()
+                    theftReportAdapter.clearDataAndNotify()
                     binding.isEmpty = true
                 } else {
                     val modeLogs = it.data?.device?.modeLogs ?: ArrayList()
@@ -140,7 +140,7 @@ class WarningHistoryFragment : ArchBaseFragment<FragmentWarningHistoryBinding, W
                     theftWarningAdapter.sections.addAll(dismissedWarnings.map { warning -> Section(warningViewType, warning, null) })
                     theftWarningAdapter.notifyDataSetChanged()
                 } else {
-                    theftWarningAdapter.clearData()
+                    theftWarningAdapter.clearDataAndNotify()
                     binding.isEmpty = true
                 }
             }
