@@ -95,7 +95,7 @@ class ConnectedCarRoutes(private val s: StandInServer) {
             val d = device(c, c.params["device"])
             val records = c.obj.getAsJsonObject("config_records") ?: JsonObject()
             records.entrySet().forEach { d.config.add(it.key, it.value) }
-            Reply.json(mapOf("config" to records))
+            Reply.json(mapOf("config" to mapOf("config_type" to c.str("config_type"), "config_records" to records, "updated_at" to now())))
         }
         s.route("PUT", "micApi/al/api/cs/device/{device}/config/other") { c ->
             val d = device(c, c.params["device"])
@@ -110,7 +110,8 @@ class ConnectedCarRoutes(private val s: StandInServer) {
         }
         s.route("PUT", "micApi/al/api/cs/device/{device}/sms-setting") { c ->
             val d = device(c, c.params["device"])
-            c.obj.entrySet().forEach { d.sms.add(it.key, it.value) }
+            // UpdateSMSSettingReq: one alert (key) switched on or off (status).
+            c.str("key")?.let { d.sms.add(it, c.obj.get("status")) }
             c.obj.getAsJsonArray("Items")?.forEach { i -> i.asJsonObject.let { d.sms.add(it.get("Key").asStr(), it.get("Status")) } }
             Reply.json(mapOf("Result" to 0, "Message" to "ok"))
         }
@@ -190,7 +191,7 @@ class ConnectedCarRoutes(private val s: StandInServer) {
         }
         s.route("GET", "micApi/al/api/companion/event/{eventId}") { c ->
             c.me()
-            Reply.json(envelope(st.travelEvents[c.params["eventId"]?.toLongOrNull()] ?: fail(Reply.json(mapOf("error_code" to 404, "message" to "سفر یافت نشد"), 404))))
+            Reply.json(envelope(c.params["eventId"]?.toLongOrNull()?.let { st.travelEvents[it] } ?: fail(Reply.json(mapOf("error_code" to 404, "message" to "سفر یافت نشد"), 404))))
         }
         s.route("POST", "micApi/al/api/companion/event") { c ->
             val u = c.me()
@@ -205,7 +206,7 @@ class ConnectedCarRoutes(private val s: StandInServer) {
         }
         s.route("POST", "micApi/al/api/companion/event/set-status") { c ->
             c.me()
-            val e = st.travelEvents[c.str("event_id", "eventId", "id")?.toLongOrNull()] ?: fail(Reply.json(mapOf("error_code" to 404, "message" to "سفر یافت نشد"), 404))
+            val e = c.str("event_id", "eventId", "id")?.toLongOrNull()?.let { st.travelEvents[it] } ?: fail(Reply.json(mapOf("error_code" to 404, "message" to "سفر یافت نشد"), 404))
             e.addProperty("status", c.str("status") ?: e.get("status").asStr())
             Reply.json(envelope(e))
         }

@@ -12,6 +12,9 @@ class ExpertiseRoutes(private val s: StandInServer) {
     /** Uploaded documents per event car. */
     private val uploads = java.util.concurrent.ConcurrentHashMap<String, MutableList<JsonObject>>()
 
+    /** Ambassador applications per user. */
+    private val introduced = java.util.concurrent.ConcurrentHashMap<Long, MutableList<JsonObject>>()
+
     fun register() {
         // Damage expertise centres
         s.route("GET", "micApi/agency-ws/v1/agency/expert/agency") { c -> c.me(); Reply.json(ServiceRoutes.agencies.map { center(it) }) }
@@ -25,7 +28,7 @@ class ExpertiseRoutes(private val s: StandInServer) {
         s.route("GET", "micApi/driver-emdad-ws/api/insurance/getInsuranceRequireDocuments/user/v2") { c ->
             c.me()
             val key = c.query["eventCarId"].orEmpty()
-            val done = uploads[key].orEmpty().map { it.get("documentType").asInt }.toSet()
+            val done = uploads[key].orEmpty().map { it.getAsJsonObject("documentType").get("id").asInt }.toSet()
             Reply.settings(documents.map { (id, title) ->
                 mapOf("id" to id, "title" to title, "key" to "doc$id", "documentType" to id, "eventCarId" to key, "uploaded" to if (id.toInt() in done) 1 else 0, "accepted" to 0)
             })
@@ -35,7 +38,9 @@ class ExpertiseRoutes(private val s: StandInServer) {
             val key = c.str("eventCarId") ?: fail(Reply.httpError(400, "eventCarId is required"))
             val doc = JsonObject().apply {
                 addProperty("id", st.nextId()); addProperty("documentId", st.nextId()); addProperty("eventCarId", key.toLongOrNull())
-                addProperty("documentType", c.str("documentType", "docType")?.toIntOrNull() ?: 0); addProperty("accepted", 0)
+                addProperty("accepted", 0)
+                val type = c.str("documentType")?.toIntOrNull() ?: 0
+                add("documentType", JsonObject().apply { addProperty("id", type); addProperty("name", documents.firstOrNull { it.first == type.toLong() }?.second) })
             }
             synchronized(uploads) { uploads.getOrPut(key) { ArrayList() } += doc }
             Reply.settings(listOf(doc))
@@ -43,22 +48,24 @@ class ExpertiseRoutes(private val s: StandInServer) {
         s.route("GET", "micApi/driver-emdad-ws/api/insurance/getFileDefects") { c ->
             c.me()
             val key = c.query["eventCarId"].orEmpty()
-            val done = uploads[key].orEmpty().map { it.get("documentType").asInt }.toSet()
+            val done = uploads[key].orEmpty().map { it.getAsJsonObject("documentType").get("id").asInt }.toSet()
             val missing = documents.filter { it.first.toInt() !in done }.joinToString("، ") { it.second }
             Reply.json(mapOf("eventCarId" to key, "damageFileNumber" to "D$key", "fileDefects" to missing, "images" to uploads[key].orEmpty()))
         }
         s.route("GET", "micApi/orders-ws/api/expertise/report/pdf/{helpId}") { c ->
-            val r = st.requests[c.params["helpId"]?.toLongOrNull()]?.takeIf { it.userId == c.me().id } ?: fail(Reply.httpError(404, "گزارش یافت نشد"))
+            val r = c.params["helpId"]?.toLongOrNull()?.let { st.requests[it] }?.takeIf { it.userId == c.me().id } ?: fail(Reply.httpError(404, "گزارش یافت نشد"))
             Reply(200, pdf("Expertise report ${r.id} - ${r.vin}"), contentType = "application/pdf")
         }
         s.route("GET", "maker.example/regulations", auth = false) { Reply(200, pdf("Regulations"), contentType = "application/pdf") }
         s.route("GET", "micApi/orders-ws/qs/getHelpFactor/{emdadId}") { c ->
-            val r = st.requests[c.params["emdadId"]?.toLongOrNull()]?.takeIf { it.userId == c.me().id } ?: fail(Reply.httpError(404, "صورتحساب یافت نشد"))
+            val r = c.params["emdadId"]?.toLongOrNull()?.let { st.requests[it] }?.takeIf { it.userId == c.me().id } ?: fail(Reply.httpError(404, "صورتحساب یافت نشد"))
             Reply(200, pdf("Invoice ${r.id} - ${r.vin}"), contentType = "application/pdf")
         }
+        // The car's newest open request (CancelFastRepairRequest names the car, not the request).
         s.route("POST", "micApi/driver-emdad-ws/api/site/relief/workOrderCancel") { c ->
-            val r = st.requests[c.str("workOrder", "emdadId", "helpId", "workId")?.toLongOrNull()]?.takeIf { it.userId == c.me().id }
-                ?: fail(Reply.httpError(404, "درخواست یافت نشد"))
+            val u = c.me()
+            val r = st.requests.values.filter { it.userId == u.id && it.vin.equals(c.str("chassisNumber"), true) && (it.status.toIntOrNull() ?: 0) < 12 }
+                .maxByOrNull { it.id } ?: fail(Reply.httpError(404, "درخواست یافت نشد"))
             r.status = "15"
             Reply.settings(null)
         }
@@ -76,14 +83,16 @@ class ExpertiseRoutes(private val s: StandInServer) {
             )))
         }
         s.route("POST", "micApi/driver-emdad-ws/api/agency/getWorkOrderAgencyInfo") { c ->
-            val r = st.requests[c.str("workOrder", "workOrderId", "emdadId", "helpId")?.toLongOrNull()]?.takeIf { it.userId == c.me().id }
-                ?: fail(Reply.httpError(404, "درخواست یافت نشد"))
+            val u = c.me()
+            val r = st.requests.values.filter { it.userId == u.id && it.vin.equals(c.str("chassisNumber"), true) && it.body.has("destAgencyId") }
+                .maxByOrNull { it.id } ?: fail(Reply.httpError(404, "درخواست یافت نشد"))
             val a = ServiceRoutes.agencies.firstOrNull { it.id == r.body.get("destAgencyId")?.asStr()?.toLongOrNull() } ?: fail(Reply.httpError(404, "نمایندگی یافت نشد"))
             Reply.json(mapOf("agencyId" to a.id, "agencyName" to a.title, "address" to Geo.describe(a.lat, a.lng), "phone" to a.tel, "latitude" to a.lat, "longitude" to a.lng))
         }
         s.route("POST", "micApi/driver-emdad-ws/api/agency/getAgencyTurnLiteStatus") { c ->
-            val r = st.requests[c.str("workOrder", "workOrderId", "emdadId", "helpId")?.toLongOrNull()]?.takeIf { it.userId == c.me().id }
-                ?: fail(Reply.httpError(404, "درخواست یافت نشد"))
+            // The turn number is that of the towing request (see agencyTurnNumber in the relief status).
+            val r = c.str("turnNumber")?.toLongOrNull()?.let { st.requests[it] }?.takeIf { it.userId == c.me().id }
+                ?: fail(Reply.httpError(404, "نوبت یافت نشد"))
             val code = r.status.toIntOrNull() ?: 0
             Reply.json(listOf("پذیرش" to 12, "تعمیر" to 13).map { mapOf("name" to it.first, "status" to (code >= it.second)) })
         }
@@ -116,7 +125,12 @@ class ExpertiseRoutes(private val s: StandInServer) {
         }
         s.route("POST", "micApi/subscription-ws/api/save/expert/installment/request") { c ->
             val u = c.me()
-            val car = st.carOf(u, c.str("chassisNumber", "vin", "carVIN")) ?: fail(Reply.microError(-1, "خودرو یافت نشد"))
+            // The car is the one of the subscription the paid instalment belongs to.
+            val no = c.str("installmentPaymentId")
+            val sub = st.payments.values.filter { it.userId == u.id && it.purpose.startsWith("installment:") && it.purpose.substringAfterLast(':') == no }
+                .mapNotNull { it.purpose.split(':')[1].toLongOrNull() }.maxOrNull()
+            val car = st.carOf(u, c.str("chassisNumber", "vin", "carVIN") ?: sub?.let { st.subscriptionRequests[it] }?.get("vin")?.asStr())
+                ?: fail(Reply.microError(-1, "خودرو یافت نشد"))
             val r = ServiceRequest(st.nextId(), u.id, car.get("chassisNumber").asStr(), 6, c.obj.deepCopy())
             st.requests[r.id] = r
             Reply.micro(r.id)
@@ -128,7 +142,10 @@ class ExpertiseRoutes(private val s: StandInServer) {
         }
         s.route("POST", "micApi/subscription-ws/api/request/register") { c ->
             val u = c.me()
-            val car = st.carOf(u, c.str("chassisNumber", "vin", "carVIN")) ?: fail(Reply.httpError(404, "خودرو یافت نشد"))
+            // The car is the one of the subscription named.
+            val car = st.carOf(u, c.str("chassisNumber", "vin", "carVIN")
+                ?: c.str("subscriptionId")?.toLongOrNull()?.let { st.subscriptionRequests[it] }?.get("vin")?.asStr())
+                ?: fail(Reply.httpError(404, "خودرو یافت نشد"))
             val r = ServiceRequest(st.nextId(), u.id, car.get("chassisNumber").asStr(), 9, c.obj.deepCopy())
             st.requests[r.id] = r
             Reply.json(mapOf("eventCarId" to r.id))
@@ -146,7 +163,7 @@ class ExpertiseRoutes(private val s: StandInServer) {
             synchronized(uploads) { uploads.getOrPut(key) { ArrayList() } += doc }
             Reply.json(mapOf("minioId" to minio, "description" to "بارگذاری شد"))
         }
-        s.route("GET", "micApi/subscription-ws/api/get/event/document") { c -> c.me(); Reply.json(uploads[c.query["eventCarId"]].orEmpty()) }
+        s.route("GET", "micApi/subscription-ws/api/get/event/document") { c -> c.me(); Reply.json(c.query["eventCarId"]?.let { uploads[it] }.orEmpty()) }
 
         // snappPay instalments: a link to the snappPay page, paid only when a test marks it.
         s.route("GET", "micApi/subscription-ws/api/installment/installmentPayment/snappPay") { c ->
@@ -199,14 +216,15 @@ class ExpertiseRoutes(private val s: StandInServer) {
                 "totalPrice" to items.sumOf { it.second }.toString()))
         }
         s.route("GET", "micApi/driver-emdad-ws/api/app/getIntroducedLink") { c -> val u = c.me(); Reply.json(mapOf("link" to "https://app.navigation.example/invite/${u.id}", "state" to "ACTIVE")) }
+        // An ambassador application (company, title, city, detail), kept per user.
         s.route("POST", "micApi/driver-emdad-ws/api/app/createIntroducedPerson") { c ->
-            c.me()
-            val phone = c.str("mobile", "phone", "phoneNumber") ?: fail(Reply.httpError(400, "mobile is required"))
-            if (st.userByPhone(phone) != null) fail(Reply.httpError(409, "این شماره قبلا عضو شده است"))
-            Reply.settings(null, "دعوت ثبت شد")
+            val u = c.me()
+            listOf("company", "title", "city", "detail").firstOrNull { c.str(it) == null }?.let { fail(Reply.httpError(400, "$it is required")) }
+            synchronized(introduced) { introduced.getOrPut(u.id) { ArrayList() } += c.obj.deepCopy() }
+            Reply.settings(null, "درخواست ثبت شد")
         }
         s.route("POST", "micApi/driver-emdad-ws/api/site/public/service/bill") { c ->
-            val r = st.requests[c.str("workId")?.toLongOrNull()]?.takeIf { it.userId == c.me().id } ?: fail(Reply.httpError(404, "صورتحساب یافت نشد"))
+            val r = c.str("workId")?.toLongOrNull()?.let { st.requests[it] }?.takeIf { it.userId == c.me().id } ?: fail(Reply.httpError(404, "صورتحساب یافت نشد"))
             Reply.json(mapOf("workId" to r.id.toString(), "totalPrice" to (r.body.get("finalPrice")?.asStr() ?: "0")))
         }
         s.route("POST", "micApi/driver-emdad-ws/api/app/setPlus/cityList") { c ->

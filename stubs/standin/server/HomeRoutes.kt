@@ -79,8 +79,12 @@ class HomeRoutes(private val s: StandInServer) {
             Reply.json(turn)
         }
 
-        // Taxi rides are dormant in the app (no entry starts one), so there is never a ride.
-        s.route("GET", "micApi/taxi-ws/api/taxiRequest/taxiEvent") { c -> c.me(); Reply.json(mapOf("hasRide" to false)) }
+        // The user's open taxi ride, if any (rides are registered through taxiRequest/register).
+        s.route("GET", "micApi/taxi-ws/api/taxiRequest/taxiEvent") { c ->
+            val u = c.me()
+            val ride = st.requests.values.filter { it.userId == u.id && it.serviceTypeId == 27 && open(it) }.maxByOrNull { it.id }
+            Reply.json(mapOf("hasRide" to (ride != null), "rideId" to ride?.id?.toString(), "status" to ride?.status))
+        }
     }
 
     /** Waiting, under way or awaiting its rating (below 13), or awaiting cancel approval (16). */

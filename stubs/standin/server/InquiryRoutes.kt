@@ -10,6 +10,9 @@ import kotlin.math.roundToLong
 class InquiryRoutes(private val s: StandInServer) {
     private val st get() = s.state
 
+    /** Taxi quotes by requestId: the trip as sent, with its price. */
+    private val taxiQuotes = java.util.concurrent.ConcurrentHashMap<Long, JsonObject>()
+
     private fun debts(vin: String?, kind: String) = st.debts.filter { it.vin.equals(vin, true) && it.kind == kind && !it.paid }
 
     private fun vinOf(c: Call): String? = c.str("chassisNumber", "vin")
@@ -78,8 +81,8 @@ class InquiryRoutes(private val s: StandInServer) {
         // Annual toll
         s.route("POST", "micApi/other-ws/api/v1/inquiry/annualToll") { c ->
             val list = debts(vinOf(c), "ANNUAL")
-            Reply.json(mapOf("enquiryId" to "e${st.nextId()}", "totalAmount" to list.sumOf { it.amount }.toDouble(),
-                "items" to list.map { mapOf("id" to it.id, "title" to it.title, "year" to it.date, "amount" to it.amount.toDouble()) }))
+            Reply.json(mapOf("data" to mapOf("enquiryId" to "e${st.nextId()}", "totalAmount" to list.sumOf { it.amount }.toDouble(),
+                "items" to list.map { mapOf("id" to it.id, "title" to it.title, "year" to it.date, "amount" to it.amount.toDouble()) })))
         }
         s.route("POST", "micApi/driver-emdad-ws/api/app/setPlus/payAnnualToll") { c ->
             val list = debts(vinOf(c), "ANNUAL")
@@ -111,28 +114,45 @@ class InquiryRoutes(private val s: StandInServer) {
         }
 
         // Taxi rides: providers priced by the trip's length; a ride's state moves only when a test sets it.
+        // A quote: the trip's coordinates and price, kept under the requestId the ride is then
+        // registered with (creditStatus 1 credit, 2 wallet, 3 cash).
         s.route("POST", "micApi/taxi-ws/api/taxiRequest/request") { c ->
             c.me()
-            val km = Geo.distance(c.num("originLat", "sourceLat", "latitude"), c.num("originLng", "sourceLng", "longitude"),
-                c.num("destinationLat", "destLat"), c.num("destinationLng", "destLng")) / 1000
-            Reply.json(mapOf("id" to 1, "name" to "تاکسی اینترنتی", "price" to (150_000 + km * 60_000).roundToLong().toString(),
-                "hasCashPayment" to true, "hasWalletPayment" to true, "hasClubPayment" to false, "hasCreditPayment" to false, "creditTypes" to emptyList<Any>()))
+            val km = Geo.distance(c.num("origin_lat"), c.num("origin_lng"), c.num("destination_lat"), c.num("destination_lng")) / 1000
+            val quote = c.obj.deepCopy().apply { addProperty("price", (150_000 + km * 60_000).roundToLong()) }
+            val id = st.nextId()
+            taxiQuotes[id] = quote
+            Reply.json(mapOf("id" to 1, "name" to "تاکسی اینترنتی", "price" to quote.get("price").asLong, "requestId" to id,
+                "hasCashPayment" to true, "hasWalletPayment" to true, "hasClubPayment" to false, "hasCreditPayment" to false,
+                "creditTypes" to listOf("Wallet", "Cash")))
         }
         s.route("POST", "micApi/taxi-ws/api/taxiRequest/register") { c ->
             val u = c.me()
-            val r = ServiceRequest(st.nextId(), u.id, null, 27, c.obj.deepCopy())
+            val quote = c.str("requestId")?.toLongOrNull()?.let { taxiQuotes[it] } ?: fail(Reply.httpError(404, "درخواست یافت نشد"))
+            val price = quote.get("price").asLong
+            when (c.str("creditStatus")) {
+                "2" -> if (u.wallet < price) fail(Reply.httpError(400, "موجودی کیف پول کافی نیست"))
+                "3" -> {}
+                else -> fail(Reply.httpError(400, "این روش پرداخت پذیرفته نمی شود"))
+            }
+            if (c.str("creditStatus") == "2") u.wallet -= price
+            val r = ServiceRequest(st.nextId(), u.id, null, 27, quote.deepCopy().apply { addProperty("creditStatus", c.str("creditStatus")) })
             st.requests[r.id] = r
             Reply.json(mapOf("rideId" to r.id.toString()))
         }
         s.route("GET", "micApi/taxi-ws/api/taxiRequest/status/{rideId}") { c ->
-            val r = st.requests[c.params["rideId"]?.toLongOrNull()]?.takeIf { it.userId == c.me().id && it.serviceTypeId == 27 } ?: fail(Reply.httpError(404, "سفر یافت نشد"))
+            val r = c.params["rideId"]?.toLongOrNull()?.let { st.requests[it] }?.takeIf { it.userId == c.me().id && it.serviceTypeId == 27 } ?: fail(Reply.httpError(404, "سفر یافت نشد"))
             Reply.json(mapOf("ride_info" to mapOf("rideId" to r.id.toString(), "currentState" to r.status,
-                "origin" to mapOf("lat" to r.body.num("originLat", "sourceLat", "latitude"), "lng" to r.body.num("originLng", "sourceLng", "longitude")),
-                "destination" to mapOf("lat" to r.body.num("destinationLat", "destLat"), "lng" to r.body.num("destinationLng", "destLng"))),
-                "driver" to emptyList<Any>(), "isAllowedToCancel" to ((r.status.toIntOrNull() ?: 0) < 6)))
+                "origin" to mapOf("lat" to r.body.num("origin_lat"), "lng" to r.body.num("origin_lng")),
+                "destination" to mapOf("lat" to r.body.num("destination_lat"), "lng" to r.body.num("destination_lng"))),
+                // A driver once one is assigned (status 1 on); RideStatus reads an object, so none is sent before.
+                "driver" to if (r.status != "15" && (r.status.toIntOrNull() ?: 0) >= 1) mapOf("driver_name" to "راننده ${500 + r.id % 7}",
+                    "cellphone" to "0912000${1000 + r.id % 9000}", "vehicle_model" to "پژو 405", "plate" to mapOf("p2" to "12", "pc" to "ب", "p3" to "345", "ir" to "66")) else null,
+                "isAllowedToCancel" to ((r.status.toIntOrNull() ?: 0) < 6), "isCanceled" to (r.status == "15"),
+                "isRating" to (r.status == "12"), "isWaitingCompleted" to ((r.status.toIntOrNull() ?: 0) >= 6)))
         }
         s.route("PATCH", "micApi/taxi-ws/api/taxiRequest/cancel/{rideId}") { c ->
-            val r = st.requests[c.params["rideId"]?.toLongOrNull()]?.takeIf { it.userId == c.me().id && it.serviceTypeId == 27 } ?: fail(Reply.microError(-1, "سفر یافت نشد"))
+            val r = c.params["rideId"]?.toLongOrNull()?.let { st.requests[it] }?.takeIf { it.userId == c.me().id && it.serviceTypeId == 27 } ?: fail(Reply.microError(-1, "سفر یافت نشد"))
             r.status = "15"
             Reply.micro(null)
         }

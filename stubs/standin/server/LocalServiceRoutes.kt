@@ -28,15 +28,18 @@ class LocalServiceRoutes(private val s: StandInServer) {
                     "priceWithOutDiscount" to price, "priceAfterDiscount" to price, "selected" to false, "serviceDetail" to emptyList<Any>())
             })
         }
+        // Rescuers of a region: one entry per rescuer and day with that day's free turns; "name"
+        // carries the rescuer's id, which the app sends back as helperId.
         s.route("GET", "micApi/orders-ws/qs/show-helpers") { c ->
             c.me()
-            Reply.json((1..3).map { i -> val id = (c.query["regionId"]?.toLongOrNull() ?: 0) * 10 + i
-                mapOf("id" to id, "helperId" to id, "name" to "کارشناس $i", "displayName" to "کارشناس $i", "fullName" to "کارشناس $i") })
+            val region = c.query["regionId"]?.toLongOrNull() ?: 0
+            Reply.json((1..3).flatMap { i -> val id = region * 10 + i
+                days().map { d -> rescuerDay(id, "کارشناس $i", d) }.filter { (it["qsTurnMapTimeList"] as List<*>).isNotEmpty() } })
         }
         s.route("GET", "micApi/orders-ws/qs/helper-turn-date/show") { c ->
             c.me()
-            Reply.json(days().map { d -> mapOf("name" to "کارشناس", "displayName" to "کارشناس ${c.query["helperId"]}", "date" to d,
-                "qsTurnMapDateList" to listOf(d), "qsTurnMapTimeList" to free(d).map { it["period"] }) })
+            val id = c.query["helperId"]?.toLongOrNull() ?: fail(Reply.httpError(400, "helperId is required"))
+            Reply.json(days().map { d -> rescuerDay(id, "کارشناس ${id % 10}", d) }.filter { (it["qsTurnMapTimeList"] as List<*>).isNotEmpty() })
         }
         val turns: (Call) -> Reply = { c -> c.me(); Reply.json(free(c.query["searchDate"] ?: days().first())) }
         s.route("GET", "micApi/orders-ws/qs/turn/byDatePerTurn/show/v2", handler = turns)
@@ -44,7 +47,7 @@ class LocalServiceRoutes(private val s: StandInServer) {
 
         s.route("GET", "micApi/orders-ws/qs/discount") { c ->
             c.me()
-            Reply.json(st.discountCodes[c.query["disCountCode"]] ?: fail(Reply.httpError(404, "کد تخفیف معتبر نیست")))
+            Reply.json(c.query["disCountCode"]?.let { st.discountCodes[it] } ?: fail(Reply.httpError(404, "کد تخفیف معتبر نیست")))
         }
         s.route("POST", "micApi/orders-ws/qs/pre-invoice") { c -> c.me(); Reply.json(invoice(c)) }
         s.route("POST", "micApi/orders-ws/qs/create-QsRequest/v2") { c ->
@@ -103,7 +106,7 @@ class LocalServiceRoutes(private val s: StandInServer) {
             synchronized(st.followUps) { st.followUps.getOrPut(key) { ArrayList() } += m }
             Reply.json(mapOf("id" to id, "description" to c.str("description")))
         }
-        s.route("GET", "micApi/orders-ws/event/tracking/result") { c -> c.me(); Reply.json(st.followUps[c.query["eventCarId"]].orEmpty()) }
+        s.route("GET", "micApi/orders-ws/event/tracking/result") { c -> c.me(); Reply.json(c.query["eventCarId"]?.let { st.followUps[it] }.orEmpty()) }
         s.route("GET", "micApi/orders-ws/api/expertise/open-helps/information") { c ->
             val u = c.me()
             Reply.json(st.requests.values.filter { it.userId == u.id && it.vin.equals(c.query["vin"], true) && (it.status.toIntOrNull() ?: 0) < 13 }.map { r ->
@@ -163,6 +166,9 @@ class LocalServiceRoutes(private val s: StandInServer) {
 
     private fun records(vin: String?, reminderId: Int?) =
         st.reminders.values.filter { it.get("vin").asStr().equals(vin, true) && (reminderId == null || it.get("reminderId").asInt == reminderId) }
+
+    private fun rescuerDay(id: Long, displayName: String, date: String) = mapOf("name" to id.toString(), "displayName" to displayName,
+        "date" to date, "qsTurnMapDateList" to listOf(mapOf("turnDate" to date)), "qsTurnMapTimeList" to free(date))
 
     private fun days() = (1..3).map { java.time.LocalDate.now().plusDays(it.toLong()).toString() }
 

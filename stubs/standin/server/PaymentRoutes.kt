@@ -20,7 +20,7 @@ class PaymentRoutes(private val s: StandInServer) {
         s.route("POST", "micApi/driver-emdad-ws/api/site/relief/getAvailablePaymentTypes") { c ->
             val u = c.me()
             val types = arrayListOf("درگاه پرداخت اینترنتی")
-            val r = st.requests[c.str("helpId")?.toLongOrNull()]
+            val r = c.str("helpId")?.toLongOrNull()?.let { st.requests[it] }
             val price = r?.body?.get("finalPrice")?.asStr()?.toDoubleOrNull()?.toLong() ?: 0
             if (u.wallet > 0 && u.wallet >= price) types += "کیف پول"
             if (u.score > 0) types += "امتیاز باشگاه"
@@ -28,7 +28,7 @@ class PaymentRoutes(private val s: StandInServer) {
         }
         s.route("POST", "micApi/driver-emdad-ws/api/ipg/tejarat/payment/leadToBank") { c ->
             val u = c.me()
-            val r = st.requests[c.str("workOrder")?.toLongOrNull()]?.takeIf { it.userId == u.id } ?: fail(Reply.httpError(404, "صورتحساب یافت نشد"))
+            val r = c.str("workOrder")?.toLongOrNull()?.let { st.requests[it] }?.takeIf { it.userId == u.id } ?: fail(Reply.httpError(404, "صورتحساب یافت نشد"))
             val price = r.body.get("finalPrice")?.asStr()?.toDoubleOrNull()?.toLong() ?: 1_200_000L
             if (c.str("payType")?.contains("wallet", true) == true) {
                 if (u.wallet < price) fail(Reply.httpError(400, "موجودی کیف پول کافی نیست"))
@@ -155,7 +155,7 @@ class PaymentRoutes(private val s: StandInServer) {
         }
         s.route("POST", "micApi/payment-ws/api/v1/payment/ready/for/pay/link") { c ->
             val u = c.me()
-            val p = st.payments[c.str("billId", "paymentId")]?.takeIf { it.userId == u.id } ?: fail(Reply.httpError(404, "قسط یافت نشد"))
+            val p = c.str("billId", "paymentId")?.let { st.payments[it] }?.takeIf { it.userId == u.id } ?: fail(Reply.httpError(404, "قسط یافت نشد"))
             if (p.paid) fail(Reply.httpError(400, "این قسط پرداخت شده است"))
             Reply.json(p.link)
         }

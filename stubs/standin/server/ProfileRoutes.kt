@@ -83,6 +83,10 @@ class ProfileRoutes(private val s: StandInServer) {
         s.route("POST", "micApi/users-ws-v1/car/personCar/add") { c ->
             val u = c.me()
             val car = c.obj.deepCopy()
+            // Blank fields (the app sends serviceLevel "", barcode "", ...) are stored as absent, as a
+            // numeric column would keep them.
+            car.entrySet().filter { it.value.isJsonPrimitive && it.value.asJsonPrimitive.isString && it.value.asString.isBlank() }
+                .map { it.key }.forEach { car.remove(it) }
             val vin = car.get("chassisNumber")?.asStr()?.uppercase()
             if (vin != null && st.carOf(u, vin) != null) fail(Reply.httpError(409, "این خودرو قبلا ثبت شده است"))
             val modelId = car.getAsJsonObject("brandModel")?.get("id")?.asStr()?.toLongOrNull()

@@ -98,7 +98,7 @@ class ServiceRoutes(private val s: StandInServer) {
         }
         s.route("PUT", "micApi/orders-ws/event/cancelEvent/for/later") { c ->
             val u = c.me()
-            val e = st.laterTowings[c.query["id"]?.toLongOrNull()]?.takeIf { it.get("userId").asLong == u.id } ?: fail(Reply.microError(-1, "درخواست یافت نشد"))
+            val e = c.query["id"]?.toLongOrNull()?.let { st.laterTowings[it] }?.takeIf { it.get("userId").asLong == u.id } ?: fail(Reply.microError(-1, "درخواست یافت نشد"))
             e.addProperty("status", "CANCELED")
             Reply.micro(e)
         }
@@ -128,7 +128,7 @@ class ServiceRoutes(private val s: StandInServer) {
             Reply.micro(agencies.sortedBy { Geo.distance(lat, lng, it.lat, it.lng) }.map { agencyJson(it) })
         }
         s.route("GET", "micApi/agency-ws/v1/agency/getAgency/byTurnNumber") { c ->
-            val turn = st.agencyTurns[c.query["turnNumber"]?.toLongOrNull()] ?: fail(Reply.microError(-1, "نوبت یافت نشد"))
+            val turn = c.query["turnNumber"]?.toLongOrNull()?.let { st.agencyTurns[it] } ?: fail(Reply.microError(-1, "نوبت یافت نشد"))
             Reply.micro(agencyJson(agencies.first { it.id == turn.get("agencyId").asLong }))
         }
         s.route("GET", "app.maker.example/api/site/public/agency/{agencyId}", auth = false) { c ->
@@ -168,7 +168,7 @@ class ServiceRoutes(private val s: StandInServer) {
         }
         s.route("POST", "micApi/agency-ws/v1/agency/cancel/agency/turn") { c ->
             c.me()
-            val t = st.agencyTurns[c.query["turnNumber"]?.toLongOrNull()] ?: return@route Reply.json(false)
+            val t = c.query["turnNumber"]?.toLongOrNull()?.let { st.agencyTurns[it] } ?: return@route Reply.json(false)
             t.addProperty("status", "CANCELED")
             Reply.json(true)
         }
@@ -202,7 +202,7 @@ class ServiceRoutes(private val s: StandInServer) {
 
     private fun requestOf(c: Call, id: String?): ServiceRequest? {
         val u = c.me()
-        return st.requests[id?.toLongOrNull()]?.takeIf { it.userId == u.id }
+        return id?.toLongOrNull()?.let { st.requests[it] }?.takeIf { it.userId == u.id }
     }
 
     private fun price(r: ServiceRequest): Long =
@@ -251,6 +251,9 @@ class ServiceRoutes(private val s: StandInServer) {
                 "rescuerCar" to if (assigned) "پژو 405" else null, "rescuerPlaque" to if (assigned) "12ب345-66" else null,
                 "emdadgarId" to if (assigned) (500 + r.id % 7).toString() else null,
                 "workStartDate" to if (code >= 6) now() else null, "workEndDate" to if (code >= 12) now() else null,
+                // A towing to an agency has a reception turn there, numbered as the request.
+                "agencyId" to r.body.get("destAgencyId")?.asStr(),
+                "agencyTurnNumber" to r.body.get("destAgencyId")?.let { r.id.toString() }, "agencyTurnType" to r.body.get("destAgencyId")?.let { "1" },
             )
         }
     }

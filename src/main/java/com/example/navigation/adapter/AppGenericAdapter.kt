@@ -78,6 +78,16 @@ open class AppGenericAdapter : RecyclerView.Adapter<VH>() {
         return viewType(V::class.java)
     }
 
+    /** Registers the view V, built by onCreate, that shows models of type M; returns its view type. */
+    inline fun <reified V : View, M> withViewType(noinline onCreate: (Context) -> V): Int {
+        provider(false, onCreate)
+        return viewType(V::class.java)
+    }
+
+    /** A section of data shown by the view class clazz, built through its (Context) constructor. */
+    fun createSection(clazz: Class<*>, data: Any, extraObject: Any? = null): Section<Any> =
+        Section(viewType(clazz, true), data, extraObject)
+
     /** Replaces the sections and tells the list only what changed (see MyDiffCallback). */
     fun setSectionsDiffUtil(newSections: List<Section<*>>) {
         val result = DiffUtil.calculateDiff(
@@ -86,6 +96,11 @@ open class AppGenericAdapter : RecyclerView.Adapter<VH>() {
         sections.clear()
         sections.addAll(newSections)
         result.dispatchUpdatesTo(this)
+    }
+
+    /** Drops every section; the caller then refills or redraws the list. */
+    fun clearData() {
+        sections.clear()
     }
 
     /** Drops every section and redraws the list empty. */

@@ -132,7 +132,7 @@ class App : MultiDexApplication(), Application.ActivityLifecycleCallbacks {
     }
 
     private fun initYandex() {
-        val apiKey = "YOUR_APPMETRICA_API_KEY"
+        val apiKey = "00000000-0000-0000-0000-000000000000" // placeholder in the form AppMetrica accepts: no account here
         val configBuilder = YandexMetricaConfig.newConfigBuilder(apiKey).withLogs()
         val config = configBuilder.build()
         YandexMetrica.activate(applicationContext, config)

@@ -218,7 +218,7 @@ abstract class ArchBaseBottomSheet<B : ViewDataBinding, VM : ViewModel> : Bottom
     /**
      * Lets a subclass write someLiveData { value -> ... } to observe with this sheet.
      */
-    operator fun <T> LiveData<T>.invoke(observer: (T) -> Unit) {
+    operator infix fun <T> LiveData<T>.invoke(observer: (T) -> Unit) {
         this@ArchBaseBottomSheet.observe(this, observer)
     }
 

@@ -13,7 +13,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.navigation.R;
 import com.example.navigation.bottomsheet.alertChassis.AlertEmptyChassisBottomSheet;
+import com.example.navigation.bottomsheet.alertChassis.AlertEmptyChassisBottomSheetVM;
+import com.example.navigation.view.LoadingButton;
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -24,7 +28,16 @@ public abstract class BottomSheetAlertEmptyChassisBinding extends ViewDataBindin
   public final MaterialButton btnContinue;
 
   @NonNull
+  public final LoadingButton btnSubmitChassis;
+
+  @NonNull
+  public final TextInputEditText etChassis;
+
+  @NonNull
   public final LinearLayout plateHolder;
+
+  @NonNull
+  public final TextInputLayout tilChassis;
 
   @NonNull
   public final MaterialTextView txtTitle;
@@ -38,10 +51,16 @@ public abstract class BottomSheetAlertEmptyChassisBinding extends ViewDataBindin
   @Bindable
   protected boolean mIsLoading;
 
-  protected BottomSheetAlertEmptyChassisBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnContinue, LinearLayout plateHolder, MaterialTextView txtTitle) {
+  @Bindable
+  protected AlertEmptyChassisBottomSheetVM mVm;
+
+  protected BottomSheetAlertEmptyChassisBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnContinue, LoadingButton btnSubmitChassis, TextInputEditText etChassis, LinearLayout plateHolder, TextInputLayout tilChassis, MaterialTextView txtTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnContinue = btnContinue;
+    this.btnSubmitChassis = btnSubmitChassis;
+    this.etChassis = etChassis;
     this.plateHolder = plateHolder;
+    this.tilChassis = tilChassis;
     this.txtTitle = txtTitle;
   }
 
@@ -62,6 +81,13 @@ public abstract class BottomSheetAlertEmptyChassisBinding extends ViewDataBindin
 
   public boolean getIsLoading() {
     return mIsLoading;
+  }
+
+  public abstract void setVm(@Nullable AlertEmptyChassisBottomSheetVM Vm);
+
+  @Nullable
+  public AlertEmptyChassisBottomSheetVM getVm() {
+    return mVm;
   }
 
   @NonNull

@@ -182,7 +182,7 @@ public class FragmentWarningBindingImpl extends FragmentWarningBinding implement
                 // view
                 com.example.navigation.fragment.connectedCar.warning.WarningFragment view = mView;
                 // view.getOtherID()
-                int viewGetOtherID = 0;
+                java.lang.String viewGetOtherID = null;
                 // view.openDiagWarning(itemId)
                 boolean viewJavaLangObjectNull = false;
                 // view != null
@@ -209,7 +209,7 @@ public class FragmentWarningBindingImpl extends FragmentWarningBinding implement
                 // view
                 com.example.navigation.fragment.connectedCar.warning.WarningFragment view = mView;
                 // view.getAirbagID()
-                int viewGetAirbagID = 0;
+                java.lang.String viewGetAirbagID = null;
                 // view.openDiagWarning(itemId)
                 boolean viewJavaLangObjectNull = false;
                 // view != null
@@ -233,7 +233,7 @@ public class FragmentWarningBindingImpl extends FragmentWarningBinding implement
                 // view
                 com.example.navigation.fragment.connectedCar.warning.WarningFragment view = mView;
                 // view.getEngineID()
-                int viewGetEngineID = 0;
+                java.lang.String viewGetEngineID = null;
                 // view.openDiagWarning(itemId)
                 boolean viewJavaLangObjectNull = false;
                 // view != null
@@ -276,7 +276,7 @@ public class FragmentWarningBindingImpl extends FragmentWarningBinding implement
                 // view.openDiagWarning(itemId)
                 boolean viewJavaLangObjectNull = false;
                 // view.getUnknownID()
-                int viewGetUnknownIDView = 0;
+                java.lang.String viewGetUnknownIDView = null;
                 // view != null
                 viewJavaLangObjectNull = (view) != (null);
 
@@ -300,7 +300,7 @@ public class FragmentWarningBindingImpl extends FragmentWarningBinding implement
                 // view.openDiagWarning(itemId)
                 boolean viewJavaLangObjectNull = false;
                 // view.getAbsID()
-                int viewGetAbsIDView = 0;
+                java.lang.String viewGetAbsIDView = null;
                 // view != null
                 viewJavaLangObjectNull = (view) != (null);
 
@@ -322,7 +322,7 @@ public class FragmentWarningBindingImpl extends FragmentWarningBinding implement
                 // view
                 com.example.navigation.fragment.connectedCar.warning.WarningFragment view = mView;
                 // view.getGearboxID()
-                int viewGetGearboxID = 0;
+                java.lang.String viewGetGearboxID = null;
                 // view.openDiagWarning(itemId)
                 boolean viewJavaLangObjectNull = false;
                 // view != null

@@ -131,9 +131,9 @@ public class ViewSelectDamageTypeModalBindingImpl extends ViewSelectDamageTypeMo
         // Listeners never change, so they are attached only on a full invalidate.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.btnDamaged, this.mCallback356, (java.lang.Integer) null);
-            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.rbDamaged, this.mCallback357, (java.lang.Integer) null);
-            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.rbStolen, this.mCallback358, (java.lang.Integer) null);
+            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.btnDamaged, this.mCallback356, (java.lang.Long) null);
+            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.rbDamaged, this.mCallback357, (java.lang.Long) null);
+            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.rbStolen, this.mCallback358, (java.lang.Long) null);
         }
     }
     // callback impls

@@ -156,8 +156,8 @@ public class ViewSelectFleetModalBindingImpl extends ViewSelectFleetModalBinding
         // when they happen.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.btnDiscount, this.mCallback199, (java.lang.Integer) null);
-            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.btnSubmit, this.mCallback200, (java.lang.Integer) null);
+            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.btnDiscount, this.mCallback199, (java.lang.Long) null);
+            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.btnSubmit, this.mCallback200, (java.lang.Long) null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -172,11 +172,11 @@ public class ViewSelectMobilityStatusModalBindingImpl extends ViewSelectMobility
         // Listeners never change, so they are attached only on a full invalidate.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.btnCanMove, this.mCallback233, (java.lang.Integer) null);
-            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.btnCanNotMove, this.mCallback235, (java.lang.Integer) null);
-            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.mboundView6, this.mCallback237, (java.lang.Integer) null);
-            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.rbCanMove, this.mCallback234, (java.lang.Integer) null);
-            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.rbCanNotMove, this.mCallback236, (java.lang.Integer) null);
+            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.btnCanMove, this.mCallback233, (java.lang.Long) null);
+            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.btnCanNotMove, this.mCallback235, (java.lang.Long) null);
+            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.mboundView6, this.mCallback237, (java.lang.Long) null);
+            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.rbCanMove, this.mCallback234, (java.lang.Long) null);
+            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.rbCanNotMove, this.mCallback236, (java.lang.Long) null);
         }
         // The description and the towing button always share one visibility. They are VISIBLE only
         // when canNotMove is true.

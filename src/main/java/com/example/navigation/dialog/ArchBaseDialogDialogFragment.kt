@@ -267,6 +267,7 @@ abstract class ArchBaseDialogDialogFragment<B : ViewDataBinding, VM : ViewModel>
     }
 
     // The same, written as invoke(liveData) { ... }
+    @JvmName("invokeWith")
     fun <T> invoke(liveData: LiveData<T>, observer: (T) -> Unit) = liveData.invoke(observer)
 
     /**

@@ -131,6 +131,7 @@ inline fun <reified T> MutableLiveData<T>.changed() {
     value = value
 }
 
+@JvmName("changedOf")
 fun <T> changed(liveData: MutableLiveData<T>) {
     liveData.value = liveData.value
 }

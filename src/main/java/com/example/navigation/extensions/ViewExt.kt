@@ -30,6 +30,7 @@ import java.io.Serializable
 import kotlin.math.hypot
 
 /** Observes liveData for as long as owner lives. */
+@JvmName("observeOf")
 fun <T> observe(owner: LifecycleOwner, liveData: LiveData<T>, observer: (T) -> Unit) =
     liveData.observe(owner) { observer(it) }
 
@@ -129,6 +130,7 @@ fun View.observeGlobalLayoutOnce(block: () -> Unit) {
     })
 }
 
+@JvmName("observeGlobalLayoutOnceOf")
 fun observeGlobalLayoutOnce(view: View, block: () -> Unit) = view.observeGlobalLayoutOnce(block)
 
 /** A gravity name ("start", "center", "end", "left", "right", "top", "bottom") as a Gravity value. */

@@ -234,6 +234,7 @@ abstract class ArchBaseFragment<B : ViewDataBinding, VM : ViewModel> :
     }
 
     // The same, written as invoke(liveData) { ... }
+    @JvmName("invokeWith")
     operator fun <T> invoke(liveData: LiveData<T>, observer: (T) -> Unit) = liveData.invoke(observer)
 
     fun requestLocationPermission() {
@@ -257,6 +258,7 @@ abstract class ArchBaseFragment<B : ViewDataBinding, VM : ViewModel> :
         )
     }
 
+    @JvmName("showResourceErrorSnackbar")
     fun showErrorSnackbar(resource: Resource<*>?, dismissPrevious: Boolean = true, @ColorRes bgColor: Int? = null): Snackbar? =
         resource.showErrorSnackbar(dismissPrevious, bgColor)
 

@@ -377,7 +377,7 @@ object BindingAdapterUtils {
 
     @JvmStatic
     @BindingAdapter(value = ["android:onClick", "reClickDelay"], requireAll = false)
-    fun setOnClick(view: View, onClickListener: View.OnClickListener?, delayIn: Int?) {
+    fun setOnClick(view: View, onClickListener: View.OnClickListener?, delayIn: Long?) {
 
         // A missing reClickDelay means 300 ms. Zero or a negative value sets the listener without
         // throttling, and a null listener clears any existing one.
@@ -536,10 +536,10 @@ fun setTrafficPlanInfoBadge(v: ExtendedFloatingActionButton, appRoute: AppDirect
     }
 
     val icon = trafficPlan.icon(viaGoogle)
-    v.setIcon(v.drawableCompat(icon))
+    v.setIcon(icon?.let { v.drawableCompat(it) })
 
     val background = trafficPlan.badgeBg(viaGoogle)
-    v.setBackgroundTintList(ColorStateList.valueOf(v.colorCompat(background)))
+    v.setBackgroundTintList(background?.let { ColorStateList.valueOf(v.colorCompat(it)) })
 
     val text = trafficPlan.badgeText(viaGoogle)
     v.setText(text)
@@ -664,5 +664,5 @@ fun setShimmerFrameLayoutShow(view: ShimmerFrameLayout, show: Boolean) {
 @BindingAdapter("dropdown_enable_clicks")
 fun setServerErrorViewError(view: DropDownView, enabled: Boolean) {
     // Clicks are locked exactly when the attribute is false.
-    view.setLockClicks(!enabled)
+    view.lockClicks = !enabled
 }

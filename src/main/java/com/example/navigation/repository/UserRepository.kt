@@ -381,7 +381,7 @@ object UserRepository : CoroutineScope by CoroutineScope(Dispatchers.IO) {
 
     suspend fun payAllTrafficPlan(
         selectedCar: CarItem?,
-        trafficPlanResponse: TrafficPlanResponse
+        trafficPlanResponse: TrafficPlanResponse?
     ) = emdadCall {
         PayAllTrafficPlanCall(trafficPlanResponse, selectedCar)(this)
     }

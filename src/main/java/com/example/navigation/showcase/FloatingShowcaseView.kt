@@ -10,7 +10,9 @@ import android.widget.FrameLayout
 import androidx.annotation.StringRes
 
 import com.example.navigation.R
-import com.example.navigation.extensions.getLocationOnScreen
+// Aliased: the full framework jar also has a hidden no-argument View.getLocationOnScreen(), which
+// would win over the extension.
+import com.example.navigation.extensions.getLocationOnScreen as locationPointOnScreen
 import com.example.navigation.extensions.isMyChild
 import com.example.navigation.extensions.observeGlobalLayoutOnce
 import com.example.navigation.floating.FloatingNavigationView
@@ -81,7 +83,7 @@ class FloatingShowcaseView(val floatingView: FloatingNavigationView) :
                     1 -> {
                         // The flag is set before the step shows, so the tour counts as shown even
                         // if it is dismissed early.
-                        prefs.isShowcaseShownButton = true
+                        prefs.showcaseShownButton = true
                         showShowcase(floatingView.collapsedButton,
                             R.string.showcase_access_title,
                             R.string.showcase_access_discription
@@ -92,7 +94,7 @@ class FloatingShowcaseView(val floatingView: FloatingNavigationView) :
                     }
 
                     2 -> {
-                        prefs.isShowcaseShownExpanded = true
+                        prefs.showcaseShownExpanded = true
                         // State 2 chains three steps: each step's dismiss callback opens the next,
                         // and only the last removes the overlay.
                         showShowcase(
@@ -140,8 +142,8 @@ class FloatingShowcaseView(val floatingView: FloatingNavigationView) :
             android.view.Gravity.TOP or android.view.Gravity.LEFT
         )
 
-        val targetPos = target.getLocationOnScreen()
-        val currentPos = getLocationOnScreen()
+        val targetPos = target.locationPointOnScreen()
+        val currentPos = locationPointOnScreen()
         // Margins are left, top, right, bottom. Example: target 100x40 at screen (50,200), overlay
         // at (0,24), margins all 4 gives 92x32 at left 54, top 180.
         layoutParams.leftMargin = targetPos.x - currentPos.x + margins[0]

@@ -108,6 +108,7 @@ class CancelServiceBottomSheet :
                 is HomeState.Operation,
                 is HomeState.LocalServiceResult,
                 is HomeState.DamageExpertisationReportAndDecision -> viewModel.getReasons()
+                else -> {}
             }
         }
 

@@ -22,12 +22,12 @@ class DiagDetailBottomSheet(val diagDetail: List<ValueElement>) :
     }
 
     /**
-     * Cells get a no-op onGoToDetail, so tapping a row does nothing here.
+     * Cells get a no-op onItemClick, so tapping a row does nothing here.
      */
     val adapter = AppGenericAdapter().apply {
         provider { context: Context ->
             DiagDetailCell(
-                context, onGoToDetail = {}
+                context, onItemClick = {}
             )
         }
     }

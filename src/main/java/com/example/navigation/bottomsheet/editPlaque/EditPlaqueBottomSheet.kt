@@ -31,7 +31,7 @@ class EditPlaqueBottomSheet(
         // The plate view is only prefilled when the car has a plate object.
         car.plateObj?.let { binding.plate.fillPlate(it) }
         viewModel.car = car
-        binding.plate.setOnPlateChangeListener { viewModel.plate.value = it }
+        binding.plate.onPlateChangeListener = { viewModel.plate.value = it }
         viewModel.editRequestLiveData {
             binding.isLoading = it.isLoading
             if (it.isSuccess) {

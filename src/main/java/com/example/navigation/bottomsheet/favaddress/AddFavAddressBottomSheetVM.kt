@@ -51,17 +51,17 @@ class AddFavAddressBottomSheetVM : BaseViewModel() {
         safeLet(address,latLng.value?.latitude,latLng.value?.longitude,title.value) { address, latitude, longitude, title ->
 
             val zone_code = zoneCodeResponse.value?.let {
-                it.zoneCode.toString()
+                it.ZoneCode.toString()
             } ?: ""
 
             viewModelScope.launch {
                 val request = AddAddressRequest(
                     address = address,
-                    lat = latitude.toString(),
-                    lng = longitude.toString(),
-                    title = title,
+                    latitude = latitude.toString(),
+                    longitude = longitude.toString(),
+                    name = title,
                     zoneCode = zone_code,
-                    userId = 0
+                    isacoId = 0
                 )
 
                 val resources = getUserRepo().addAddress(request)

@@ -39,7 +39,7 @@ class GeofencingIntervalBottomSheet(
                 it.data?.let { geofenceSingleResponse ->
                     callback(
                         values[binding.np.value],
-                        geofenceSingleResponse.geofence.deviceInGeofence
+                        geofenceSingleResponse.geofence!!.deviceInGeofence
                     )
                 }
             }

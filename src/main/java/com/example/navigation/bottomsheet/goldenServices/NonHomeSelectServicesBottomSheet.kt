@@ -116,7 +116,7 @@ class NonHomeSelectServicesBottomSheet(
                         return@mapIndexed section
                     }.filter { section -> section.data is CarItem }.getOrNull(position)?.let {
                         (it.data as CarItem?)?.let { carItem ->
-                            if (carItem.isLoading().not()) {
+                            if (carItem.isLoading.not()) {
                                 // Loading placeholders are never saved as the selected car.
                                 AppRepository.saveSelectedCar(carItem, true)
                             }
@@ -239,7 +239,7 @@ class NonHomeSelectServicesBottomSheet(
             if (it.isSuccess() && it.data?.data == true) {
                 homeFragment?.collapse(BusinessService.BuySubscription)
                 AppRepository.selectedService.value = (BusinessService.BuySubscription)
-                dismissNow()
+                dismiss()
             } else if (it.isError() || (it.isSuccess() && it.data?.data != true)) {
                 showSnackBar(
                     if (it.data?.message.isNullOrBlank()) getString(R.string.requesting_buy_subscription_is_impossible_status_is)
@@ -263,7 +263,7 @@ class NonHomeSelectServicesBottomSheet(
             }
         }
         viewModel.dismissBottomSheet.invoke {
-            this.dismissNow()
+            this.dismiss()
         }
     }
 
@@ -279,11 +279,11 @@ class NonHomeSelectServicesBottomSheet(
         val selectedCar = homeViewModel.selectedCar.value
         // Guards run in order: not implemented, needs a real car, GPS, then profile. A failing
         // guard returns and leaves the sheet open.
-        if (service.isNotImplemented()) {
+        if (service.isNotImplemented) {
             showSnackBar(getString(R.string.service_not_implemented_yet), R.color.colorPrimary)
             return
         }
-        if (service.needsCar && selectedCar?.isRealCar() != true) {
+        if (service.needsCar && selectedCar?.isRealCar != true) {
             showSnackBar(getString(R.string.no_car_selected), R.color.colorPrimary)
             return
         }
@@ -348,9 +348,9 @@ class NonHomeSelectServicesBottomSheet(
         } else if (service is BusinessService.LocalService) {
             // Only cars where isIkco() is true go ahead; the rest get the snackbar and the sheet
             // stays open.
-            if (selectedCar?.isIkco() == true) {
+            if (selectedCar?.isIkco == true) {
                 AppRepository.collapseEvent.emit()
-                "Home_Local_Service_In_Place_Button_Clicked".reportNewEvent()
+                reportNewEvent("Home_Local_Service_In_Place_Button_Clicked")
             } else {
                 showSnackBar(
                     getString(R.string.right_now_we_can_not_provide_local_service_for_ikco_cars),
@@ -360,13 +360,13 @@ class NonHomeSelectServicesBottomSheet(
             }
         } else if (service is BusinessService.SwitchRepair) {
             AppRepository.collapseEvent.emit()
-            "Home_Switch_Repair_Button_Clicked".reportNewEvent()
+            reportNewEvent("Home_Switch_Repair_Button_Clicked")
         } else if (service is BusinessService.GlassRepair) {
             AppRepository.collapseEvent.emit()
-            "Home_Glass_Repair_Button_Clicked".reportNewEvent()
+            reportNewEvent("Home_Glass_Repair_Button_Clicked")
         }
         // The sheet is closed first, then selectedService is set for the home screen.
-        dismissNow()
+        dismiss()
         AppRepository.selectedService.value = (service)
     }
 

@@ -50,7 +50,7 @@ class EnableGpsBottomSheet : ArchBaseBottomSheet<BottomsheetEnableGpsBinding, Vi
         hide()
         activity?.let { activity ->
             if (!hasLocationPermission())
-                activity.requestLocationPermission()
+                requestLocationPermission(activity)
             else
                 GpsRepository.enableLoc(activity)
         }

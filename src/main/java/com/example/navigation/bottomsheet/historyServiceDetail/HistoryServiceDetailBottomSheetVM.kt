@@ -31,14 +31,12 @@ class HistoryServiceDetailBottomSheetVM : BaseViewModel() {
             return
         var values = response.value?.data
         values?.forEach {
-            it.isChecked = false
+            it.checked = false
             if (detail == it)
-                it.isChecked = true
+                it.checked = true
         }
         // Changing data in place does not make LiveData notify observers, so refresh signals them
         // to redraw.
-        response.value?.data = values
-
         refresh.value = true
     }
 }

@@ -68,7 +68,7 @@ class LocalServicesSelectBottomSheet(val homeFragment: HomeFragment) :
                 },
             )
             // The adapter is set after the callback is registered.
-            adapter = carAdapter
+            this.adapter = carAdapter
         }
 
         // Tabs serve only as page dots, so each tab is left unconfigured.
@@ -88,7 +88,7 @@ class LocalServicesSelectBottomSheet(val homeFragment: HomeFragment) :
 
         homeViewModel.carListResponse {
             when {
-                this?.isLoading == true -> {
+                it?.isLoading == true -> {
                     // While loading, the pager shows exactly one shimmer page.
                     carAdapter.sections.clear()
                     val viewType = carAdapter.viewType(NonHomeCellCarShimmer::class.java, true)
@@ -97,8 +97,8 @@ class LocalServicesSelectBottomSheet(val homeFragment: HomeFragment) :
                     )
                     carAdapter.notifyDataSetChanged()
                 }
-                this?.isSuccess == true ->
-                    this?.data?.also { cars ->
+                it?.isSuccess == true ->
+                    it?.data?.also { cars ->
                         val sections =
                             cars.map { it.carItem }.map {
                                 Section(carAdapter.viewType(GoldenServicesCarCell::class.java, true), it, null)

@@ -24,7 +24,7 @@ class EnableOverlayBottomSheet : ArchBaseBottomSheet<BottomsheetEnableOverlayBin
      */
     fun confirm(){
         hide()
-        requireActivity().displayPopupPermission()
+        displayPopupPermission(requireActivity())
         onActionListener?.onConfirm()
     }
 

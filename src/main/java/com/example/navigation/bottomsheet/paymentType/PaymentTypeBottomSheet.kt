@@ -62,7 +62,7 @@ class PaymentTypeBottomSheet(
     override fun registerObservers() {
         viewModel.apply {
             this.error {
-                it.showErrorSnackbar()
+                showErrorSnackbar(it)
             }
             openBankUsingToken {
                 context?.openInBrowser(it!!)

@@ -25,13 +25,11 @@ class ServiceDetailBottomSheetVM : BaseViewModel() {
     fun updateSelected(detail: ServiceDetail) {
        if (response.value?.data.isNullOrEmpty().not()) {
             response.value?.data?.forEach {
-                it.isChecked = false
+                it.checked = false
                 if (detail == it) {
-                    it.isChecked = true
+                    it.checked = true
                 }
             }
-
-            response.value?.data = response.value?.data
 
             // Tells the sheet to rebind its rows, since the list itself is not replaced.
             refresh.value = true

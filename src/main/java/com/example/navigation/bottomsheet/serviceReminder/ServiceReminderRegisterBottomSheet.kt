@@ -58,12 +58,12 @@ class ServiceReminderRegisterBottomSheet(
 
         val datePickerBottomSheet: DatePickerBottomSheet =
             DatePickerBottomSheet(datePickerConfig,
-                onDateSelected = { result: Date ->
+                selectDateCallback = { result: Date ->
 
                     val resultConverter = DateConverter()
                     resultConverter.gregorianToPersian(result)
                     val dateI = "${resultConverter.year}/${resultConverter.month}/${resultConverter.day}"
-                    viewModel.setCreatedAt(CalendarUtilities.formatBesporDateInput(result))
+                    viewModel.createdAt = CalendarUtilities.formatBesporDateInput(result)
                     binding.etDate.setText(dateI)
                 }
             )

@@ -42,14 +42,14 @@ class ServiceReminderRegisterBottomSheetVM : BaseViewModel() {
         ) { chassisNumber, userMobile, firstname, lastName, reminderId, date ->
             registerServiceReminderLiveData.value = Resource.loading()
             val request = ReminderServiceRegisterInformationRequest(
-                chassisNumber = chassisNumber,
-                userMobile = userMobile,
+                carVIN = chassisNumber,
+                mobile = userMobile,
                 firstName = firstname,
                 lastName = lastName,
-                reminderId = reminderId,
-                date = date,
-                mileage = kilometer,
-                title = description
+                reminderServiceId = reminderId,
+                createdAt = date,
+                kilometer = kilometer,
+                description = description
             )
             val result = ServiceRepository.registerReminderServiceInformation(request)
             // A missing response or missing data falls back to -1, so only an explicit errorCode

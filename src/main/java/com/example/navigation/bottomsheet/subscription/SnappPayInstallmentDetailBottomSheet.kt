@@ -42,16 +42,16 @@ class SnappPayInstallmentDetailBottomSheet : ArchBaseBottomSheet<BottomsheetSnap
                     // if one exists.
                     snappPayDetail?.let { payDetails ->
 
-                        binding.txtBasePriceSnappPayValue.setFormattedAmountWithCurrency(
+                        setFormattedAmountWithCurrency(binding.txtBasePriceSnappPayValue, 
                             (AppRepository.stateMachine.value?.find { it is HomeState.SelectSubscriptionProduct && it.exists }
                                     as? HomeState.SelectSubscriptionProduct)?.selectedProduct?.basePrice ?: 0L
                         )
 
 
-                        binding.txtDiscountDecreaseSnappPayValue.setFormattedAmountWithCurrency(payDetails.installmentWageAmount)
-                        binding.txtDiscountSnappPayValue.setFormattedAmountWithCurrency(payDetails.discountAfterWage)
-                        binding.txtTaxSnappPayValue.setFormattedAmountWithCurrency(payDetails.tax)
-                        binding.txtPayableAmountSnappPayValue.setFormattedAmountWithCurrency(payDetails.priceAfterWage)
+                        setFormattedAmountWithCurrency(binding.txtDiscountDecreaseSnappPayValue, payDetails.installmentWageAmount)
+                        setFormattedAmountWithCurrency(binding.txtDiscountSnappPayValue, payDetails.discountAfterWage)
+                        setFormattedAmountWithCurrency(binding.txtTaxSnappPayValue, payDetails.tax)
+                        setFormattedAmountWithCurrency(binding.txtPayableAmountSnappPayValue, payDetails.priceAfterWage)
 
                         (AppRepository.stateMachine.value?.find { it is HomeState.SelectSubscriptionPaymentType && it.exists }
                                 as? HomeState.SelectSubscriptionPaymentType)?.snappPayDetails = payDetails

@@ -47,7 +47,7 @@ public class SubscriptionInstallmentDetailBottomSheet : ArchBaseBottomSheet<Bott
                 // Only installment payment requests details; other types leave the sheet as it is.
                 when (paymentMethodId) {
                     HomeState.SelectSubscriptionPaymentType.PaymentType.INSTALLMENT -> {
-                        getViewModel().getInatllmentsDetails(
+                        viewModel.getInatllmentsDetails(
                             subscriptionId,
                             installmentMethodId,
                             basePrice,
@@ -81,11 +81,11 @@ public class SubscriptionInstallmentDetailBottomSheet : ArchBaseBottomSheet<Bott
                 response.data?.firstOrNull()
                     ?.let {
                         // Amounts come from the first entry only.
-                        binding.txtDiscountDecreaseValue.setFormattedAmountWithCurrency(it.wageInstallment)
-                        binding.txtSubscriptionInstallmentPriceValue.setFormattedAmountWithCurrency(it.priceAfterWage)
-                        binding.txtPrepaymentValue.setFormattedAmountWithCurrency(it.cashPayment)
+                        setFormattedAmountWithCurrency(binding.txtDiscountDecreaseValue, it.wageInstallment)
+                        setFormattedAmountWithCurrency(binding.txtSubscriptionInstallmentPriceValue, it.priceAfterWage)
+                        setFormattedAmountWithCurrency(binding.txtPrepaymentValue, it.cashPayment)
 
-                        binding.txtPaymentPriceValue.setFormattedAmountWithCurrency(it.amount)
+                        setFormattedAmountWithCurrency(binding.txtPaymentPriceValue, it.amount)
                         // The payment count is the number of entries, e.g. 3 entries show "3".
                         binding.txtPaymentNumberValue.text =
                             (response.data?.size ?: "0").toString()
@@ -95,7 +95,7 @@ public class SubscriptionInstallmentDetailBottomSheet : ArchBaseBottomSheet<Bott
                 // The whole list, even if empty or null, is stored on the payment-type state for
                 // later steps.
                 AppRepository.stateMachine.value?.filterIsInstance<HomeState.SelectSubscriptionPaymentType>()
-                    ?.firstOrNull { it.exists }?.setInstallmentDetails(response.data)
+                    ?.firstOrNull { it.exists }?.installmentDetails = response.data
             } else if (response.isError) {
                 binding.showInstallmentDetails = false
                 binding.showSnappPay = false

@@ -154,7 +154,7 @@ data class BikerInfoDataModel(
             val json = Gson().toJson(model)
             // Gson drops null properties by default, so their keys are absent; a null result gives
             // an empty map.
-            return fromJson<HashMap<String, Any?>>(json, HashMap::class.java) ?: HashMap()
+            return json.fromJson<HashMap<String, Any?>>(HashMap::class.java) ?: HashMap()
         }
     }
 }

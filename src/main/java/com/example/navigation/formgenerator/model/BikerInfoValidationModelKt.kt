@@ -94,7 +94,7 @@ fun Iterable<BikerInfoValidationModel>?.validate(
     required: Boolean,
     value: Any?
 ): String? {
-    val inputFieldType = model.typeEnum
+    val inputFieldType = model.getTypeEnum()
 
     // With no rule list, built-in messages apply to select-like fields and plates.
     if (this == null) when (inputFieldType) {

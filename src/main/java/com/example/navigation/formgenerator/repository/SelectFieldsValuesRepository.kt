@@ -89,7 +89,7 @@ object SelectFieldsValuesRepository {
     private fun convertToSelectItemModel(item: Map<String, Any?>, dataSource: BikerSelectDataSource): SelectItemModel {
         //list mapper
         val displayKey: String = dataSource.mapper?.displayName ?: "displayName"
-        val displayNameValue = BikerInfoDataModel.getValueFromPath(item, displayKey)
+        val displayNameValue = BikerInfoDataModel.getValueFromPath<Any>(item, displayKey)
         val functPath = dataSource.mapper?.displayNameFormatter
         // The formatter is given as "fully.qualified.Class.method", called statically with the raw value
         val displayNameString: String? = if (!functPath.isNullOrBlank()) {
@@ -104,12 +104,12 @@ object SelectFieldsValuesRepository {
         }
 
         val avatarUrl: String = dataSource.mapper?.image ?: "image"
-        val avatarUrlString = BikerInfoDataModel.getValueFromPath(item, avatarUrl).toString()
+        val avatarUrlString = BikerInfoDataModel.getValueFromPath<Any>(item, avatarUrl).toString()
         // A blank name path means the whole remote object is the value
         val valueString = if (dataSource.mapper?.name?.isBlank() == true) {
             item
         } else {
-            BikerInfoDataModel.getValueFromPath(item, dataSource.mapper?.name ?: "name")
+            BikerInfoDataModel.getValueFromPath<Any>(item, dataSource.mapper?.name ?: "name")
         }
 
         return SelectItemModel(
@@ -126,7 +126,7 @@ object SelectFieldsValuesRepository {
         page: Int,
         size: Int,
         query: String,
-    ): Resource<MicroResponse<List<SelectItemModel>>> = emdadCall { api ->
+    ): Resource<MicroResponse<List<SelectItemModel>>> = emdadCall {
         val url = dataSource.url!!
         val body = dataSource.body
         val apiRequestModel = ApiRequestModel(
@@ -142,7 +142,7 @@ object SelectFieldsValuesRepository {
             microAuthorization[it.key ?: ""] = it.value ?: ""
         }
 
-        val params = HashMap<String, String?>()
+        val params = HashMap<String, String>()
         dataSource.paramMap?.forEach {
             params[it.key ?: ""] = it.value?.let { dynamicValue ->
                 dynamicValue.replaceArgumentsFromRules(formRepository, page, size, query)
@@ -152,15 +152,15 @@ object SelectFieldsValuesRepository {
 
         val modelResponse = when {
             apiRequestModel.method == "GET" && dataSource.mapper?.hasMicroResponse == true -> {
-                api.getSelectItemModelFromUrlMicroResponse(
+                getSelectItemModelFromUrlMicroResponse(
                     apiRequestModel.url,
                     microAuthorization,
-                    params = params,
+                    queryMap = params,
                 )
             }
 
             apiRequestModel.method == "POST" && dataSource.mapper?.hasMicroResponse == true -> {
-                api.postSelectItemModelFromUrlMicroResponse(
+                postSelectItemModelFromUrlMicroResponse(
                     apiRequestModel.url,
                     apiRequestModel.body?.fromJson<JsonObject>(JsonObject::class.java)!!
                 )
@@ -203,8 +203,8 @@ object SelectFieldsValuesRepository {
         realResponse
     }
 
-    suspend fun reverseSelectItemModelFromUrl(unformattedUrl: String, name: Any?): Resource<SelectItemModel> = emdadCall { api ->
-        val model = api.getSingleSelectItemModelFromUrl(unformattedUrl.replace("{name}", Uri.encode(name.toLongIfRequired().toString())))
+    suspend fun reverseSelectItemModelFromUrl(unformattedUrl: String, name: Any?): Resource<SelectItemModel> = emdadCall {
+        val model = getSingleSelectItemModelFromUrl(unformattedUrl.replace("{name}", Uri.encode(name?.toLongIfRequired().toString())))
         model.isOnlineHelper = true
         model
     }
@@ -222,7 +222,7 @@ object SelectFieldsValuesRepository {
         val result = formRepository.evaluateRule(path)
         val checkedItem: SelectItemModel? =
             (result as? BikerInfoFieldModel)?.let {
-                it.pagedItems.firstOrNull {
+                it.getPagedItems().firstOrNull {
                     it.checked
                 }
             }

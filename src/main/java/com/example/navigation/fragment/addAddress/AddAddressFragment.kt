@@ -213,7 +213,7 @@ class AddAddressFragment : BaseRouteSelectorMapFragment<FragmentAddAddressBindin
         permissionsManager?.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
-    override fun onExplanationNeeded(permissionsToExplain: List<String>) {
+    override fun onExplanationNeeded(permissionsToExplain: List<String?>?) {
         Toast.makeText(
             requireContext(),
             R.string.user_location_permission_explanation,

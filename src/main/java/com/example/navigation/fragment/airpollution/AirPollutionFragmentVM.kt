@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.example.navigation.api.Resource
 import com.example.navigation.formgenerator.model.Plate
+import com.example.navigation.model.response.emdad.AirPollutionRequest
 import com.example.navigation.model.response.emdad.AirPollutionResponse
 import com.example.navigation.mvvmutils.BaseViewModel
 import com.example.navigation.repository.AppRepository
@@ -38,7 +39,7 @@ class AirPollutionFragmentVM:BaseViewModel() {
         safeLet(plate,chassisNo){plt,chassis->
 
             viewModelScope.launch {
-                getUserRepo().getAirPollution(chassis, plt).subscribe(airPllutionResponse)
+                airPllutionResponse.value = getUserRepo().getAirPollution(AirPollutionRequest(vin = chassis, plate = plt))
             }
 
         }

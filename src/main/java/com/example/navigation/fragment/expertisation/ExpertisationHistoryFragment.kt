@@ -36,15 +36,15 @@ class ExpertisationHistoryFragment : ArchBaseFragment<FragmentExpertisationHisto
             val expertisationHistoryCell: (context: Context) -> ExpertisationHistoryCell = {
                 ExpertisationHistoryCell(
                     it,
-                    onExpand = {
+                    onExpandListener = {
                         this.notifyDataSetChanged()
                     },
-                    onGetReportClicked = {
+                    onViewReportListener = {
                         onGetReportClicked(it.id.toString())
                     })
             }
 
-            provider(expertisationHistoryCell)
+            provider(creator = expertisationHistoryCell)
         }
 
 
@@ -57,7 +57,7 @@ class ExpertisationHistoryFragment : ArchBaseFragment<FragmentExpertisationHisto
                 val car: (context: Context) -> ServiceReminderCarCell = {
                     ServiceReminderCarCell(it)
                 }
-                provider(car)
+                provider(creator = car)
             }
             orientation = ViewPager2.ORIENTATION_HORIZONTAL
             setPageTransformer(NonHomeCarCellTransformer())
@@ -158,7 +158,7 @@ class ExpertisationHistoryFragment : ArchBaseFragment<FragmentExpertisationHisto
         AppRepository.selectedCar.invoke {
             // A car without a chassis number triggers no history request, so the previous list
             // stays on screen.
-            it.chassisNumber?.let { chassisNumber ->
+            it?.chassisNumber?.let { chassisNumber ->
                 getServiceHistory(chassisNumber)
             }
         }

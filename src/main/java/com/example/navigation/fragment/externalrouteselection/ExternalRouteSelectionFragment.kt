@@ -85,7 +85,7 @@ class ExternalRouteSelectionFragment :
         // parsing yields null, nothing is requested.
         requestStartLocation(object : LocationEngineCallback<LocationEngineResult> {
             override fun onSuccess(result: LocationEngineResult?) {
-               externalIntent?.data?.parseIntent()?.let {
+               parseIntent(externalIntent?.data)?.let {
                    getRouteFor(it.longitude(), it.latitude())
                }
             }
@@ -99,7 +99,7 @@ class ExternalRouteSelectionFragment :
         super.registerObservers()
         val viewModel = viewModel
         with(viewModel) {
-            selectedPoint.mapReady {}
+            getMapReady(selectedPoint).invoke {}
         }
         viewModel.primaryRoute {
 

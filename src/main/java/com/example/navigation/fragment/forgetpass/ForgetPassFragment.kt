@@ -49,10 +49,10 @@ class ForgetPassFragment :
       )
     }
     authSharedVM.forgetPassOtpResponse { response ->
-      binding.resendOtpLoading = response.isLoading
+      binding.resendOtpLoading = response?.isLoading == true
       when {
         // A blank message falls back to the generic error snackbar; a null message shows nothing.
-        response.isError -> response.message?.let {
+        response?.isError == true -> response.message?.let {
           if (it.isNotBlank()) showSnackBar(it) else showErrorSnackbar(response)
         }
       }
@@ -70,10 +70,10 @@ class ForgetPassFragment :
       }
     }
     observe(authSharedVM.forgetPassCaptchaResponse) { response ->
-      binding.captchaError = response.isError
-      binding.captchaLoading = response.isLoading
+      binding.captchaError = response?.isError == true
+      binding.captchaLoading = response?.isLoading == true
       when {
-        response.isSuccess -> {
+        response?.isSuccess == true -> {
           binding.captchaImage = response.data?.realCaptcha
         }
       }

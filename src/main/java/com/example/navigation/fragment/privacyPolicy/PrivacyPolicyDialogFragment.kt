@@ -68,7 +68,7 @@ class PrivacyPolicyDialogFragment : DialogFragment() {
 
             authSharedVM.privacyPolicyLiveData.observe(viewLifecycleOwner) { it ->
 
-                if (it.isSuccess) {
+                if (it?.isSuccess == true) {
                     _binding?.apply {
                         // Only the first list entry is used. An empty list makes get(0) throw.
                         txtTitle?.text = it.data?.data?.get(0)?.title
@@ -85,7 +85,7 @@ class PrivacyPolicyDialogFragment : DialogFragment() {
 
         } else if (args.type == 1) {
             authSharedVM.termsAndConditionsLiveData.observe(viewLifecycleOwner) { it->
-                if (it.isSuccess) {
+                if (it?.isSuccess == true) {
                     _binding?.apply {
                         txtTitle?.text = it.data?.data?.get(0)?.title
                     }

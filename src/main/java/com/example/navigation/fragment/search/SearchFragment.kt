@@ -39,8 +39,8 @@ class SearchFragment : ArchBaseFragment<FragmentSearchBinding, SearchFragmentVM>
         super.onCreate(savedInstanceState)
         // The search origin comes from the nav args before any view exists.
         viewModel.searchLocation.apply {
-            latitude = args.currentLat
-            longitude = args.currentLng
+            latitude = args.currentLat.toDouble()
+            longitude = args.currentLng.toDouble()
         }
         firstSearchTerm = args.searchTerm
         isSecondDestination = args.isSecondDestination

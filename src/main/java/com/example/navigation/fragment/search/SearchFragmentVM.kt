@@ -6,6 +6,7 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.example.navigation.api.Resource
+import com.example.navigation.app.getPrefs
 import com.example.navigation.db.dao.AddressDao
 import com.example.navigation.db.table.DBLocation
 import com.example.navigation.db.table.toSuggest
@@ -37,8 +38,8 @@ class SearchFragmentVM : BaseViewModel() {
     private val homeAddressPrefs: AppPreferences = getPrefs()
     private val workAddressPrefs: AppPreferences = getPrefs()
 
-    val homeAddress: MutableLiveData<DBLocation> get() = homeAddressPrefs.homeAddress
-    val workAddress: MutableLiveData<DBLocation> get() = workAddressPrefs.workAddress
+    val homeAddress: MutableLiveData<DBLocation?> get() = homeAddressPrefs.homeAddress
+    val workAddress: MutableLiveData<DBLocation?> get() = workAddressPrefs.workAddress
 
     val searchTerm = MutableLiveData<String>("")
     val searchLocation = LatLng(0.0, 0.0)

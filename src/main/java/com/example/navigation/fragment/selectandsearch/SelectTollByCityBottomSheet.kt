@@ -67,7 +67,7 @@ class SelectTollByCityBottomSheet : ArchBaseBottomSheet<BottomsheetSelectTollByC
                     TollByCitySelectedField.FromCity -> {
                         binding.tvTitle.text = getString(R.string.starting_city)
                         cityLiveData { cityList ->
-                            cityList?.map { item -> SelectItemModel(id = item.first.toInt().toString(), name = item.second) }?.also { items ->
+                            cityList?.map { item -> SelectItemModel(name = item.first.toInt().toString(), displayName = item.second) }?.also { items ->
                                 adapter.sections.clear()
                                 val viewType = adapter.viewType(SelectItemCell::class.java, true)
                                 adapter.sections.addAll(items.map { model -> Section(viewType, model, null) })
@@ -78,7 +78,7 @@ class SelectTollByCityBottomSheet : ArchBaseBottomSheet<BottomsheetSelectTollByC
                     TollByCitySelectedField.ToCity -> {
                         binding.tvTitle.text = getString(R.string.ending_city)
                         cityLiveData { cityList ->
-                            cityList?.map { item -> SelectItemModel(id = item.first.toInt().toString(), name = item.second) }?.also { items ->
+                            cityList?.map { item -> SelectItemModel(name = item.first.toInt().toString(), displayName = item.second) }?.also { items ->
                                 adapter.sections.clear()
                                 val viewType = adapter.viewType(SelectItemCell::class.java, true)
                                 adapter.sections.addAll(items.map { model -> Section(viewType, model, null) })
@@ -89,7 +89,7 @@ class SelectTollByCityBottomSheet : ArchBaseBottomSheet<BottomsheetSelectTollByC
                     TollByCitySelectedField.VehicleType ->{
                         binding.tvTitle.text = getString(R.string.vehicle_type)
                         vehiclesLiveData { vehiclesList ->
-                            vehiclesList?.map { item -> SelectItemModel(id = item.first.toInt().toString(), name = item.second) }?.also { items ->
+                            vehiclesList?.map { item -> SelectItemModel(name = item.first.toInt().toString(), displayName = item.second) }?.also { items ->
                                 adapter.sections.clear()
                                 val viewType = adapter.viewType(SelectItemCell::class.java, true)
                                 adapter.sections.addAll(items.map { model -> Section(viewType, model, null) })
@@ -102,7 +102,7 @@ class SelectTollByCityBottomSheet : ArchBaseBottomSheet<BottomsheetSelectTollByC
             tollListLiveData {
                 if (it.isLoading()){
                     // Shows 10 placeholder rows while the toll list loads.
-                    adapter.showShimmer(10, shimmerRowLayoutRes = R.drawable.search_shimmer)
+                    adapter.showShimmer(10, R.drawable.search_shimmer)
                 }
                 if (it.isError()){
                     // Falls back to a fixed message when the error carries none.

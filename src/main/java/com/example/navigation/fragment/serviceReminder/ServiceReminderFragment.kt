@@ -154,7 +154,7 @@ class ServiceReminderFragment :
     private fun handleServiceReminderResource(
       fragment: ServiceReminderFragment,
       vm: ServiceReminderFragmentVM,
-      it: Resource<MicroResponse<List<ServiceReminderInformationResponse?>>>,
+      it: Resource<MicroResponse<List<ServiceReminderInformationResponse>>>,
     ) {
       // Loading is checked first, so a resource flagged as both loading and success shows the
       // shimmer.

@@ -102,7 +102,7 @@ class TopUpFragmentVM : BaseViewModel() {
             isTopUpRequestLoading.value = true
             userRepo.chargeOtherWallet(
                 amount = chargeOtherAmountLiveData.value ?: 0L,
-                phoneNumber = chargeOtherPhoneLiveData.value ?: ""
+                phone = chargeOtherPhoneLiveData.value ?: ""
             ).also {
                 chargeOthersResult.value = it
                 if (it.isSuccess())

@@ -29,12 +29,12 @@ class TrafficFineFragment :
 
     val fineAdapter = AppGenericAdapter().apply {
         providers[viewType<TrafficFineCell>()] =
-            provider({ TrafficFineCell(it) })
+            provider(creator = { TrafficFineCell(it) })
     }
 
     val fineHistoryAdapter = AppGenericAdapter().apply {
         providers[viewType<TrafficFineHistoryCell>()] =
-            provider({
+            provider(creator = {
                 // The tapped history item flips its expanded state and every other fine collapses,
                 // so at most one item stays open.
                 TrafficFineHistoryCell(it) { clickedFine ->
@@ -183,9 +183,9 @@ class TrafficFineFragment :
 
             if (it.isSuccess) {
                 it.data?.let {
-                    // This changes the current value in place, so observers are not notified.
-                    // Nothing is stored if the value is still null.
-                    viewModel.carsLiveData.value?.data = it
+                    // The held value is replaced by a copy carrying these cars. Nothing is
+                    // stored if the value is still null.
+                    viewModel.carsLiveData.value?.let { held -> viewModel.carsLiveData.value = held.copy(data = it) }
                     setCarsData(it)
                     Timber.i("car data is : %s", it)
                 }
@@ -194,7 +194,7 @@ class TrafficFineFragment :
         }
 
         viewModel.selectedCar {
-            binding.selectedCarTitle = it.brandModelId?.name
+            binding.selectedCarTitle = it?.brandModelId?.name
         }
 
         viewModel.fineResponse { trafficFineResponce ->

@@ -29,7 +29,7 @@ class TrafficFineFragmentVM : BaseViewModel() {
 
     var selectedCar = MutableLiveData<Car?>()
     val fineResponse = MutableLiveData<Resource<TrafficFine>>()
-    val fineHistoryResponse = MutableLiveData<Resource<MicroResponse<List<TrafficFine>?>>>()
+    val fineHistoryResponse = MutableLiveData<Resource<MicroResponse<List<TrafficFine>>>>()
     val activePaymentResponse = MutableLiveData<Resource<FineActivePaymentResponse?>>()
     val leadToBankLinkResponse = MutableLiveData<Resource<String?>>()
     val nationalCode = MutableLiveData<String?>()
@@ -128,7 +128,7 @@ class TrafficFineFragmentVM : BaseViewModel() {
                     serviceRepo.trafficFineLeadToBank(
                         with(nationalCode) {
                             TrafficFineLeadToBankRequest(
-                                requestTypeInput = TrafficFineInput(
+                                carViolationInput = TrafficFineInput(
                                     phoneNumber = phoneNumber,
                                     nationalCode = nationalCode,
                                     personCarId = personCarId

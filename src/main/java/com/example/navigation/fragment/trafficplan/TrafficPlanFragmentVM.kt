@@ -64,7 +64,7 @@ class TrafficPlanFragmentVM : BaseViewModel() {
      * Each call launches a separate job; overlapping calls both write here, and the last to finish
      * wins.
      */
-    fun payAll(trafficPlanResponse: TrafficPlanResponse): Job = viewModelScope.launch {
+    fun payAll(trafficPlanResponse: TrafficPlanResponse?): Job = viewModelScope.launch {
         _payAllResponseLiveData.value = (Resource.loading())
 
         _payAllResponseLiveData.value=(

@@ -239,7 +239,7 @@ class CreateTravelEventBottomSheet : ArchBaseBottomSheet<BottomsheetCreateTravel
             val descriptionFailed = createEventDescription.value.isNullOrBlank()
             // In "now" mode the future-time check is skipped and counts as passed.
             val isEventDateTimeAfterNow = if (!viewModel.isEventDateTimeNow) {
-                viewModel.createEventDateTime.after(Date(System.currentTimeMillis()))
+                viewModel.getCreateEventDateTime().after(Date(System.currentTimeMillis()))
             } else {
                 true
             }
@@ -281,7 +281,7 @@ class CreateTravelEventBottomSheet : ArchBaseBottomSheet<BottomsheetCreateTravel
 
         // The block runs only when name, phone and plate are all non-null. With no plate nothing
         // happens, and no snackbar is shown.
-        safeLet(binding.etParticipantName.text?.toString(), binding.etParticipantPhone.text?.toString(), binding.plateView.plate) { name, phone, plate ->
+        safeLet(binding.etParticipantName.text?.toString(), binding.etParticipantPhone.text?.toString(), binding.plateView.getPlate()) { name, phone, plate ->
 
             if (name.isNotBlank() && phone.isNotBlank()) {
 
@@ -300,7 +300,7 @@ class CreateTravelEventBottomSheet : ArchBaseBottomSheet<BottomsheetCreateTravel
                 null,
                 null,
                 null,
-                label = "تعیین زمان شروع سفر",
+                displayName = "تعیین زمان شروع سفر",
                 options = arrayListOf(
                     SelectItemModel(0, "اکنون"),
                     SelectItemModel(1, "انتخاب تاریخ")

@@ -203,7 +203,7 @@ class TravelCompanionEventsVM : BaseViewModel() {
         (eventsLiveData.value?.data as? ArrayList)?.remove(event)
         // Observers are notified because the list was changed in place, not reassigned.
         changed(eventsLiveData)
-        val result = ConnectedCarRepository.deleteEvent(eventId.toLong())
+        val result = ConnectedCarRepository.deleteTravelEvent(eventId)
         if (!result.isSuccess) {
             if (result.isError) {
                 serverErrorMessage.postValue(result.errorObject?.message)

@@ -288,7 +288,7 @@ class TravelCompanionMessagingModalView : BaseCustomView<ViewTravelCompanionMess
             homeFragment
                 ?.appMap
                 ?.animateCameraTo(
-                    point = latLongValue.toMyLatLng(),
+                    latLng = latLongValue.toMyLatLng(),
                     17.0
                 )
             binding.showSyncButton = false

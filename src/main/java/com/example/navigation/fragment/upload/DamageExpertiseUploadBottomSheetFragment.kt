@@ -93,7 +93,7 @@ class DamageExpertiseUploadBottomSheetFragment :
 
     private fun selectImage() {
         val choosePhotoTypeBs = ChooseFileTypeBottomSheetFragment()
-        choosePhotoTypeBs.itemSelectedListener = {
+        choosePhotoTypeBs.setItemSelectedListener {
             if (it) {
                 runWithPermission(
                     arrayOf(android.Manifest.permission.CAMERA),
@@ -153,7 +153,7 @@ class DamageExpertiseUploadBottomSheetFragment :
                             (if (reliefInfo.rokhdad.isNullOrBlank()) reliefInfo.emdadId
                             else reliefInfo.rokhdad) ?: ""
                         emdadNumber.let { emdadNo ->
-                            selectedDocType?.uploading = true
+                            selectedDocType?.isUploading = true
                             docAdapter.notifyDataSetChanged()
                             val inputStream =
                                 requireContext().contentResolver.openInputStream(
@@ -180,7 +180,7 @@ class DamageExpertiseUploadBottomSheetFragment :
                             (if (reliefInfo.rokhdad.isNullOrBlank()) reliefInfo.emdadId
                             else reliefInfo.rokhdad) ?: ""
                         emdadNumber.let { emdadNo ->
-                            selectedDocType?.uploading = true
+                            selectedDocType?.isUploading = true
                             docAdapter.notifyDataSetChanged()
                             val inputStream =
                                 requireContext().contentResolver.openInputStream(

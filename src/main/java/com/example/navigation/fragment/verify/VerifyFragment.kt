@@ -78,7 +78,7 @@ class VerifyFragment :
             }
         }
 
-        observe(authSharedVM.isSignUpRequestFormValid()) {
+        observe(authSharedVM.isSignUpRequestFormValid) {
         }
 
         observe(authSharedVM.verifyCounter) {
@@ -92,7 +92,7 @@ class VerifyFragment :
     fun verify() {
         // A null value, meaning not yet computed, counts as invalid. Login is then started from
         // the signupResponse observer.
-        if (authSharedVM.isSignUpRequestFormValid().value == true) {
+        if (authSharedVM.isSignUpRequestFormValid.value == true) {
             authSharedVM.signUp()
             reportNewEvent("Verification_Code_Entered_Correctly")
         } else {

@@ -32,7 +32,17 @@ data class DeviceStatusRes(
     @SerializedName("update_icon") var updateIcon: String? = null,
     @SerializedName("ecall_icon") var ecallIcon: String? = null,
     @SerializedName("battery_icon") var batteryIcon: String? = null,
+    @SerializedName("unit_updating") var unitUpdating: Boolean? = null,
+    @SerializedName("unit_update_msg") var unitUpdateMessage: String? = null,
 ) {
+    /** True while the unit installs a software update. */
+    fun isUpdating(): Boolean = unitUpdating == true
+
+    /** True once the unit needs no update and none is running. */
+    fun isUpdated(): Boolean = unitUpdateRequired == false && !isUpdating()
+
+    fun getUnitUpdateMsg(): String? = unitUpdateMessage
+
     /** Title and description of the unit's state. */
     val deviceStatus: Pair<String?, String?>
         get() = Pair(statusTitle, statusDescription)
@@ -147,6 +157,10 @@ data class TpmsStatus(
     @SerializedName("rear_left_pressure") var rearLeftPressure: String? = null,
     @SerializedName("rear_right_temp") var rearRightTemp: String? = null,
     @SerializedName("rear_right_pressure") var rearRightPressure: String? = null,
+    @SerializedName("front_left") var frontLeft: String? = null,
+    @SerializedName("front_right") var frontRight: String? = null,
+    @SerializedName("rear_left") var rearLeft: String? = null,
+    @SerializedName("rear_right") var rearRight: String? = null,
     @SerializedName("updated_at") var updatedAt: String? = null,
 ) {
     val updatedTime: String get() = "آخرین بروزرسانی: " + updatedAt.getTextShamsiDateAndTime()
@@ -250,6 +264,7 @@ data class WarningsResponse(
     @SerializedName("page") var page: Int? = null,
     @SerializedName("total_pages") var totalPages: Int? = null,
     @SerializedName("paging") var paging: Paging? = null,
+    @SerializedName("mode") var mode: String? = null,
 )
 
 /** One engine speed reading. */

@@ -1,5 +1,6 @@
 package com.example.navigation.model.connectedCar
 
+import com.example.navigation.extensions.getTextShamsiDateAndTime
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -10,4 +11,7 @@ data class Gps(
     val createdAt:String,
     val latitude :Double,
     val longitude :Double
-)
+) {
+    /** When the position was taken, as a "last update" label. */
+    val updatedTime: String get() = "آخرین بروزرسانی: " + createdAt.getTextShamsiDateAndTime()
+}

@@ -26,12 +26,12 @@ class FastRepairDescriptionBottomSheet :
         // Runs before the problem list loads, so with no sections yet selectedProblems starts as
         // an empty list.
         fillSelection()
-        viewModel.getProblemList_2()
+        viewModel.getProblemList()
     }
 
     override fun registerObservers() {
         viewModel.problemList {
-            it?.data?.data?.let { problems ->
+            it?.data?.getData()?.let { problems ->
                 adapter.sections.clear()
                 val viewType = adapter.viewType(CheckBoxView::class.java, true)
                 adapter.sections.addAll(problems.map { Section(viewType, it, null) })

@@ -19,7 +19,7 @@ class ChooseFileTypeBottomSheetFragment :
      * Receives true for camera and false for gallery. Null means a choice only dismisses the
      * sheet.
      */
-    private var itemSelectedListener: ((Boolean) -> Unit)? = null
+    private var onItemSelected: ((Boolean) -> Unit)? = null
 
     override fun layout(): Int {
         return R.layout.bottom_sheet_choose_file_type
@@ -33,7 +33,7 @@ class ChooseFileTypeBottomSheetFragment :
      * Not kept when the fragment is recreated, so set it again after a restore.
      */
     fun setItemSelectedListener(itemSelectedListener: ((Boolean) -> Unit)?) {
-        this.itemSelectedListener = itemSelectedListener
+        this.onItemSelected = itemSelectedListener
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -44,13 +44,13 @@ class ChooseFileTypeBottomSheetFragment :
     }
 
     fun onCameraSelected() {
-        itemSelectedListener?.invoke(true)
+        onItemSelected?.invoke(true)
         // Runs after the listener, and does not throw if state is already saved.
         dismissAllowingStateLoss()
     }
 
     fun onGallerySelected() {
-        itemSelectedListener?.invoke(false)
+        onItemSelected?.invoke(false)
         dismissAllowingStateLoss()
     }
 

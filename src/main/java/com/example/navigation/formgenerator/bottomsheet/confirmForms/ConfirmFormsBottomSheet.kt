@@ -27,7 +27,7 @@ class ConfirmFormsBottomSheet : ArchBaseBottomSheet<BottomSheetConfirmFormsBindi
 
     override fun registerObservers() {
         // Only a successful submission closes the sheet. Loading and error results leave it open.
-        getViewModel().submitFormsLiveData.observe(viewLifecycleOwner) {
+        viewModel.submitFormsLiveData.observe(viewLifecycleOwner) {
             if(it.isSuccess)
                 // A result may arrive after state is saved, which a plain dismiss would reject.
                 dismissAllowingStateLoss()

@@ -52,8 +52,8 @@ open class DatePickerBottomSheet(val selectDateCallback: ((Date) -> Unit)) :
         super.onViewCreated(view, savedInstanceState)
 
         // datePickerConfig stays null when either the title or the callback-only constructor is
-        // used, and it is passed to DayPickerView unchanged.
-        val dayPickerView = DayPickerView(requireContext(), datePickerConfig)
+        // used; DayPickerView then keeps its default range.
+        val dayPickerView = datePickerConfig?.let { DayPickerView(requireContext(), it) } ?: DayPickerView(requireContext())
         binding.lyDatePicker.addView(dayPickerView)
 
         // The title view is only shown and filled when the title constructor supplied a non-empty

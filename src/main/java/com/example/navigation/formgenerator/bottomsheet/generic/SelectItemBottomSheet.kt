@@ -108,7 +108,7 @@ class SelectItemBottomSheet :
             }
             // Snapshot the current rows before clearing sections, so the diff compares the old
             // data with the new list.
-            val oldList = adapter.sections.map { it.data }
+            val oldList = adapter.sections.map { it.data as Any }
             val diffResult: DiffUtil.DiffResult = DiffUtil.calculateDiff(
                 MyDiffCallback(
                     oldList,

@@ -44,12 +44,12 @@ class SelectItemBottomSheetVM : BaseViewModel() {
     var hasMore: Boolean = true
 
     private fun resetPaging() {
-        model.value?.pagedItems?.clear()
+        model.value?.getPagedItems()?.clear()
         page = 0
         hasMore = true
     }
 
-    fun getPagedItems() = model.value?.pagedItems
+    fun getPagedItems() = model.value?.getPagedItems()
 
     // The remote source is queried when a search text is given or when there are no local items
     private fun getShouldCallApi(pair: Pair<BikerInfoFieldModel?, String?>): Boolean {

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.core.view.get
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.LiveData
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.example.navigation.R
 import com.example.navigation.api.Resource
 import com.example.navigation.api.Status
@@ -142,7 +142,7 @@ open class FormFragment() : ArchBaseFragment<FragmentFormBinding, FormFragmentVM
             }
         }
 
-        observe(formRepository.getUploadDocumentErrorEvent()) { error ->
+        observe(formRepository.uploadDocumentErrorEvent) { error ->
             error?.takeIf { it.isNotBlank() }?.let {
                 // Null or blank upload errors produce no snackbar.
                 showSnackBar(it)

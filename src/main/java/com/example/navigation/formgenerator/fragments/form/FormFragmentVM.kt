@@ -78,9 +78,11 @@ class FormFragmentVM : BaseViewModel() {
     return false
   }
 
-  fun setFormType(value: FormType) {
+  var formType: FormType
+    get() = formTypeVal
+    set(value) {
     formTypeVal = value
-    userRepository = FormsRepository.get(getFormType())
+    userRepository = FormsRepository.get(formTypeVal)
 
     pageModel = userRepository.bikerInfo.combineLatestWith(
         pageIndex
@@ -88,8 +90,8 @@ class FormFragmentVM : BaseViewModel() {
       pageData.pages[pageIndex]
     }
     needsNextBtn = pageModel.map { pageModel ->
-      val fields = pageModel.getActiveFields()
-      fields.size != 1 || fields[0].typeEnum?.isSingleSelect != true
+      val fields = pageModel.activeFields
+      fields.size != 1 || fields[0].getTypeEnum()?.isSingleSelect != true
     }
     visiblePageCount = userRepository.bikerInfo.map { formData ->
       formData.pages.count { it.containsActiveFields }
@@ -109,8 +111,6 @@ class FormFragmentVM : BaseViewModel() {
       getNextPageIndex() >= allPages
     }
   }
-
-  fun getFormType() = formTypeVal
 
   fun getNormalizedPageData(): HashMap<String, Any?> {
     val formData = userRepository.bikerInfo.value?.getMyMap()

@@ -147,7 +147,7 @@ class FormViewController<FRAGMENT>(
 
         if (invalidModelsIndexList.isEmpty()) {
             // form validation finished correctly
-            val nextPageIndex = viewModel.nextPageIndex
+            val nextPageIndex = viewModel.getNextPageIndex()
             fragment.view?.hideKeyboard()
             // With three pages, page indexes are 0 to 2. A nextPageIndex of 3 means the current
             // page is the last one, which ends the form. An unknown count is treated as 1.
@@ -318,7 +318,7 @@ class FormViewController<FRAGMENT>(
                                 if (formRepository.isFormEditableLiveData.value != false)
                                     true
                                 else
-                                    !fieldModel.getServerErrorMessage().isNullOrEmpty()
+                                    !fieldModel.serverErrorMessage.isNullOrEmpty()
 
                             sections += adapter.createSection(
                                 fieldType.viewClass,
@@ -361,7 +361,7 @@ class FormViewController<FRAGMENT>(
                         }
                     }
 
-                    fieldModel.setValue(selectedOption.name)
+                    fieldModel.value = selectedOption.name
                     fieldsCell.setValue(fieldModel)
                     formRepository.bikerInfo.changed()
                 }.show(fm)
@@ -389,8 +389,8 @@ class FormViewController<FRAGMENT>(
                         }
                     }
 
-                    (fieldModel.getValue() as? Plate)?.character = selectedOption.name as? String
-                    (fieldModel.getValue() as? Plate)?.characterDisplayName = selectedOption.displayName as? String
+                    (fieldModel.value as? Plate)?.character = selectedOption.name as? String
+                    (fieldModel.value as? Plate)?.characterDisplayName = selectedOption.displayName as? String
 
                     fieldsCell.characterSelected()
 
@@ -420,7 +420,7 @@ class FormViewController<FRAGMENT>(
 
             YearPickerBottomSheet
                 .getInstance(fieldModel) {
-                    fieldModel.setValue(it)
+                    fieldModel.value = it
                     fieldsCell.setValue(fieldModel)
                     formRepository.bikerInfo.changed()
                 }
@@ -515,7 +515,7 @@ class FormViewController<FRAGMENT>(
                     }
                     1203 /* camera */ -> {
                         cameraFile?.let { file ->
-                            file.ensureRotation()
+                            ensureRotation(file)
                             tmp?.uncommittedValue = Uri.fromFile(file)
                             formRepository.bikerInfo.changed()
                         }

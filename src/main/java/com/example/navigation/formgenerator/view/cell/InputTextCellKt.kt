@@ -15,7 +15,7 @@ import com.example.navigation.formgenerator.model.BikerInfoFieldModel
 @BindingAdapter("cit_inputType")
 fun setInputType(v: AppCompatEditText, model : BikerInfoFieldModel?) {
 
-    when (model?.typeEnum){
+    when (model?.getTypeEnum()){
         InputFieldType.NUMBER -> v.inputType = InputType.TYPE_CLASS_NUMBER
         else -> v.inputType = InputType.TYPE_CLASS_TEXT
     }

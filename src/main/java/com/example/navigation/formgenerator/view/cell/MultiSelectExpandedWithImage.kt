@@ -82,13 +82,13 @@ class MultiSelectExpandedWithImage(val controller: FormViewController<*>, val fo
         validate()
     }
     override fun registerObservers() {
-        viewModel.setFormType(formType)
+        viewModel.formType = formType
         fillSelection()
         adapter.clearDataAndNotify()
         // Three shimmer rows show until the filtered items arrive.
         adapter.showShimmer(3, R.drawable.search_shimmer)
 
-        observe(viewModel.getFilteredItems()) {
+        observe(viewModel.filteredItems) {
 
             (this.viewModel.model.value?.value as? List<*>).let {value ->
                 it.forEach { selectItemModel ->

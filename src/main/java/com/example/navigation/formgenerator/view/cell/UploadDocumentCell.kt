@@ -85,7 +85,7 @@ class UploadDocumentCell(val formRepository: SingleFormData, context: Context, v
         val runningUpload = runningUploadMap[binding.model?.name]
         // No entry for this field's name, or no model bound, gives -1: the bar shows 0 and
         // isUploading is false. A progress of 0.4 shows 0.4 and counts as uploading.
-        val progress = runningUpload?.progress ?: -1f
+        val progress = runningUpload?.getProgress() ?: -1f
 
         binding.uploadProgress = max(0f, progress)
         binding.isUploading = progress >= 0f

@@ -36,15 +36,15 @@ class VehicleStatusFragment : ArchBaseFragment<FragmentVehicleStatusBinding, Veh
                     // bindings null instead of throwing.
                     binding.tiresLastUpdate = res.data?.tpmsStatus?.updatedTime
                     binding.tiresImageUrl = "https://api.example/micApi/al/${res.data?.tpmsStatus?.icon}"
-                    binding.frontRightTemp.title = res.data?.tpmsStatus?.frontRightTemp
-                    binding.frontRightPressure.title = res.data?.tpmsStatus?.frontRightPressure
-                    binding.frontLeftTemp.title = res.data?.tpmsStatus?.frontLeftTemp
-                    binding.frontLeftPressure.title = res.data?.tpmsStatus?.frontLeftPressure
+                    binding.frontRightTemp.setTitle(res.data?.tpmsStatus?.frontRightTemp)
+                    binding.frontRightPressure.setTitle(res.data?.tpmsStatus?.frontRightPressure)
+                    binding.frontLeftTemp.setTitle(res.data?.tpmsStatus?.frontLeftTemp)
+                    binding.frontLeftPressure.setTitle(res.data?.tpmsStatus?.frontLeftPressure)
                     // The "bottom" views show the rear tire values.
-                    binding.bottomLeftTemp.title = res.data?.tpmsStatus?.rearLeftTemp
-                    binding.bottomLeftPressure.title = res.data?.tpmsStatus?.rearLeftPressure
-                    binding.bottomRightTemp.title = res.data?.tpmsStatus?.rearRightTemp
-                    binding.bottomRightPressure.title = res.data?.tpmsStatus?.rearRightPressure
+                    binding.bottomLeftTemp.setTitle(res.data?.tpmsStatus?.rearLeftTemp)
+                    binding.bottomLeftPressure.setTitle(res.data?.tpmsStatus?.rearLeftPressure)
+                    binding.bottomRightTemp.setTitle(res.data?.tpmsStatus?.rearRightTemp)
+                    binding.bottomRightPressure.setTitle(res.data?.tpmsStatus?.rearRightPressure)
                 }
 
                 if (res.isError) {

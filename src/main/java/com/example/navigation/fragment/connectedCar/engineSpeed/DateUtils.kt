@@ -56,3 +56,18 @@ fun String.extractDate(): String = substringBefore(' ')
 
 /** The time part of "date time", or null when there is none. */
 fun String.extractTime(): String? = if (contains(' ')) substringAfter(' ') else null
+
+/**
+ * The range a time option covers, as "yyyy-MM-dd HH:mm" (from, to): 0 the last day, 1 the last
+ * week, 2 the last month.
+ */
+fun getDurationTime(modelIndex: Int): Pair<String, String> {
+    val now = Date()
+    val from = when (modelIndex) {
+        1 -> now.plus(Calendar.DAY_OF_MONTH, -7)
+        2 -> now.getPreviousMonths(1)
+        else -> getPreviousDay(now)
+    }
+    val format = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US)
+    return format.format(from) to format.format(now)
+}

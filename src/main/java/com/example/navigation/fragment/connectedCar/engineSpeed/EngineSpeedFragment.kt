@@ -38,7 +38,7 @@ class EngineSpeedFragment : ArchBaseFragment<FragmentEngineSpeedBinding, EngineS
         params.dimensionRatio =
             if (requireActivity().resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) "2:1"
             else "4:1"
-        initialize(binding.chartEngineSpeed)
+        binding.chartEngineSpeed.initialize()
         binding.chartEngineSpeed.setOnChartValueSelectedListener(this@EngineSpeedFragment)
         val layoutParams = binding.engineSpeedBack.layoutParams as ConstraintLayout.LayoutParams
         when(requireActivity().resources.configuration.orientation){
@@ -106,8 +106,7 @@ class EngineSpeedFragment : ArchBaseFragment<FragmentEngineSpeedBinding, EngineS
             when (it.status) {
                 Status.SUCCESS -> {
                     binding.loading = false
-                    draw(
-                        binding.chartEngineSpeed,
+                    binding.chartEngineSpeed.draw(
                         viewModel.currentModel.id!!,
                         it.data?.data,
                         viewModel.verticalAlignmentTitle
@@ -130,7 +129,7 @@ class EngineSpeedFragment : ArchBaseFragment<FragmentEngineSpeedBinding, EngineS
             when (viewModel.currentModel.id!!) {
                 1 -> {
                     binding.loading = false
-                    drawFakes(binding.chartEngineSpeed,viewModel.currentModel.id!!,it,viewModel.verticalAlignmentTitle)
+                    binding.chartEngineSpeed.drawFakes(viewModel.currentModel.id!!,it,viewModel.verticalAlignmentTitle)
                 }
             }
         }
@@ -138,7 +137,7 @@ class EngineSpeedFragment : ArchBaseFragment<FragmentEngineSpeedBinding, EngineS
             when (viewModel.currentModel.id!!) {
                 2 -> {
                     binding.loading = false
-                    drawFakes(binding.chartEngineSpeed,viewModel.currentModel.id!!,it,viewModel.verticalAlignmentTitle)
+                    binding.chartEngineSpeed.drawFakes(viewModel.currentModel.id!!,it,viewModel.verticalAlignmentTitle)
                 }
             }
         }
@@ -153,7 +152,7 @@ class EngineSpeedFragment : ArchBaseFragment<FragmentEngineSpeedBinding, EngineS
             else -> viewModel.getTimeDuration(viewModel.currentModel.id!!) // Custom
         }
         // Clears any zoom so the new range is not shown at the previous range's scale.
-        resetsAllZooming(binding.chartEngineSpeed)
+        binding.chartEngineSpeed.resetsAllZooming()
     }
 
 

@@ -72,8 +72,8 @@ class ConnectedCarHomeFragment :
         super.registerObservers()
         viewModel.getCarStatusRes().invoke { res ->
             if (res.isSuccess) {
-                binding.deviceStatus.title = res.data?.deviceStatus?.first
-                binding.deviceStatus.description = res.data?.deviceStatus?.second
+                binding.deviceStatus.setTitle(res.data?.deviceStatus?.first)
+                binding.deviceStatus.setDescription(res.data?.deviceStatus?.second)
                 showConnectedUnitUpdater(
                     res.data?.forceUpdate,
                     res.data?.unitUpdateRequired,
@@ -90,7 +90,7 @@ class ConnectedCarHomeFragment :
                 binding.deviceStatus.setIconUrl("https://media.example/micApi/al/" + res.data?.updateIcon)
                 binding.sosStatus.setIconUrl("https://media.example/micApi/al/" + res.data?.ecallIcon)
                 binding.batteryBackup.setIconUrl("https://media.example/micApi/al/" + res.data?.batteryIcon)
-                binding.batteryBackup.description = res.data?.batteryBackupStr
+                binding.batteryBackup.setDescription(res.data?.batteryBackupStr)
             }
             // This fallback is used when the error carries no message.
             if (res.isError) showSnackBar(res.errorObject?.message ?: "Unknown Error")

@@ -185,7 +185,7 @@ class SettingFragment : ArchBaseFragment<FragmentSettingBinding, SettingFragment
             }
             if (resource.isSuccess()) {
                 binding.smsLoading = false
-                val items = resource.data?.metaData?.items
+                val items = resource.data?.MetaData?.Items
                 if (!items.isNullOrEmpty()){
                     // mAdapterData is the same list object as adapter.sections, so the clear below
                     // also empties it and addAll refills the adapter's own list in place.

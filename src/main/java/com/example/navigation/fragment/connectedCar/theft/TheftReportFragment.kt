@@ -278,19 +278,18 @@ class TheftReportFragment : ArchBaseFragment<FragmentTheftReportBinding, TheftRe
     private fun theftReportDialogWarnings() {
         theftReportDialog = GeneralMessageBottomSheet().apply {
             config(
-                image = R.drawable.box_ic_circle_close,
+                icon = R.drawable.box_ic_circle_close,
                 title = getString(R.string.theft_report),
-                description = getString(R.string.theft_report_question),
-                positiveBtn = GeneralMessageBottomSheet.Button.red(R.string.submit) {
+                message = getString(R.string.theft_report_question),
+                yesBtn = GeneralMessageBottomSheet.Button.red(R.string.submit) {
                     // Submitting the report switches the device mode to THEFT. The
                     // updateDeviceInfo observer then reloads the device info.
                     viewModel.updateDeviceInfo("THEFT")
                     theftReportDialog?.dismissAllowingStateLoss()
                 },
-                negativeBtn = GeneralMessageBottomSheet.Button.silver(R.string.cancel) {
+                noBtn = GeneralMessageBottomSheet.Button.silver(R.string.cancel) {
                     theftReportDialog?.dismissAllowingStateLoss()
-                },
-                isCloseIconEnable = true
+                }
             )
         }
         theftReportDialog?.show(childFragmentManager)
@@ -301,17 +300,16 @@ class TheftReportFragment : ArchBaseFragment<FragmentTheftReportBinding, TheftRe
     private fun dismissWarnings() {
         dismissWarningsDialog = GeneralMessageBottomSheet().apply {
             config(
-                image = R.drawable.box_ic_circle_close,
+                icon = R.drawable.box_ic_circle_close,
                 title = getString(R.string.dismiss_warning),
-                description = getString(R.string.dismiss_warning_question),
-                positiveBtn = GeneralMessageBottomSheet.Button.red(R.string.submit) {
+                message = getString(R.string.dismiss_warning_question),
+                yesBtn = GeneralMessageBottomSheet.Button.red(R.string.submit) {
                     viewModel.dismissEvents()
                     dismissWarningsDialog?.dismissAllowingStateLoss()
                 },
-                negativeBtn = GeneralMessageBottomSheet.Button.silver(R.string.cancel) {
+                noBtn = GeneralMessageBottomSheet.Button.silver(R.string.cancel) {
                     dismissWarningsDialog?.dismissAllowingStateLoss()
-                },
-                isCloseIconEnable = true
+                }
             )
         }
         dismissWarningsDialog?.show(childFragmentManager)

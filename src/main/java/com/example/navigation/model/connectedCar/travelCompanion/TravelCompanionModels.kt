@@ -89,6 +89,8 @@ data class TravelEventParticipantRes(
     @SerializedName("location_type") var locationType: String? = null,
     @SerializedName("plaque") var plaque: TravelCompanionEventRequestParticipantPlaque? = null,
     @SerializedName("event_id") var eventId: Long? = null,
+    @SerializedName("status") var status: String? = null,
+    @SerializedName("car_image") var carImage: String? = null,
 )
 
 /** Answer of a participant update. */

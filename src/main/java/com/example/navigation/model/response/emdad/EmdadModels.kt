@@ -7,6 +7,7 @@ import com.google.gson.annotations.SerializedName
 data class AirPollutionRequest(
     @SerializedName("personCarId") var personCarId: Long? = null,
     @SerializedName("vin") var vin: String? = null,
+    @SerializedName("plate") var plate: Plate? = null,
 )
 
 data class AirPollutionResponse(
@@ -146,8 +147,8 @@ data class GetWorkOrderAgencyInfoResponse(
 /** One part or job of a past service's invoice. */
 data class HistoryServiceDetail(
     @SerializedName("title") var title: String? = null,
-    @SerializedName("partPrice") var partPrice: String? = null,
-    @SerializedName("partActivityPrice") var partActivityPrice: String? = null,
+    @SerializedName("partPrice") var partPrice: Long = 0,
+    @SerializedName("partActivityPrice") var partActivityPrice: Long = 0,
 )
 
 /** A rescuer of the local service, and the days it has free. */
@@ -189,23 +190,24 @@ data class OrderItem(
 
 /** The ways a service can be paid. */
 data class PaymentTypesResponse(
-    @SerializedName("data") var data: List<PaymentType>? = null,
+    @SerializedName("data") var data: List<String> = emptyList(),
 )
 
 /** The services the car is due for, with their prices. */
 data class ServiceCartResponse(
     @SerializedName("data") var data: List<ServiceDetail>? = null,
     @SerializedName("totalPrice") var totalPrice: String? = null,
+    @SerializedName("serviceCardList") var serviceCardList: List<ServiceCart>? = null,
 )
 
 /** One service of the service cart. */
 data class ServiceDetail(
     @SerializedName("id") var id: Long? = null,
     @SerializedName("name") var name: String? = null,
-    @SerializedName("price") var price: String? = null,
-    @SerializedName("discountAmount") var discountAmount: String? = null,
-    @SerializedName("finalPrice") var finalPrice: String? = null,
-    @SerializedName("partActivityFinalPrice") var partActivityFinalPrice: String? = null,
+    @SerializedName("price") var price: Long = 0,
+    @SerializedName("discountAmount") var discountAmount: Int = 0,
+    @SerializedName("finalPrice") var finalPrice: Long = 0,
+    @SerializedName("partActivityFinalPrice") var partActivityFinalPrice: Long = 0,
 ) {
     var checked: Boolean = false
 }

@@ -38,9 +38,14 @@ data class City(
 
 /** Province, city and district of a reverse-geocoded point. */
 data class Subdivisions(
-    @SerializedName("ostan") var ostan: String? = null,
-    @SerializedName("shahr") var shahr: String? = null,
-    @SerializedName("bakhsh") var bakhsh: String? = null,
+    @SerializedName("ostan") var ostan: Subdivision? = null,
+    @SerializedName("shahr") var shahr: Subdivision? = null,
+    @SerializedName("bakhsh") var bakhsh: Subdivision? = null,
+)
+
+/** One named level of a reverse-geocoded point. */
+data class Subdivision(
+    @SerializedName("title") var title: String? = null,
 )
 
 /** A titled value of a towing status. */

@@ -8,10 +8,10 @@ private fun Car.statusRequest(type: String): HashMap<String, Any> =
     hashMapOf("vin" to (chassisOrVin ?: ""), "type" to type)
 
 val Car.reliefRequest: HashMap<String, Any>
-    get() = statusRequest("RELIEF")
+    @JvmName("reliefRequestOfCar") get() = statusRequest("RELIEF")
 
 val Car.switchRequest: HashMap<String, Any>
-    get() = statusRequest("SWITCH")
+    @JvmName("switchRequestOfCar") get() = statusRequest("SWITCH")
 
 @JvmName("expertRequestOf")
 fun Car.getExpertRequest(): HashMap<String, Any> = statusRequest("EXPERT")
