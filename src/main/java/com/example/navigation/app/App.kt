@@ -22,6 +22,7 @@ import com.example.navigation.repository.GpsRepository
 import com.example.navigation.repository.RoutingRepository
 import com.example.navigation.service.FloatingService
 import com.example.navigation.service.startFloatingForegroundService
+import com.google.firebase.FirebaseApp
 import com.mapbox.mapboxsdk.Mapbox
 import com.mapbox.services.android.navigation.ui.v5.externalproviders.appSymbolManagerProvider
 import com.mapbox.services.android.navigation.v5.navigation.MapboxNavigationNotification
@@ -108,6 +109,8 @@ class App : MultiDexApplication(), Application.ActivityLifecycleCallbacks {
 
         Mapbox.getInstance(this, getString(R.string.access_token))
 
+        // Firebase's own start provider comes with its library manifest, which this build doesn't merge.
+        FirebaseApp.initializeApp(this)
         subscribeFcmTopic()
         GpsRepository.startGpsStatusTracking(this)
         startFloatingForegroundService()

@@ -185,14 +185,23 @@ fun View.setMarginTop(px: Int) {
     }
 }
 
-/** Sets the layout's "view" variable. */
+/**
+ * Sets the layout's "view" variable. The base classes set it for every layout, so a layout whose
+ * variable has another type (or none) keeps its own.
+ */
 fun ViewDataBinding.setView(view: Any?) {
-    setVariable(BR.view, view)
+    try {
+        setVariable(BR.view, view)
+    } catch (e: ClassCastException) {
+    }
 }
 
-/** Sets the layout's "vm" variable. */
+/** Sets the layout's "vm" variable, the same way as setView. */
 fun ViewDataBinding.setVm(vm: Any?) {
-    setVariable(BR.vm, vm)
+    try {
+        setVariable(BR.vm, vm)
+    } catch (e: ClassCastException) {
+    }
 }
 
 /** Time to read message: 2 s plus 60 ms a character, at most 10 s. */
