@@ -2,9 +2,11 @@ package com.example.navigation
 
 import java.io.File
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -16,11 +18,15 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class AppStart {
+class AppStartTest {
     companion object {
         @BeforeClass @JvmStatic
         fun serve() { AppRun.serve() }
     }
+
+    /** Koin is process-wide: each test's App starts it again. */
+    @After
+    fun stopApp() = stopKoin()
 
     @Test
     fun freshInstallChecksForUpdateThenShowsLogin() {
