@@ -519,7 +519,7 @@ public class CalendarUtilities {
         public String strMonth = "";
 
         int weekDay;
-        int day;
+        public int day;
         int month;
         int year;
 

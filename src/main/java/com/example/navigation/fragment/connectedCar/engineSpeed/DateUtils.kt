@@ -1,5 +1,6 @@
 package com.example.navigation.fragment.connectedCar.engineSpeed
 
+import com.example.navigation.util.CalendarUtilities
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -71,3 +72,9 @@ fun getDurationTime(modelIndex: Int): Pair<String, String> {
     val format = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US)
     return format.format(from) to format.format(now)
 }
+
+/** The Persian (solar) date of a time, as CalendarUtilities writes it. */
+fun getPersianDate(time: Long): String = CalendarUtilities.getShamsiDate(Date(time))
+
+/** The Persian (solar) calendar of a time: day, month name, ... */
+fun getPersianCalendar(time: Long): CalendarUtilities.SolarCalendar = CalendarUtilities().SolarCalendar(Date(time))
