@@ -10,6 +10,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import com.example.navigation.activity.main.MainActivity
 import java.io.File
 import java.io.FileOutputStream
@@ -28,6 +31,7 @@ object AppRun {
 
     fun serve(): StandInServer {
         server = StandInServer().start()
+        signedUp.clear()
         System.setProperty("navigation.server", server.address)
         return server
     }
@@ -63,7 +67,72 @@ object AppRun {
         throw AssertionError("not reached in $seconds s; shown: ${texts(activity)}; server saw: ${server.requests()}")
     }
 
-    /** The texts (and empty fields' hints) of the views shown, in layout order. */
+    /** The activity's window, then the windows of the dialogs and bottom sheets its fragments show. */
+    fun roots(activity: Activity): List<View> {
+        val out = arrayListOf(activity.window.decorView)
+        fun walk(manager: FragmentManager) {
+            for (fragment in manager.fragments) {
+                if (fragment is DialogFragment) fragment.dialog?.window?.decorView?.let { out += it }
+                if (fragment.isAdded) walk(fragment.childFragmentManager)
+            }
+        }
+        if (activity is FragmentActivity) walk(activity.supportFragmentManager)
+        return out
+    }
+
+    /** The shown view with [id], in any of the activity's windows, the last one opened first. */
+    fun <T : View> find(activity: Activity, id: Int): T {
+        for (root in roots(activity).reversed()) {
+            val found = ArrayList<View>()
+            fun walk(v: View) {
+                if (!v.isShown) return
+                if (v.id == id) found += v
+                if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+            }
+            walk(root)
+            @Suppress("UNCHECKED_CAST")
+            if (found.isNotEmpty()) return found.first() as T
+        }
+        throw AssertionError("no shown view ${activity.resources.getResourceEntryName(id)}; shown: ${texts(activity)}")
+    }
+
+    /**
+     * Taps the shown view with [id], as a user does: on it, or on the inner view that listens; no
+     * sooner than a person taps twice (the app drops taps within 300 ms of real time).
+     */
+    fun click(activity: Activity, id: Int) {
+        Thread.sleep(350)
+        fun listening(v: View): View? = if (v.hasOnClickListeners() || v !is ViewGroup) v
+            else (0 until v.childCount).firstNotNullOfOrNull { listening(v.getChildAt(it))?.takeIf(View::hasOnClickListeners) } ?: v
+        listening(find(activity, id))!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    /** Types [text] into the shown field with [id]. */
+    fun type(activity: Activity, id: Int, text: String) {
+        find<EditText>(activity, id).setText(text)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    private val signedUp = HashSet<String>()
+
+    /**
+     * Signs [phone] up on the stand-in server (unless it knows it) and logs in through the login
+     * screen, as a user does after the start; returns once home is shown.
+     */
+    fun logIn(phone: String = "09121234567", password: String = "secret12"): MainActivity {
+        if (signedUp.add(phone)) server.addUser(phone, password, "Sara", "Ahmadi", "0012345678")
+        val activity = launch()
+        waitUntil(activity) { activity.getNavController()?.currentDestination?.id == R.id.login }
+        type(activity, R.id.etMobile, phone)
+        click(activity, R.id.btn_login)
+        type(activity, R.id.etPassword, password)
+        click(activity, R.id.btn_login)
+        waitUntil(activity) { activity.getNavController()?.currentDestination?.id == R.id.home }
+        return activity
+    }
+
+    /** The texts (and empty fields' hints) of the views shown, in layout order, in every window. */
     fun texts(activity: Activity): List<String> {
         val out = ArrayList<String>()
         fun walk(v: View) {
@@ -74,7 +143,7 @@ object AppRun {
             }
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        roots(activity).forEach(::walk)
         return out
     }
 

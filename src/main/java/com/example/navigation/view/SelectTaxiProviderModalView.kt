@@ -114,7 +114,7 @@ class SelectTaxiProviderModalView @JvmOverloads constructor(
         get() {
             val liveData = this
             return homeFragment?.viewModel?.run {
-                liveData.mapReady
+                getMapReady(liveData)
             }
         }
 
