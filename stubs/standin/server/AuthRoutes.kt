@@ -85,8 +85,10 @@ class AuthRoutes(private val s: StandInServer) {
         s.route("PUT", "micApi/users-ws-v1/users/forgotpass/v2", auth = false) { c ->
             val phone = phoneOf(c)
             val u = st.userByPhone(phone) ?: fail(Reply.httpError(404, "کاربری با این شماره موبایل یافت نشد"))
-            val needsCaptcha = (st.failedLogins["reset:$phone"] ?: 0) >= 1
-            if (needsCaptcha && !captchaMatches(c, phone)) fail(refusal(-7, "کد امنیتی نادرست است"))
+            // The app reads this call's refusals as HTTP errors, so it can't learn that a captcha is
+            // due; a captcha it sends anyway must match.
+            val sentCaptcha = c.obj.get("captcha")?.takeIf { !it.isJsonNull } ?: c.obj.get("captchaCode")?.takeIf { !it.isJsonNull }
+            if (sentCaptcha != null && !captchaMatches(c, phone)) fail(refusal(-7, "کد امنیتی نادرست است"))
             val code = c.query["token"]
             if (code == null || code != st.otps[phone]) {
                 st.failedLogins.merge("reset:$phone", 1, Int::plus)
@@ -154,7 +156,9 @@ class AuthRoutes(private val s: StandInServer) {
         if (byOtp) st.otps.remove(phone)
         st.failedLogins.remove(phone)
         val token = st.newToken(u)
-        u.loginLog += mapOf("id" to st.nextId().toString(), "userId" to u.id.toString(), "loginDateTime" to now())
+        // Login times carry milliseconds and the zone offset, as LoginLogResponse reads them.
+        val time = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", java.util.Locale.US).format(java.util.Date())
+        u.loginLog += mapOf("id" to st.nextId().toString(), "userId" to u.id.toString(), "loginDateTime" to time)
         // The app takes the token and user id from the headers; the body has the LoginResponse fields.
         return Reply.json(mapOf("error_code" to 0, "message" to "ok", "access_token" to token, "userId" to u.id.toString(),
             "vfirstName" to u.firstName, "vlastName" to u.lastName), headers = mapOf("token" to token, "userId" to u.id.toString()))

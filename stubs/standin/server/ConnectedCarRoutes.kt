@@ -5,16 +5,21 @@
 package standin.server
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonPrimitive
 
 class ConnectedCarRoutes(private val s: StandInServer) {
     private val st get() = s.state
 
+    /** The unit of the user's (or a shared) car, named by the car's VIN or by the unit's id, as the app sends it. */
     private fun device(c: Call, vin: String?): Device {
         val u = c.me()
-        val car = st.carOf(u, vin) ?: st.carByVin(vin)?.second?.takeIf { shared(it, u) } ?: fail(Reply.httpError(404, "دستگاه یافت نشد"))
+        val all = st.users.values.flatMap { it.cars }
+        val byUnit = all.firstOrNull { vin != null && it.get("deviceId")?.asStr() == vin }?.get("chassisNumber")?.asStr()
+        val key = byUnit ?: vin
+        val car = st.carOf(u, key) ?: st.carByVin(key)?.second?.takeIf { shared(it, u) } ?: fail(Reply.httpError(404, "دستگاه یافت نشد"))
         if (car.get("deviceId") == null) fail(Reply.httpError(404, "این خودرو دستگاه متصل ندارد"))
-        val key = car.get("chassisNumber").asStr()!!
-        return st.devices.getOrPut(key) { Device(key) }
+        val vinKey = car.get("chassisNumber").asStr()!!
+        return st.devices.getOrPut(vinKey) { Device(vinKey) }
     }
 
     private fun shared(car: JsonObject, u: User) = car.getAsJsonArray("sharedWith")?.any { it.asStr() == u.phone } == true
@@ -40,10 +45,13 @@ class ConnectedCarRoutes(private val s: StandInServer) {
             Reply.micro("https://telematics.example/panel?vin=${c.query["vin"]}")
         }
         s.route("GET", "micApi/users-ws-v1/users/connected-users-ForOwner/v2") { c ->
-            val car = st.carOf(c.me(), c.query["vin"]) ?: fail(Reply.httpError(404, "خودرو یافت نشد"))
-            Reply.json(car.getAsJsonArray("sharedWith")?.mapNotNull { st.userByPhone(it.asStr()) }?.map {
-                mapOf("firstName" to it.firstName, "lastName" to it.lastName, "phone" to it.phone, "activeConnected" to true)
-            }.orEmpty())
+            // The other users who registered the same car, and those the owner let in; active = let in.
+            val owner = c.me()
+            val car = st.carOf(owner, c.query["vin"]) ?: fail(Reply.httpError(404, "خودرو یافت نشد"))
+            val shared = car.getAsJsonArray("sharedWith")?.mapNotNull { it.asStr() }.orEmpty()
+            Reply.json(st.users.values.filter { it.id != owner.id && (st.carOf(it, c.query["vin"]) != null || it.phone in shared) }.map {
+                mapOf("firstName" to it.firstName.orEmpty(), "lastName" to it.lastName.orEmpty(), "phone" to it.phone, "activeConnected" to (it.phone in shared))
+            })
         }
         s.route("GET", "micApi/users-ws-v1/car/activateConnectedByOwner/v2") { c ->
             val car = st.carOf(c.me(), c.query["vin"]) ?: fail(Reply.httpError(404, "خودرو یافت نشد"))
@@ -63,9 +71,16 @@ class ConnectedCarRoutes(private val s: StandInServer) {
         s.route("GET", "micApi/al/api/cs/device/status") { c ->
             val d = device(c, c.query["device"])
             Reply.json(mapOf("status_title" to "متصل", "status_description" to "دستگاه ${d.vin} فعال است", "force_update" to false,
-                "unit_update_required" to false, "ecall" to true, "battery_backup" to "100"))
+                "unit_update_required" to (d.softwareUpdate != null), "unit_update_instruction" to d.softwareUpdate?.let { "نسخه $it نرم افزار دستگاه آماده نصب است" },
+                "unit_updating" to d.updating, "unit_update_msg" to if (d.updating) "در حال نصب نسخه ${d.softwareUpdate}" else "",
+                "ecall" to true, "battery_backup" to "100"))
         }
-        s.route("POST", "micApi/al/api/cs/versioning/software/start") { c -> c.me(); Reply.json(mapOf("message" to "به روز رسانی آغاز شد")) }
+        s.route("POST", "micApi/al/api/cs/versioning/software/start") { c ->
+            val d = device(c, c.str("device"))
+            if (d.softwareUpdate == null) fail(Reply.httpError(400, "نسخه تازه ای برای دستگاه نیست"))
+            d.updating = true
+            Reply.json(mapOf("message" to "به روز رسانی آغاز شد", "error" to "", "debug_msg" to ""))
+        }
         s.route("GET", "micApi/al/api/cs/device/doors") { c ->
             val d = device(c, c.query["device"])
             Reply.json(mapOf("door_status" to mapOf("updated_at" to now(), "value" to mapOf("message" to "درها بسته است",
@@ -79,7 +94,8 @@ class ConnectedCarRoutes(private val s: StandInServer) {
         s.route("GET", "micApi/al/api/cs/device/tpms") { c ->
             val d = device(c, c.query["device"])
             Reply.json(mapOf("tpms_status" to mapOf("front_right_pressure" to d.tyrePressure, "front_left_pressure" to d.tyrePressure,
-                "rear_right_pressure" to d.tyrePressure, "rear_left_pressure" to d.tyrePressure, "front_right_temp" to "25",
+                "rear_right_pressure" to d.tyrePressure, "rear_left_pressure" to d.tyrePressure,
+                "front_right" to d.tyrePressure, "front_left" to d.tyrePressure, "rear_right" to d.tyrePressure, "rear_left" to d.tyrePressure, "front_right_temp" to "25",
                 "front_left_temp" to "25", "rear_right_temp" to "25", "rear_left_temp" to "25", "updated_at" to now())))
         }
         s.route("GET", "micApi/al/api/cs/device/fuel") { c ->
@@ -89,18 +105,25 @@ class ConnectedCarRoutes(private val s: StandInServer) {
         }
         s.route("GET", "micApi/al/api/cs/device/{device}/config") { c ->
             val d = device(c, c.params["device"])
-            Reply.json(mapOf("device" to d.config, "geofence" to mapOf("device_in_geofence" to (geofence(d)["geofence"] as JsonObject?)?.get("device_in_geofence")?.asBoolean)))
+            Reply.json(mapOf("device" to settings(d), "geofence" to geofence(d)["geofence"]))
         }
         s.route("PUT", "micApi/al/api/cs/device/{device}/config") { c ->
             val d = device(c, c.params["device"])
-            val records = c.obj.getAsJsonObject("config_records") ?: JsonObject()
-            records.entrySet().forEach { d.config.add(it.key, it.value) }
-            Reply.json(mapOf("config" to mapOf("config_type" to c.str("config_type"), "config_records" to records, "updated_at" to now())))
+            val type = c.str("config_type") ?: fail(Reply.httpError(400, "config_type is required"))
+            val record = settings(d).getAsJsonArray("config").map { it.asJsonObject }.firstOrNull { it.get("config_type").asStr() == type }
+                ?: JsonObject().also { it.addProperty("id", st.nextId()); it.addProperty("config_type", type); it.add("config_records", JsonObject()); settings(d).getAsJsonArray("config").add(it) }
+            val records = record.getAsJsonObject("config_records")
+            c.obj.getAsJsonObject("config_records")?.entrySet()?.filter { !it.value.isJsonNull }?.forEach { records.add(it.key, it.value) }
+            record.addProperty("updated_at", now())
+            Reply.json(mapOf("config" to record))
         }
         s.route("PUT", "micApi/al/api/cs/device/{device}/config/other") { c ->
             val d = device(c, c.params["device"])
-            c.obj.entrySet().forEach { d.config.add(it.key, it.value) }
-            Reply.json(mapOf("device" to d.config, "message" to "ok"))
+            val settings = settings(d)
+            c.obj.get("max_speed_limit")?.takeIf { !it.isJsonNull }?.let { settings.add("max_speed_limit", it) }
+            c.obj.getAsJsonObject("push_notification")?.entrySet()?.filter { !it.value.isJsonNull }
+                ?.forEach { settings.getAsJsonObject("push_notification").add(it.key, it.value) }
+            Reply.json(mapOf("device" to settings, "message" to "ok"))
         }
         s.route("GET", "micApi/al/api/cs/device/{device}/sms-setting") { c ->
             val d = device(c, c.params["device"])
@@ -117,11 +140,14 @@ class ConnectedCarRoutes(private val s: StandInServer) {
         }
         s.route("PUT", "micApi/al/api/cs/device/changemode") { c ->
             val d = device(c, c.str("device"))
-            d.mode = c.str("mode") ?: d.mode
+            val mode = c.str("mode") ?: d.mode
+            if (mode != d.mode) d.modeLogs += mapOf("id" to st.nextId(), "mode" to mode, "created_at" to now())
+            d.mode = mode
             Reply.json(mapOf("device" to mapOf("id" to 1, "mode" to d.mode), "message" to "ok"))
         }
         s.route("PUT", "micApi/al/api/cs/device/{vin}/config/dismissevents") { c ->
             val d = device(c, c.params["vin"])
+            d.events.forEach { it["dismissed"] = true }
             Reply.json(mapOf("device" to mapOf("id" to 1, "mode" to d.mode), "message" to "ok"))
         }
         s.route("POST", "micApi/al/api/geo/device/register") { c ->
@@ -144,32 +170,41 @@ class ConnectedCarRoutes(private val s: StandInServer) {
             Reply.json(mapOf("message" to "ok", "device" to mapOf(
                 "id" to d.vin.hashCode(), "identifier" to "oem-${d.vin}", "vin" to d.vin, "mode" to d.mode, "updated_at" to now(),
                 "gps" to mapOf("created_at" to now(), "latitude" to d.lat, "longitude" to d.lng, "updated_at" to now()),
-                "app_state" to mapOf("diag" to "ON", "ecall" to "ON", "tracking" to (d.config.get("TRACKING_STATUS")?.asStr() ?: "ON"), "updated_at" to now()),
-                "mode_logs" to emptyList<Any>(), "obd" to emptyList<Any>(),
+                "app_state" to mapOf("diag" to "ON", "ecall" to "ON", "tracking" to (record(d, "TRACKING_STATUS")?.get("TRACKING_STATUS")?.asStr() ?: "ENABLE"), "updated_at" to now()),
+                "mode_logs" to d.modeLogs.reversed(), "obd" to emptyList<Any>(),
+                // The last self test the unit reported, as the device record carries it.
+                "self_test" to (d.history["self_test"]?.lastOrNull() as? Map<*, *>)?.let { t -> (t["value"] as? Map<*, *>).orEmpty() + ("updated_at" to t["ts"]) },
             )))
         }
         s.route("GET", "micApi/al/api/cs/device/info") { c ->
             val d = device(c, c.query["device"])
+            // Readings (IKConnect), then the trouble codes the unit reports as faults.
             Reply.json(mapOf("info" to mapOf("mtis" to listOf(
                 mti(1, "ENGINE_TEMP", "دمای موتور", "C", "90"), mti(2, "BATTERY_VOLTAGE", "ولتاژ باتری", "V", "12.6"),
                 mti(3, "ODOMETER", "کیلومتر", "km", d.odometer.toString()), mti(4, "FUEL_LEVEL", "سطح سوخت", "%", d.fuelPercent.toString()),
-            ))))
+            ) + d.troubles.mapIndexed { i, t -> mti(100 + i, t["code"].toString(), t["description"].toString(), "", t["code"].toString(), "Fault", true) })))
         }
         s.route("POST", "micApi/al/api/cs/device/register") { c ->
             c.me()
             val label = c.str("label") ?: fail(Reply.httpError(400, "label is required"))
             Reply.json(mapOf("message" to "ok", "device" to mapOf("id" to st.nextId(), "identifier" to label, "device_group" to c.str("device_group"), "label" to label)))
         }
-        s.route("GET", "micApi/al/api/cs/device/troubles") { c -> device(c, c.query["device"]); Reply.json(mapOf("troubles" to emptyList<Any>())) }
+        s.route("GET", "micApi/al/api/cs/device/troubles") { c -> Reply.json(mapOf("troubles" to device(c, c.query["device"]).troubles.map { mapOf("trouble" to it) })) }
         s.route("GET", "micApi/al/api/cs/device/attrs/event") { c ->
-            device(c, c.query["device"])
-            Reply.json(mapOf("data" to emptyList<Any>(), "page" to 1, "total_pages" to 1, "paging" to mapOf("current" to 1)))
+            val d = device(c, c.query["device"])
+            d.events.forEach { e -> e.putIfAbsent("id", st.nextId()); e.putIfAbsent("dismissed", false); e.putIfAbsent("created_at", now()) }
+            Reply.json(mapOf("data" to d.events, "page" to 1, "total_pages" to 1, "paging" to mapOf("current" to 1), "mode" to d.mode))
         }
         s.route("GET", "micApi/al/api/cs/device/attrs") { c ->
             val d = device(c, c.query["device"])
-            // Positions are only known where the car stands now.
+            // Positions: the trail the unit reported within the asked window (date and time, from and to);
+            // a unit that reported no trail is known only where it stands now.
+            val from = "${c.query["date_from"].orEmpty()}T${c.query["time_from"] ?: "00:00"}".replace('/', '-')
+            val to = "${c.query["date_to"].orEmpty()}T${c.query["time_to"] ?: "24:00"}".replace('/', '-')
+            val trail = d.history["location"]?.filter { p -> (p as Map<*, *>)["timestamp"].toString().take(16).let { it >= from && it <= to } }
             val data: List<Any> = if (c.query["attr"]?.contains("location", true) == true || c.query["attr"]?.contains("gps", true) == true)
-                listOf(mapOf("timestamp" to now(), "latitude" to d.lat.toString(), "longitude" to d.lng.toString())) else emptyList()
+                trail ?: listOf(mapOf("timestamp" to now(), "latitude" to d.lat.toString(), "longitude" to d.lng.toString()))
+                else c.query["attr"]?.let { d.history[it] }.orEmpty()
             Reply.json(mapOf("data" to data, "paging" to mapOf("current" to 1)))
         }
         s.route("GET", "micApi/al/api/cs/device/attrs/location") { c -> device(c, c.query["device"]); Reply.json(mapOf("message" to "ok")) }
@@ -231,13 +266,36 @@ class ConnectedCarRoutes(private val s: StandInServer) {
         val f = d.geofences.lastOrNull()?.deepCopy() ?: return mapOf("device" to d.vin, "geofence" to null)
         val inside = Geo.distance(d.lat, d.lng, f.get("latitude").asDouble, f.get("longitude").asDouble) <= (f.get("contour")?.asDouble ?: 0.0)
         f.addProperty("device_in_geofence", inside)
-        f.addProperty("push_notification", d.config.getAsJsonObject("push_notification")?.get("geofence")?.asBoolean ?: true)
+        f.addProperty("push_notification", settings(d).getAsJsonObject("push_notification").get("geofence")?.asBoolean ?: true)
         return mapOf("device" to d.vin, "geofence" to f)
     }
 
+    /**
+     * The unit's settings as the app reads them: the speed limit, the push switches and one record
+     * per config type; a new unit tracks every 30 s, in normal diagnostics mode, all pushes on.
+     */
+    private fun settings(d: Device): JsonObject = synchronized(d.config) {
+        if (!d.config.has("config")) {
+            d.config.addProperty("max_speed_limit", 120)
+            d.config.add("push_notification", JsonObject().also { p -> listOf("public", "event_message", "doors_state", "geofence").forEach { p.addProperty(it, true) } })
+            d.config.add("config", com.google.gson.JsonArray().also { a ->
+                listOf("TRACKING_STATUS" to JsonPrimitive("ENABLE"), "DIAG_MODE" to JsonPrimitive("NORMAL"), "LOCATION" to JsonPrimitive(30)).forEach { (type, value) ->
+                    a.add(JsonObject().also { r ->
+                        r.addProperty("id", st.nextId()); r.addProperty("config_type", type); r.addProperty("updated_at", now())
+                        r.add("config_records", JsonObject().also { it.add(if (type == "LOCATION") "LOCATION_INTERVAL" else type, value) })
+                    })
+                }
+            })
+        }
+        d.config
+    }
+
+    private fun record(d: Device, type: String): JsonObject? = settings(d).getAsJsonArray("config")
+        .map { it.asJsonObject }.firstOrNull { it.get("config_type").asStr() == type }?.getAsJsonObject("config_records")
+
     private fun envelope(data: Any?) = mapOf("data" to data, "error_code" to 0, "message" to "ok")
 
-    private fun mti(id: Int, mnemo: String, name: String, unit: String, value: String) =
-        mapOf("mti" to mapOf("id" to id, "mnemo" to mnemo, "name" to mnemo, "persian_description" to name, "unit" to unit, "category" to "ENGINE"),
-            "problem" to false, "value" to value)
+    private fun mti(id: Int, mnemo: String, name: String, unit: String, value: String, category: String = "IKConnect", problem: Boolean = false) =
+        mapOf("mti" to mapOf("id" to id, "mnemo" to mnemo, "name" to mnemo, "persian_description" to name, "unit" to unit, "category" to category),
+            "problem" to problem, "value" to value)
 }

@@ -213,9 +213,18 @@ class ExpertiseRoutes(private val s: StandInServer) {
             c.me()
             val items = listOf("امداد خودرو" to 1_500_000L, "حمل خودرو" to 2_500_000L)
             Reply.json(mapOf("data" to items.mapIndexed { i, (n, p) -> mapOf("id" to i + 1, "name" to n, "price" to p.toString(), "discountAmount" to "0", "finalPrice" to p.toString(), "checked" to false) },
-                "totalPrice" to items.sumOf { it.second }.toString()))
+                "totalPrice" to items.sumOf { it.second }.toString(),
+                // The service cards on sale, as the card list reads them.
+                "serviceCardList" to items.mapIndexed { i, (n, p) -> mapOf("id" to (i + 1).toString(), "selected" to false, "basePrice" to p, "price" to p,
+                    "priceWithDiscount" to p, "enable" to true, "title" to n, "description" to n, "postId" to 0, "starCount" to 0, "payable" to p, "tax" to 0,
+                    "serviceId" to i + 1, "discountEffect" to false, "serviceDetailDto" to emptyMap<String, Any>()) }))
         }
-        s.route("GET", "micApi/driver-emdad-ws/api/app/getIntroducedLink") { c -> val u = c.me(); Reply.json(mapOf("link" to "https://app.navigation.example/invite/${u.id}", "state" to "ACTIVE")) }
+        // State "-1": no ambassador application yet; "0": applied, under review (the link field carries the note).
+        s.route("GET", "micApi/driver-emdad-ws/api/app/getIntroducedLink") { c ->
+            val u = c.me()
+            if (synchronized(introduced) { introduced[u.id].isNullOrEmpty() }) Reply.json(mapOf("link" to "", "state" to "-1"))
+            else Reply.json(mapOf("link" to "درخواست شما در حال بررسی است", "state" to "0"))
+        }
         // An ambassador application (company, title, city, detail), kept per user.
         s.route("POST", "micApi/driver-emdad-ws/api/app/createIntroducedPerson") { c ->
             val u = c.me()

@@ -17,6 +17,7 @@ class InquiryRoutes(private val s: StandInServer) {
 
     private fun vinOf(c: Call): String? = c.str("chassisNumber", "vin")
         ?: c.str("personCarId")?.let { id -> c.me().cars.firstOrNull { it.get("id").asStr() == id }?.get("chassisNumber")?.asStr() }
+        ?: c.obj.getAsJsonObject("numberPlatesObj")?.let { p -> c.me().cars.firstOrNull { it.get("numberPlatesObj") == p }?.get("chassisNumber")?.asStr() }
         ?: c.str("deviceId")?.let { d -> c.me().cars.firstOrNull { it.get("deviceId")?.asStr() == d }?.get("chassisNumber")?.asStr() }
 
     private fun pay(c: Call, list: List<Debt>, amount: Long): Map<String, Any?> {
@@ -57,16 +58,19 @@ class InquiryRoutes(private val s: StandInServer) {
                 "enquiryId" to "e${st.nextId()}", "plateNo" to 0, "details" to list.map { mapOf("date" to it.date, "amount" to it.amount.toInt(), "paymentStatus" to 0) })))
         }
         s.route("POST", "micApi/driver-emdad-ws/api/app/setPlus/payMyTehranToll") { c ->
-            val list = debts(vinOf(c), "PLAN")
+            val dates = c.obj.getAsJsonArray("date")?.map { it.asStr() }
+            val list = debts(vinOf(c), "PLAN").filter { dates == null || it.date in dates }
             Reply.json(pay(c, list, list.sumOf { it.amount }))
         }
 
         // Freeway tolls
         s.route("POST", "micApi/other-ws/api/v1/inquiry/freewayTollsSummary") { c ->
             val list = debts(vinOf(c), "FREEWAY")
+            val enquiryId = "e${st.nextId()}"
             Reply.json(mapOf("actionCode" to "0", "actionMessage" to "ok", "errorMessages" to "", "referenceNumber" to "", "traceNumber" to "",
-                "enquiryId" to "e${st.nextId()}", "plateNo" to 0,
-                "data" to mapOf("details" to list.map { mapOf("billId" to it.id.toString(), "amount" to it.amount, "date" to it.date, "time" to "12:00") })))
+                "enquiryId" to enquiryId, "plateNo" to 0,
+                "data" to mapOf("details" to list.map { mapOf("billId" to it.id.toString(), "amount" to it.amount, "date" to it.date, "time" to "12:00") },
+                    "totalAmount" to list.sumOf { it.amount }, "enquiryId" to enquiryId)))
         }
         s.route("POST", "micApi/driver-emdad-ws/api/app/setPlus/payFreewayToll") { c ->
             val list = debts(vinOf(c), "FREEWAY").filter { it.id.toString() == c.str("billId") }

@@ -128,7 +128,8 @@ class LocalServiceRoutes(private val s: StandInServer) {
             Reply.json(st.requests.values.filter { it.userId == u.id && it.vin.equals(c.query["vin"], true) && it.serviceTypeId == 26 }.map { r ->
                 mapOf("id" to r.id, "status" to r.status, "lastStatus" to r.status, "createdAt" to r.createdAt, "modifiedAt" to r.createdAt,
                     "eventCarId" to r.id, "eventId" to r.id, "serviceTypeId" to 26, "serviceTypeName" to ServiceRoutes.typeName(26), "carVIN" to r.vin,
-                    "address" to r.body.get("address")?.asStr(), "serviceTitle" to ServiceRoutes.typeName(26))
+                    "address" to r.body.get("address")?.asStr(), "serviceTitle" to ServiceRoutes.typeName(26),
+                    "createdAtGreg" to java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.US).parse(r.createdAt).time, "children" to emptyList<Any>(), "childHelps" to emptyList<Any>())
             })
         }
 
@@ -146,7 +147,7 @@ class LocalServiceRoutes(private val s: StandInServer) {
         s.route("POST", "micApi/driver-emdad-ws/api/ops/qs/history/show") { c ->
             val u = c.me()
             Reply.json(st.requests.values.filter { it.userId == u.id && it.serviceTypeId == 36 }.map { r ->
-                mapOf("qsCode" to r.id.toString(), "chassisNumber" to r.vin, "qsDate" to r.createdAt, "state" to statusText(r.status),
+                mapOf("qsCode" to r.id.toString(), "chassisNumber" to r.vin, "qsDate" to r.createdAt.replace('T', ' ') + ".0", "state" to statusText(r.status),
                     "address" to r.body.get("address")?.asStr(), "rescuerName" to "کارشناس",
                     "list" to r.body.getAsJsonArray("qsPackIds")?.mapNotNull { id -> packages.firstOrNull { it.first.first == id.asInt } }
                         ?.map { mapOf("title" to it.first.second, "partPrice" to it.second.toString()) }.orEmpty())

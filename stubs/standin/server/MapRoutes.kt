@@ -161,7 +161,7 @@ class MapRoutes(private val s: StandInServer) {
         val found = Geo.places.filter { it.name.contains(term, true) || it.enName.contains(term, true) || it.shahr.contains(term, true) }
             .sortedBy { p -> near?.let { Geo.distance(it.first, it.second, p.lat, p.lng) } ?: 0.0 }
         return Reply.json(mapOf("result" to found.mapIndexed { i, p ->
-            mapOf("id" to p.id, "type" to p.type, "name" to p.name, "description" to "${p.shahr}، ${p.bakhsh}",
+            mapOf("id" to p.id, "type" to "POI", "name" to p.name, "description" to "${p.shahr}، ${p.bakhsh}",
                 "score" to (1.0f - i * 0.05f),
                 "address" to mapOf("type" to p.type, "name" to p.name, "ostan" to p.ostan, "shahrestan" to p.shahr,
                     "bakhsh" to p.bakhsh, "coord" to mapOf("lat" to p.lat, "lon" to p.lng)))

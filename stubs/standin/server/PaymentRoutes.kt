@@ -47,7 +47,8 @@ class PaymentRoutes(private val s: StandInServer) {
             val u = c.me()
             val amount = c.str("price")?.toLongOrNull()?.takeIf { it > 0 } ?: fail(Reply.httpError(400, "مبلغ نادرست است"))
             val p = link(u, amount, "wallet", "app.topup.example") { u.wallet += amount; walletLog(u, amount, "شارژ کیف پول") }
-            Reply.json(p.link)
+            // The app opens its own gateway address with this code.
+            Reply.json(p.code)
         }
         s.route("POST", "micApi/wallets-ws/v1/wallet/chargeThirdPartyWallet") { c ->
             val u = c.me()
@@ -131,14 +132,19 @@ class PaymentRoutes(private val s: StandInServer) {
             val n = c.str("paymentMethodId")?.toIntOrNull()?.takeIf { it > 0 } ?: 3
             val req = JsonObject().apply { addProperty("id", id); addProperty("productId", product.first); addProperty("vin", car.get("chassisNumber").asStr()); addProperty("state", "INSTALLMENT"); addProperty("count", n) }
             st.subscriptionRequests[id] = req
-            activate(car, req, product)
             car.addProperty("hasInstallment", 1)
-            for (i in 1..n) link(u, product.third / n, "installment:$id:$i")
-            Reply.json(id.toString())
+            // The first instalment is paid through the gateway; the subscription starts once it is.
+            val first = link(u, product.third / n, "installment:$id:1") { activate(car, req, product) }
+            for (i in 2..n) link(u, product.third / n, "installment:$id:$i")
+            Reply.json(first.link)
         }
         s.route("GET", "micApi/subscription-ws/api/cashPaymentLink/{subscriptionId}/{productId}/{app}") { c ->
             val u = c.me()
-            val p = st.payments.values.firstOrNull { it.userId == u.id && it.purpose == "subscription:${c.params["subscriptionId"]}" }
+            // Asked by the request's id or by the subscription id of the request's car.
+            val sid = c.params["subscriptionId"]
+            val ids = st.subscriptionRequests.values.filter { r -> r.get("id").asStr() == sid || st.carOf(u, r.get("vin").asStr())?.get("subscriptionId")?.asStr() == sid }
+                .map { "subscription:" + it.get("id").asStr() }
+            val p = st.payments.values.filter { it.userId == u.id && it.purpose in ids }.sortedBy { it.paid }.firstOrNull()
                 ?: fail(Reply.microError(-1, "درخواست یافت نشد"))
             if (p.paid) fail(Reply.microError(-1, "این درخواست پرداخت شده است"))
             Reply.micro(p.link)
@@ -146,7 +152,10 @@ class PaymentRoutes(private val s: StandInServer) {
         s.route("GET", "micApi/subscription-ws/api/subscription/installmentPayment/show") { c ->
             val u = c.me()
             val id = c.query["subscriptionId"]
-            Reply.micro(st.payments.values.filter { it.userId == u.id && it.purpose.startsWith("installment:$id:") }.sortedBy { it.purpose }.map { p ->
+            // Asked by the request's id or by the subscription id of the request's car.
+            val ids = st.subscriptionRequests.values.filter { r -> r.get("id").asStr() == id || st.carOf(u, r.get("vin").asStr())?.get("subscriptionId")?.asStr() == id }
+                .map { "installment:" + it.get("id").asStr() + ":" }
+            Reply.micro(st.payments.values.filter { p -> p.userId == u.id && ids.any { p.purpose.startsWith(it) } }.sortedBy { it.purpose }.map { p ->
                 val no = p.purpose.substringAfterLast(':').toLong()
                 mapOf("id" to no, "subscriptionId" to id?.toLongOrNull(), "amount" to p.amount, "installmentNo" to no, "billId" to p.code, "paymentId" to p.code,
                     "status" to if (p.paid) "PAID" else "UNPAID", "statusStr" to if (p.paid) "پرداخت شده" else "پرداخت نشده", "statusCode" to if (p.paid) 1L else 0L,
@@ -185,7 +194,7 @@ class PaymentRoutes(private val s: StandInServer) {
         car.addProperty("subscriptionExpireDate", "1405/12/29")
     }
 
-    private fun walletLog(u: User, amount: Long, comment: String) {
+    fun walletLog(u: User, amount: Long, comment: String) {
         u.walletLog += mapOf("createdAt" to now(), "createdBy" to u.phone, "depositType" to if (amount >= 0) "DEPOSIT" else "WITHDRAW",
             "amount" to amount.toDouble(), "walletBalance" to u.wallet, "transactionType" to if (amount >= 0) "CREDIT" else "DEBIT",
             "documentNumber" to st.nextId(), "depositor" to u.phone, "comment" to comment, "shamsiDate" to now(),

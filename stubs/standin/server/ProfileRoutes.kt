@@ -168,7 +168,8 @@ class ProfileRoutes(private val s: StandInServer) {
         s.route("GET", "micApi/users-ws-v1/car/brand/model") { c ->
             val q = c.headers["carmodelname"]?.trim('_')?.takeIf { !it.contains("\${") }.orEmpty()
             Reply.json(Catalog.models.filter { q.isBlank() || "${it.brandName} ${it.name}".contains(q, true) }.map {
-                mapOf("id" to it.id, "fullName" to "${it.brandName} ${it.name}", "name" to it.name, "carBrandId" to it.brandId,
+                // A row is a model's package: "id" is the package, as the add-car screen reads it.
+                mapOf("id" to it.packageId, "carModelId" to it.id, "fullName" to "${it.brandName} ${it.name}", "name" to it.name, "carBrandId" to it.brandId,
                     "carBrandName" to it.brandName, "isIkco" to it.ikco, "carPackageId" to it.packageId, "packageName" to it.packageName)
             })
         }

@@ -176,13 +176,19 @@ class ServiceRoutes(private val s: StandInServer) {
         // Switch and glass turns (absolute URL on another host; micApi paths match any host)
         s.route("GET", "micApi/orders-ws/event/free/turns") { c ->
             c.me()
-            val taken = st.requests.values.mapNotNull { it.body.get("turnId")?.asStr() }.toSet()
-            Reply.json((1..3).flatMap { d -> listOf("08:00-12:00", "12:00-16:00").mapIndexed { i, h ->
-                val id = "${c.query["serviceTypeId"] ?: "0"}-$d-$i"
-                mapOf("id" to id, "turnId" to id, "date" to "روز $d", "time" to h, "title" to "روز $d $h", "free" to (id !in taken))
-            } })
+            // A turn number per day (the activationDate header, a Shamsi date), service type and shift.
+            val day = c.headers["activationdate"].orEmpty().filter { it.isDigit() }.ifEmpty { "0" }
+            val type = c.query["serviceTypeId"]?.filter { it.isDigit() }.orEmpty().ifEmpty { "0" }
+            val taken = st.requests.values.filter { it.status != "15" }.mapNotNull { eventCar(it.body)?.get("turnId")?.asStr() }.toSet()
+            Reply.micro(listOf("08:00-12:00", "12:00-16:00", "16:00-20:00").mapIndexed { i, h -> "$day$type$i".toLong() to h }
+                .filter { it.first.toString() !in taken }
+                .map { (id, h) -> mapOf("turnId" to id, "shiftTime" to h) })
         }
     }
+
+    /** The car entry of an event request (switch and glass send their car inside eventCars). */
+    private fun eventCar(body: JsonObject): JsonObject? =
+        body.getAsJsonArray("eventCars")?.firstOrNull()?.takeIf { it.isJsonObject }?.asJsonObject
 
     private fun created(c: Call, r: ServiceRequest) = mapOf(
         "eventId" to r.id, "eventCarId" to r.id, "finalPrice" to price(r), "helperName" to null, "helperId" to 0,
@@ -191,7 +197,7 @@ class ServiceRoutes(private val s: StandInServer) {
 
     private fun newRequest(c: Call, type: Int): ServiceRequest {
         val u = c.me()
-        val vin = c.str("carVIN", "vin", "chassisNumber", "carVin")
+        val vin = c.str("carVIN", "vin", "chassisNumber", "carVin") ?: eventCar(c.obj)?.get("vin")?.asStr()
         if (vin != null && st.carOf(u, vin) == null) fail(Reply.httpError(404, "خودرو یافت نشد"))
         if (st.requests.values.any { it.userId == u.id && it.vin.equals(vin, true) && it.serviceTypeId == type && (it.status.toIntOrNull() ?: 0) < 12 })
             fail(Reply.httpError(409, "برای این خودرو درخواست باز وجود دارد"))

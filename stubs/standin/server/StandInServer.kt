@@ -101,6 +101,7 @@ class StandInServer {
     private val routes = ArrayList<Route>()
     private var http: HttpServer? = null
     private val requestLog = ArrayList<String>()
+    private val paymentRoutes = PaymentRoutes(this)
 
     val port: Int get() = http?.address?.port ?: error("not started")
 
@@ -112,7 +113,7 @@ class StandInServer {
         HomeRoutes(this).register()
         MapRoutes(this).register()
         ServiceRoutes(this).register()
-        PaymentRoutes(this).register()
+        paymentRoutes.register()
         ConnectedCarRoutes(this).register()
         ProfileRoutes(this).register()
         LocalServiceRoutes(this).register()
@@ -149,13 +150,28 @@ class StandInServer {
     fun lastOtp(phone: String): String? = state.otps[phone]
     fun lastCaptcha(phone: String = ""): String? = state.captchas[phone]
     fun addUser(phone: String, password: String, firstName: String? = null, lastName: String? = null, nationalCode: String? = null): User =
-        state.newUser(phone, password).also { it.firstName = firstName; it.lastName = lastName; it.nationalCode = nationalCode }
+        (state.userByPhone(phone) ?: state.newUser(phone, password)).also { it.password = password; it.firstName = firstName; it.lastName = lastName; it.nationalCode = nationalCode }
     fun setRequestStatus(requestId: Long, status: String) { state.requests[requestId]?.status = status }
     /** Marks a gateway payment (by its code, the link's last segment) paid, with what it pays for. */
     fun markPaid(code: String): Boolean {
         val p = state.payments[code.substringAfterLast('/')] ?: return false
         if (!p.paid) { p.paid = true; p.onPaid() }
         return true
+    }
+    /**
+     * Gives [phone]'s user a car with a [plate] (p2, pc, p3, ir) as a dealer registers it; with a
+     * [deviceId], the car carries a connected unit the user owns, not yet activated.
+     */
+    fun addCar(phone: String, vin: String, plate: List<String>, deviceId: String? = null): JsonObject {
+        val user = state.userByPhone(phone) ?: error("no user $phone")
+        val car = JsonParser.parseString(Reply.gson.toJson(mapOf("id" to state.nextId(), "userId" to user.id.toString(),
+            "chassisNumber" to vin.uppercase(), "numberPlatesObj" to mapOf("p2" to plate[0], "pc" to plate[1], "p3" to plate[2], "ir" to plate[3]),
+            "deviceId" to deviceId, "activeConnected" to deviceId?.let { false }, "connectedOwner" to deviceId?.let { true })))
+            .asJsonObject.also { it.add("brandModel", Catalog.brandModelJson(Catalog.modelForVin(vin))) }
+        // The car's subscription record, which a purchase is asked against.
+        car.addProperty("subscriptionId", car.get("id").asLong); car.addProperty("subscriptionCode", "S" + car.get("id").asLong)
+        user.cars += car
+        return car
     }
     /** The connected unit of a car (by VIN), to set what it reports. */
     fun device(vin: String): Device = state.devices.getOrPut(vin.uppercase()) { Device(vin.uppercase()) }
@@ -165,6 +181,12 @@ class StandInServer {
     fun addDiscountCode(code: String, amount: Long) { state.discountCodes[code] = amount }
     fun setLatestVersion(code: Int?, force: Boolean = false) { state.latestVersionCode = code; state.forceUpdate = force }
     fun payments(): List<Payment> = ArrayList(state.payments.values)
+    /** Money paid into a user's wallet outside the app (at an office, by a transfer). */
+    fun deposit(phone: String, amount: Long, comment: String) {
+        val u = state.userByPhone(phone) ?: error("no user $phone")
+        u.wallet += amount
+        paymentRoutes.walletLog(u, amount, comment)
+    }
 
     private fun handle(ex: HttpExchange) {
         val reply = try {

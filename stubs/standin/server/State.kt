@@ -119,6 +119,18 @@ class Device(val vin: String) {
     val sms = JsonObject()
     var mode = "NORMAL"
     val geofences = CopyOnWriteArrayList<JsonObject>()
+    /** A newer unit software is on offer; set by a test, as the maker publishes one. */
+    @Volatile var softwareUpdate: String? = null
+    /** The unit is installing the software update; it reports done when a test says so. */
+    @Volatile var updating = false
+    /** Trouble codes the unit reports (code, description, category, created_at); set by a test, as a car raises them. */
+    val troubles = CopyOnWriteArrayList<Map<String, Any?>>()
+    /** Alarms the unit raised (title, description, created_at); set by a test, as a car raises them. The owner dismisses them. */
+    val events = CopyOnWriteArrayList<MutableMap<String, Any?>>()
+    /** Values the unit reported over time, per attribute (a diag key, self_test...), oldest first; set by a test, as a car sends them. */
+    val history = ConcurrentHashMap<String, CopyOnWriteArrayList<Any>>()
+    /** Changes of mode (normal or theft), oldest first. */
+    val modeLogs = CopyOnWriteArrayList<Map<String, Any?>>()
 }
 
 fun now(): String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(Date())

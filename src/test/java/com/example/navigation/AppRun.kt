@@ -14,9 +14,12 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.example.navigation.activity.main.MainActivity
+import com.example.navigation.app.prefs
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -36,7 +39,13 @@ object AppRun {
         return server
     }
 
-    fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    fun launch(): MainActivity {
+        // One process, one preferences object, as on a device: the app's top-level prefs (filled once
+        // per JVM) is also the one Koin hands out to this test's Application.
+        val shared = prefs
+        loadKoinModules(module(override = true) { single { shared } })
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
 
     private val told = HashSet<ConnectivityManager.NetworkCallback>()
 

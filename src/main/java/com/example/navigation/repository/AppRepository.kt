@@ -348,10 +348,7 @@ object AppRepository {
                 if (carStatusResponseLiveData.value?.isLoading != true)
                     // Runs on Main because LiveData.value may only be set on the main thread.
                     CoroutineScope(Dispatchers.Main).launch {
-                        carStatusResponseLiveData.value = Resource.loading(null)
-                        val carStatusRes = getCarStatus(_selectedCar.chassisNumber ?: "")
-                        carStatusResponseLiveData.value = carStatusRes
-                        _selectedCarStatuss.value = carStatusRes.data
+                        SelectedCarStatusLoader(_selectedCar)(this)
                     }
                 Unit
             }

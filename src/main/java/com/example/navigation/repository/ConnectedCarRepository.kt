@@ -179,7 +179,7 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
         // Encoded with precision 6, so readers of the geometry must decode with precision 6, not
         // the default 5.
         val route = DirectionsRoute.builder().geometry(PolylineUtils.encode(allPoints, 6)).distance(100.0)
-            .legs(legs).build()
+            .duration(steps.sumOf { it.duration() }).legs(legs).build()
         // setValue on LiveData must run on the main thread, so getHistoryRoute has to be called
         // from a main-thread context.
         geometry.value = PolylineUtils.encode(allPoints, 6)

@@ -72,7 +72,7 @@ class ChangePasswordFragmentVM : BaseViewModel() {
       viewModelScope.launch {
         // Loading is posted first so the fragment shows progress until the result replaces it.
         response.value = Resource.loading()
-        response.value = UserRepository.changePassword(op, np)
+        response.value = UserRepository.changePassword(np, op)
       }
     }
   }

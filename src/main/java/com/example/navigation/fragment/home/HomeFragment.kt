@@ -1058,7 +1058,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
     private fun showBesporLoginDialog(isBiometricsAvailable: Boolean) {
         connectedAuthenticationDialog.apply {
             this.isBiometricsAvailable = isBiometricsAvailable
-            show(childFragmentManager, "connected_authenticate")
+            show(this@HomeFragment.childFragmentManager, "connected_authenticate")
         }
     }
 
@@ -1837,6 +1837,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
             }
             is BusinessService.BuySubscription -> {
                 launch {
+                    purchaseSubscription(this@HomeFragment, selectedCar, service)
                 }
                 // Returns without marking the service as selected or dismissing the popup.
                 return
@@ -1891,7 +1892,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
         if (isAdded()) {
             nonHomeSelectServicesBottomSheet =
                 NonHomeSelectServicesBottomSheet(R.string.business_service_type__golden___services, GoldenServicesCarCell::class, this@HomeFragment).apply {
-                    show(parentFragmentManager)
+                    show(this@HomeFragment.parentFragmentManager)
                 }
         }
     }
@@ -1900,7 +1901,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
         if (isAdded()) {
             nonHomeSelectServicesBottomSheet =
                 NonHomeSelectServicesBottomSheet(R.string.business_service_type__local_services___name, LocalServiceCarCell::class, this@HomeFragment).apply {
-                    show(parentFragmentManager)
+                    show(this@HomeFragment.parentFragmentManager)
                 }
         }
     }

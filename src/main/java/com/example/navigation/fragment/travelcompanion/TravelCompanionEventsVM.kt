@@ -183,6 +183,7 @@ class TravelCompanionEventsVM : BaseViewModel() {
             ConnectedCarRepository.getTravelCompanionEvent(eventId)
         if (eventResult.isSuccess) {
             val eventDetails = eventResult.data ?: return
+            eventDetails.isDetailsFetched = true
             // Only the matching entry is replaced, and the order of the list is kept.
             eventsLiveData.value = Resource.success(
                 eventsLiveData.value?.data!!.map {

@@ -1,14 +1,15 @@
 package com.example.navigation.model.response
 
+import com.example.navigation.model.response.emdad.TitleIdModel
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /** A reason the user can give for cancelling a service. */
 data class CancelReasonRes(
-    @SerializedName("id") var id: Long? = null,
-    @SerializedName("title") var title: String = "",
-) {
-    var checked: Boolean = false
+    @SerializedName("id") override var id: Long? = null,
+    @SerializedName("title") override var title: String = "",
+) : TitleIdModel<Long> {
+    override var checked: Boolean = false
 }
 
 /** A point of a geocoding answer. */

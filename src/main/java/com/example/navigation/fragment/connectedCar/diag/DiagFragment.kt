@@ -35,7 +35,10 @@ class DiagFragment:ArchBaseFragment<FragmentDiagBinding, DiagFragmentVM>() {
      * this section configure the adapter for OE Car
      */
     private val OEAdapter = AppGenericAdapter().apply {
-        provider<OEDiagCell> { ctx -> OEDiagCell(ctx, object : OEDiagCellCallback {}) }
+        provider<OEDiagCell> { ctx -> OEDiagCell(ctx, object : OEDiagCellCallback {
+            // A tapped reading opens its history.
+            override fun onItemClick(mti: MtiElement) { viewModel.getDiagHistory(mti.mti.mnemo ?: "") }
+        }) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

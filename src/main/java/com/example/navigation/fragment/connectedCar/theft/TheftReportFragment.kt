@@ -279,8 +279,8 @@ class TheftReportFragment : ArchBaseFragment<FragmentTheftReportBinding, TheftRe
         theftReportDialog = GeneralMessageBottomSheet().apply {
             config(
                 icon = R.drawable.box_ic_circle_close,
-                title = getString(R.string.theft_report),
-                message = getString(R.string.theft_report_question),
+                title = this@TheftReportFragment.getString(R.string.theft_report),
+                message = this@TheftReportFragment.getString(R.string.theft_report_question),
                 yesBtn = GeneralMessageBottomSheet.Button.red(R.string.submit) {
                     // Submitting the report switches the device mode to THEFT. The
                     // updateDeviceInfo observer then reloads the device info.
@@ -301,8 +301,8 @@ class TheftReportFragment : ArchBaseFragment<FragmentTheftReportBinding, TheftRe
         dismissWarningsDialog = GeneralMessageBottomSheet().apply {
             config(
                 icon = R.drawable.box_ic_circle_close,
-                title = getString(R.string.dismiss_warning),
-                message = getString(R.string.dismiss_warning_question),
+                title = this@TheftReportFragment.getString(R.string.dismiss_warning),
+                message = this@TheftReportFragment.getString(R.string.dismiss_warning_question),
                 yesBtn = GeneralMessageBottomSheet.Button.red(R.string.submit) {
                     viewModel.dismissEvents()
                     dismissWarningsDialog?.dismissAllowingStateLoss()

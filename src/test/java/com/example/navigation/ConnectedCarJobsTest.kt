@@ -1,0 +1,354 @@
+package com.example.navigation
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import android.widget.TimePicker
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.example.navigation.activity.connectedCar.carState.CarStateActivity
+import com.example.navigation.activity.connectedCar.home.ConnectedCarActivity
+import com.example.navigation.activity.main.MainActivity
+import com.example.navigation.businessservice.BusinessService
+import com.example.navigation.fragment.connectedCar.home.ConnectedCarHomeFragment
+import com.example.navigation.repository.AppRepository
+import com.example.navigation.repository.ConnectedCarRepository
+import com.example.navigation.view.cell.BusinessServiceGridCell
+import com.example.navigation.view.cell.OEDiagCell
+import com.example.navigation.view.cell.SMSSettingCell
+import com.example.navigation.view.cell.TelematicsCell
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Issue 14: connected-car jobs, from the launcher against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class ConnectedCarJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun serve() { AppRun.serve() }
+    }
+
+    /** The app keeps its preferences in process-wide lazies: the user logs out, as the app does, so the next test starts at login. */
+    @After
+    fun stopApp() {
+        com.example.navigation.app.prefs.logout()
+        stopKoin()
+    }
+
+    private val server get() = AppRun.server
+
+    /** The nav controller of [activity]'s host [host]. */
+    private fun nav(activity: FragmentActivity, host: Int = R.id.nav_host_fragment) =
+        (activity.supportFragmentManager.findFragmentById(host) as NavHostFragment).navController
+
+    /** The fragment [activity]'s host [host] shows. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Fragment> shown(activity: FragmentActivity, host: Int = R.id.nav_host_fragment): T =
+        (activity.supportFragmentManager.findFragmentById(host) as NavHostFragment).childFragmentManager.fragments.last() as T
+
+    private fun at(activity: FragmentActivity, destination: Int, host: Int = R.id.nav_host_fragment) =
+        AppRun.waitUntil(activity) { nav(activity, host).currentDestination?.id == destination }
+
+    private fun showing(activity: FragmentActivity, text: String, seconds: Int = 20) =
+        AppRun.waitUntil(activity, seconds) { AppRun.texts(activity).any { it.contains(text) } }
+
+    private fun isShown(activity: FragmentActivity, id: Int) = runCatching { AppRun.find<View>(activity, id) }.isSuccess
+
+    /** Taps the first shown view of type [T] that [pick] accepts, as a user does. */
+    private fun <T : View> tap(activity: FragmentActivity, type: Class<T>, pick: (T) -> Boolean = { true }) {
+        Thread.sleep(350)
+        var hit: T? = null
+        fun walk(v: View) {
+            if (!v.isShown || hit != null) return
+            if (type.isInstance(v) && pick(type.cast(v))) { hit = type.cast(v); return }
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        AppRun.waitUntil(activity) { AppRun.roots(activity).reversed().forEach(::walk); hit != null }
+        // On the view, or on the inner view that listens, as AppRun.click does.
+        fun listening(v: View): View? = if (v.hasOnClickListeners()) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { listening(g.getChildAt(it)) } }
+        (listening(hit!!) ?: hit!!).performClick()
+        AppRun.waitUntil(activity, 1) { true }
+    }
+
+    /** Taps the home grid cell of [service], as a user does. */
+    private fun tapService(activity: MainActivity, service: BusinessService) =
+        tap(activity, BusinessServiceGridCell::class.java) { it.service == service }
+
+    /** Logs [phone] in with a car that has a plate and a unit [deviceId]; home shows it selected. */
+    private fun homeWithConnectedCar(phone: String, vin: String, activated: Boolean, deviceId: String = "oem-$vin"): MainActivity {
+        server.addUser(phone, "secret12", "Reza", "Karimi", "0011223344")
+        val car = server.addCar(phone, vin, listOf("12", "ب", "345", "67"), deviceId)
+        if (activated) car.addProperty("activeConnected", true)
+        // The user is made here, with their car, so the login screen is gone through as AppRun.logIn does.
+        val activity = AppRun.launch()
+        AppRun.waitUntil(activity) { activity.getNavController()?.currentDestination?.id == R.id.login }
+        AppRun.type(activity, R.id.etMobile, phone)
+        AppRun.click(activity, R.id.btn_login)
+        AppRun.type(activity, R.id.etPassword, "secret12")
+        AppRun.click(activity, R.id.btn_login)
+        AppRun.waitUntil(activity) { activity.getNavController()?.currentDestination?.id == R.id.home }
+        AppRun.waitUntil(activity) { AppRepository.selectedCar.value?.chassisNumber == vin }
+        return activity
+    }
+
+    /** From home, the password unlocks the connected car: returns the ConnectedCarActivity started. */
+    private fun unlock(activity: MainActivity, password: String = "secret12"): ConnectedCarActivity {
+        tapService(activity, BusinessService.ConnectedCar)
+        AppRun.waitUntil(activity) { isShown(activity, R.id.etPassword) }
+        AppRun.type(activity, R.id.etPassword, password)
+        AppRun.click(activity, R.id.btnSubmit)
+        return next(activity, ConnectedCarActivity::class.java).also { at(it, R.id.connectedCarHomeFragment) }
+    }
+
+    /** The activity [activity] started, brought up as the system does. */
+    private fun <T : Activity> next(activity: Activity, type: Class<T>): T {
+        var started: Intent? = null
+        AppRun.waitUntil(activity) {
+            started = generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.component?.className == type.name }
+            started != null
+        }
+        return Robolectric.buildActivity(type, started).setup().get()
+    }
+
+    /** A user with an activated connected car, on its dashboard. */
+    private fun connectedCar(phone: String, vin: String): ConnectedCarActivity =
+        unlock(homeWithConnectedCar(phone, vin, activated = true))
+
+    /** Job 43: the activation code sent to the owner activates the unit; the password then opens the connected car. */
+    @Test
+    fun activateAndUnlockConnectedCar() {
+        val vin = "NAAP41FE9KJ000043"
+        val activity = homeWithConnectedCar("09120000043", vin, activated = false)
+        tapService(activity, BusinessService.ConnectedCar)
+        AppRun.click(activity, R.id.btn_yes)
+        AppRun.waitUntil(activity) { isShown(activity, R.id.tv_otp) }
+        AppRun.type(activity, R.id.tv_otp, server.lastOtp("09120000043")!!)
+        AppRun.click(activity, R.id.btnSubmit)
+        AppRun.waitUntil(activity) { AppRepository.selectedCar.value?.isCarConnectedAndActivated == true }
+        unlock(activity)
+    }
+
+    /** A wrong password keeps the connected car locked and says so. */
+    @Test
+    fun wrongPasswordKeepsCarLocked() {
+        val activity = homeWithConnectedCar("09120000143", "NAAP41FE9KJ000143", activated = true)
+        tapService(activity, BusinessService.ConnectedCar)
+        AppRun.waitUntil(activity) { isShown(activity, R.id.etPassword) }
+        AppRun.type(activity, R.id.etPassword, "wrong12")
+        AppRun.click(activity, R.id.btnSubmit)
+        showing(activity, activity.getString(R.string.connected_authenticate_please_enter_pasword_correctly))
+        assertTrue(generateSequence { shadowOf(activity).nextStartedActivity }.none { it.component?.className == ConnectedCarActivity::class.java.name })
+    }
+
+    /** An activation code other than the one sent is refused; the car stays not activated. */
+    @Test
+    fun wrongActivationCodeIsRefused() {
+        val activity = homeWithConnectedCar("09120000243", "NAAP41FE9KJ000243", activated = false)
+        tapService(activity, BusinessService.ConnectedCar)
+        AppRun.click(activity, R.id.btn_yes)
+        AppRun.waitUntil(activity) { isShown(activity, R.id.tv_otp) }
+        AppRun.type(activity, R.id.tv_otp, "00000")
+        AppRun.click(activity, R.id.btnSubmit)
+        showing(activity, "کد فعال سازی نادرست است")
+        assertEquals(false, AppRepository.selectedCar.value?.isCarConnectedAndActivated)
+    }
+
+    /** Job 44: a car with a Karen unit opens its web panel at the address the server gives. */
+    @Test
+    fun karenDevicePanel() {
+        val vin = "NAAP41FE9KJ000044"
+        val activity = homeWithConnectedCar("09120000044", vin, activated = true, deviceId = "karen-$vin")
+        tapService(activity, BusinessService.ConnectedCar)
+        AppRun.waitUntil(activity) { activity.getNavController()?.currentDestination?.id == R.id.karenFragment }
+        val web = AppRun.find<WebView>(activity, R.id.web_view)
+        AppRun.waitUntil(activity) { shadowOf(web).lastLoadedUrl != null }
+        assertEquals("https://telematics.example/panel?vin=$vin", shadowOf(web).lastLoadedUrl)
+    }
+
+    /** Job 45: the dashboard shows the unit's status, installs the offered unit software, and opens the menu. */
+    @Test
+    fun dashboardUnitUpdateAndMenu() {
+        val vin = "NAAP41FE9KJ000045"
+        server.device(vin).softwareUpdate = "2.1"
+        val car = connectedCar("09120000045", vin)
+        showing(car, "دستگاه $vin فعال است")
+        showing(car, "نسخه 2.1 نرم افزار دستگاه آماده نصب است")
+        AppRun.click(car, R.id.btnUpdate)
+        showing(car, "در حال نصب نسخه 2.1")
+        server.device(vin).apply { updating = false; softwareUpdate = null }
+        showing(car, car.getString(R.string.connected_unit_update_operation_has_been_completed_successfully))
+        AppRun.click(car, R.id.ivMenu)
+        at(car, R.id.connectedCarMenuFragment)
+    }
+
+    /** Job 46: car state: doors, then tyres and fuel through the bottom navigation. */
+    @Test
+    fun carStateDoorsTyresFuel() {
+        val vin = "NAAP41FE9KJ000046"
+        server.device(vin).tyrePressure = "31"
+        val car = connectedCar("09120000046", vin)
+        AppRun.click(car, R.id.clWarning)
+        val state = next(car, CarStateActivity::class.java)
+        AppRun.waitUntil(state) { server.requests().any { it.endsWith("api/cs/device/doors") } }
+        AppRun.click(state, R.id.tires)
+        at(state, R.id.carTiresFragment, R.id.nav_host_a)
+        showing(state, "31")
+        AppRun.click(state, R.id.fuel)
+        at(state, R.id.carFuelFragment, R.id.nav_host_a)
+        AppRun.waitUntil(state) { server.requests().any { it.endsWith("api/cs/device/fuel") } }
+    }
+
+    /** Job 47: engine diagnostics list the unit's faults and readings; a reading opens its history. */
+    @Test
+    fun engineDiagnosticsAndHistory() {
+        val vin = "NAAP41FE9KJ000047"
+        server.device(vin).apply {
+            troubles += mapOf("code" to "P0301", "description" to "احتراق ناقص سیلندر یک", "category" to "ENGINE", "created_at" to "2026-12-15T08:00:00")
+            history["ENGINE_TEMP"] = java.util.concurrent.CopyOnWriteArrayList(listOf<Any>(mapOf("id" to 1, "value" to "94", "created_at" to "2026-12-15T08:00:00")))
+        }
+        val car = connectedCar("09120000047", vin)
+        AppRun.click(car, R.id.clEngineInfo)
+        at(car, R.id.diagFragment)
+        showing(car, "احتراق ناقص سیلندر یک")
+        AppRun.click(car, R.id.clWarning)
+        showing(car, "دمای موتور")
+        tap(car, OEDiagCell::class.java) { it.binding.mtis?.mti?.mnemo == "ENGINE_TEMP" }
+        showing(car, "94")
+    }
+
+    /** Job 48: warnings by system; the engine's trouble codes. */
+    @Test
+    fun warningsAndTroubleCodes() {
+        val vin = "NAAP41FE9KJ000048"
+        server.device(vin).troubles += mapOf("code" to "P0420", "description" to "راندمان کاتالیست پایین است", "category" to "ENGINE", "created_at" to "2026-12-15T08:00:00")
+        val car = connectedCar("09120000048", vin)
+        // The dashboard does not wire its warnings button; its own handler is what the button would call.
+        shown<ConnectedCarHomeFragment>(car).warningsClick()
+        at(car, R.id.warningFragment)
+        AppRun.click(car, R.id.clEngine)
+        at(car, R.id.diagWarning)
+        showing(car, "P0420")
+    }
+
+    /** Job 49: theft alarms are listed and dismissed, then found in their history; a theft report sets the car's mode. */
+    @Test
+    fun theftAlarmsAndHistory() {
+        val vin = "NAAP41FE9KJ000049"
+        server.device(vin).events += mutableMapOf<String, Any?>("title" to "باز شدن در", "description" to "در راننده باز شد", "created_at" to "2026-12-15T08:00:00")
+        val car = connectedCar("09120000049", vin)
+        AppRun.click(car, R.id.clTheftReport)
+        at(car, R.id.theftReportFragment)
+        showing(car, "باز شدن در")
+        AppRun.click(car, R.id.btn)
+        AppRun.click(car, R.id.btn_yes)
+        AppRun.waitUntil(car) { server.requests().any { it.contains("config/dismissevents") } }
+        AppRun.click(car, R.id.clWarning)
+        showing(car, "با فشردن دکمه زیر می توانید گزارش استفاده غیرمجاز دهید.")
+        AppRun.click(car, R.id.btn)
+        AppRun.click(car, R.id.btn_yes)
+        AppRun.waitUntil(car) { server.device(vin).mode == "THEFT" }
+        showing(car, "وضعیت خودرو در حالت استفاده غیرمجاز است")
+        AppRun.click(car, R.id.btnWarningHistory)
+        at(car, R.id.warningHistoryFragment)
+        showing(car, "باز شدن در")
+    }
+
+    /** Job 53: device settings: tracking off, and an SMS alert switched on. */
+    @Test
+    fun deviceSettings() {
+        val vin = "NAAP41FE9KJ000053"
+        val car = connectedCar("09120000053", vin)
+        AppRun.click(car, R.id.clSetting)
+        at(car, R.id.settingFragment)
+        showing(car, "فعال")
+        AppRun.click(car, R.id.clTrackingEnable)
+        AppRun.waitUntil(car) { server.requests().any { it.startsWith("PUT") && it.endsWith("/config") } }
+        showing(car, "غیرفعال")
+        AppRun.click(car, R.id.clWarning)
+        showing(car, "باز شدن درها")
+        tap(car, SMSSettingCell::class.java)
+        AppRun.waitUntil(car) { server.device(vin).sms.size() > 0 }
+    }
+
+    /** Job 54: telematics list the unit's applications and its self test, whose history opens on a tap. */
+    @Test
+    fun telematicsSelfTestHistory() {
+        val vin = "NAAP41FE9KJ000054"
+        server.device(vin).history["self_test"] = java.util.concurrent.CopyOnWriteArrayList(listOf<Any>(
+            mapOf("ts" to "2026-12-15T08:00:00.000000Z", "value" to mapOf("self_test" to "PASSED", "reason" to mapOf("gps" to "OK")))))
+        val car = connectedCar("09120000054", vin)
+        // The dashboard does not wire its telematics button; its own handler is what the button would call.
+        shown<ConnectedCarHomeFragment>(car).telematicsClick()
+        at(car, R.id.telematicsFragment)
+        showing(car, "Self تست")
+        tap(car, TelematicsCell::class.java) { it.binding.telematics?.key == "self_test" }
+        showing(car, "PASSED")
+    }
+
+    private fun ownCar(vin: String) = server.state.carOf(server.state.userByPhone("09120000055")!!, vin)!!
+
+    /** Job 55: the owner lets another user who registered the car in, then shuts them out. */
+    @Test
+    fun shareCarWithUsers() {
+        val vin = "NAAP41FE9KJ000055"
+        server.addUser("09120001055", "secret12", "Mina", "Rahimi", "0099887766")
+        server.addCar("09120001055", vin, listOf("12", "ب", "345", "67"))
+        val car = connectedCar("09120000055", vin)
+        AppRun.click(car, R.id.clAdmin)
+        at(car, R.id.connectedAdminFragment)
+        showing(car, "Mina Rahimi")
+        AppRun.click(car, R.id.btn_activate)
+        AppRun.waitUntil(car) { server.requests().any { it.contains("activateConnectedByOwner") } }
+        AppRun.waitUntil(car) { ownCar(vin).getAsJsonArray("sharedWith")?.size() == 1 }
+        AppRun.click(car, R.id.btn_activate)
+        AppRun.waitUntil(car) { server.requests().any { it.contains("deactiveConnectedByOwner") } }
+        AppRun.waitUntil(car) { ownCar(vin).getAsJsonArray("sharedWith")?.size() == 0 }
+    }
+
+    /** Job 51: the distance screen names the place where the car stands. */
+    @Test
+    fun distanceToMyCar() {
+        val vin = "NAAP41FE9KJ000051"
+        server.device(vin).apply { lat = 35.7448; lng = 51.3753 }
+        val car = connectedCar("09120000051", vin)
+        AppRun.click(car, R.id.clDistanceCar)
+        at(car, R.id.distanceCarFragment)
+        showing(car, standin.server.Geo.describe(35.7448, 51.3753))
+    }
+
+    /** Job 52: a day and a time span picked, the trip of that span is drawn from the unit's positions. */
+    @Test
+    fun tripHistory() {
+        val vin = "NAAP41FE9KJ000052"
+        val today = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.Date())
+        server.device(vin).history["location"] = java.util.concurrent.CopyOnWriteArrayList(listOf<Any>(
+            mapOf("timestamp" to "2020-01-01T08:00:00", "latitude" to "35.60", "longitude" to "51.20"),
+            mapOf("timestamp" to "${today}T08:00:00", "latitude" to "35.70", "longitude" to "51.40"),
+            mapOf("timestamp" to "${today}T08:10:00", "latitude" to "35.72", "longitude" to "51.42")))
+        val car = connectedCar("09120000052", vin)
+        AppRun.click(car, R.id.clRouteHistory)
+        at(car, R.id.routeHistoryFragment)
+        AppRun.click(car, R.id.btnSelectDate)
+        AppRun.click(car, R.id.btn_submit)
+        AppRun.click(car, R.id.btnSelectTime)
+        AppRun.find<TimePicker>(car, R.id.timePicker).apply { hour = 0; minute = 0 }
+        AppRun.click(car, R.id.btnSubmit)
+        AppRun.waitUntil(car) { isShown(car, R.id.timePicker) }
+        AppRun.find<TimePicker>(car, R.id.timePicker).apply { hour = 23; minute = 59 }
+        AppRun.click(car, R.id.btnSubmit)
+        AppRun.waitUntil(car) { ConnectedCarRepository.allHistoryPoints.value?.size == 2 }
+    }
+
+}

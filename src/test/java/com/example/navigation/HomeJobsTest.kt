@@ -1,0 +1,161 @@
+package com.example.navigation
+
+import android.view.View
+import android.view.ViewGroup
+import com.example.navigation.fragment.home.HomeFragment
+import com.example.navigation.model.microRes.FavoriteAddress
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import com.example.navigation.activity.main.MainActivity
+import java.net.HttpURLConnection
+import java.net.URL
+import com.example.navigation.app.prefs
+import com.example.navigation.sharedvm.AuthSharedVM
+import org.junit.After
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+
+/** Issue 11: home, map, search, routes and saved addresses (jobs 13-18), against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun serve() { AppRun.serve() }
+    }
+
+    /** The app keeps its login in process-wide objects; the next test starts as a fresh install. */
+    @After
+    fun stopApp() {
+        runCatching { prefs.logout() }
+        AuthSharedVM.clearFields()
+        stopKoin()
+    }
+
+    /** Calls the stand-in's own endpoint as [phone]'s other device would, with a token of its own. */
+    private fun post(phone: String, path: String, body: String): String {
+        val st = AppRun.server.state
+        val token = st.newToken(st.userByPhone(phone)!!)
+        val c = URL("${AppRun.server.address}/api.assist.example/micApi/$path").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Authorization", "Bearer $token")
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(body.toByteArray()) }
+        return c.inputStream.use { String(it.readBytes()) }
+    }
+
+    private fun home(activity: MainActivity) =
+        activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.first() as HomeFragment
+
+    private fun at(activity: MainActivity, destination: Int) = activity.getNavController()?.currentDestination?.id == destination
+
+    /** Taps the first view under [root] that listens for taps, as a finger on that row does. */
+    private fun tapFirst(activity: MainActivity, root: View) {
+        fun listening(v: View): View? = if (v.hasOnClickListeners()) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { listening(g.getChildAt(it)) } }
+        Thread.sleep(350)
+        listening(root)!!.performClick()
+        AppRun.waitUntil(activity, 1) { true }
+    }
+
+    /** A user with a car (an older model, under recall) and a saved address, on home. */
+    private fun homeWithCar(phone: String): MainActivity {
+        AppRun.logIn(phone)
+        post(phone, "users-ws-v1/car/personCar/add",
+            """{"chassisNumber":"NAAM01CA0EK123456","brandModel":{"id":11},"numberPlatesObj":{"p2":"12","pc":"ب","p3":"345","ir":"67"}}""")
+        post(phone, "users-ws-v1/address/favorite/add", """{"name":"خانه","latitude":"35.7448","longitude":"51.3753"}""")
+        // The user opens the app again: home loads the car and the address from the server.
+        val activity = AppRun.launch()
+        AppRun.waitUntil(activity) { "345 ب 12" in AppRun.texts(activity) }
+        return activity
+    }
+
+    /** Job 13: home shows the user's car, the banners and saved addresses from the server. */
+    @Test
+    fun homeDashboard() {
+        val activity = homeWithCar("09120000013")
+        val home = home(activity)
+        AppRun.waitUntil(activity) { home.bannerAdapter.sections.size == 5 }
+        assertEquals(listOf("خانه"), home.mAdapter.sections.mapNotNull { (it.data as? FavoriteAddress)?.name })
+    }
+
+    /** Job 14: typed text brings suggestions; the pick goes back home and is kept among recent places. */
+    @Test
+    fun searchPlace() {
+        val activity = homeWithCar("09120000014")
+        AppRun.click(activity, R.id.search_bar)
+        AppRun.waitUntil(activity) { at(activity, R.id.search) }
+        AppRun.type(activity, R.id.searchET, "میلاد")
+        AppRun.waitUntil(activity) { "برج میلاد" in AppRun.texts(activity) }
+        tapFirst(activity, AppRun.find(activity, R.id.recyclerView))
+        AppRun.waitUntil(activity) { at(activity, R.id.home) }
+        AppRun.waitUntil(activity) { home(activity).viewModel.selectedPointName.value == "برج میلاد" }
+        // The search opened again lists the picked place, from Room, before anything is typed.
+        AppRun.click(activity, R.id.search_bar)
+        AppRun.waitUntil(activity) { at(activity, R.id.search) && "برج میلاد" in AppRun.texts(activity) }
+    }
+
+    /** Job 18: the car card of a car under recall offers its notices; the chat button leads there too. */
+    @Test
+    fun recallNotices() {
+        val activity = homeWithCar("09120000018")
+        AppRun.waitUntil(activity) { runCatching { AppRun.find<View>(activity, R.id.btnRecallIssues) }.isSuccess }
+        AppRun.click(activity, R.id.btnRecallIssues)
+        AppRun.waitUntil(activity) { at(activity, R.id.recallIssuesFragment) }
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppRun.waitUntil(activity) { at(activity, R.id.home) }
+        AppRun.click(activity, R.id.fabChat)
+        AppRun.waitUntil(activity) { at(activity, R.id.recallIssuesFragment) }
+    }
+
+    /** Job 17: an address picked on the map and named is saved, and listed on home afterwards. */
+    @Test
+    fun addAddress() {
+        val phone = "09120000017"
+        val activity = homeWithCar(phone)
+        // The strip of saved addresses ends with the "+" cell; the user scrolls to it and taps it.
+        val strip = home(activity).binding.addressRecyclerView
+        AppRun.waitUntil(activity) { strip.adapter?.itemCount == 2 }
+        strip.scrollToPosition(1)
+        AppRun.waitUntil(activity) { strip.layoutManager?.findViewByPosition(1) != null }
+        tapFirst(activity, strip.layoutManager!!.findViewByPosition(1)!!)
+        AppRun.waitUntil(activity) { at(activity, R.id.addAddress) }
+        AppRun.click(activity, R.id.btnSubmit)
+        AppRun.waitUntil(activity) { runCatching { AppRun.find<View>(activity, R.id.etAddressTitle) }.isSuccess }
+        AppRun.type(activity, R.id.etAddressTitle, "محل کار")
+        AppRun.click(activity, R.id.btn_login)
+        AppRun.waitUntil(activity) { AppRun.server.state.userByPhone(phone)!!.addresses.any { it.get("name").asString == "محل کار" } }
+        if (!at(activity, R.id.home)) activity.onBackPressedDispatcher.onBackPressed()
+        AppRun.waitUntil(activity) { at(activity, R.id.home) && home(activity).mAdapter.sections.any { (it.data as? FavoriteAddress)?.name == "محل کار" } }
+    }
+
+    /** Job 16: the saved addresses are listed (from search); one is deleted, on the server too. */
+    @Test
+    fun savedAddresses() {
+        val phone = "09120000016"
+        val activity = homeWithCar(phone)
+        AppRun.click(activity, R.id.search_bar)
+        AppRun.waitUntil(activity) { at(activity, R.id.search) }
+        tapFirst(activity, AppRun.find<View>(activity, R.id.favoriteLocation).parent as View)
+        AppRun.waitUntil(activity) { at(activity, R.id.favoriteAddressList) && "خانه" in AppRun.texts(activity) }
+        AppRun.click(activity, R.id.ivDelete)
+        AppRun.click(activity, R.id.btn_yes)
+        AppRun.waitUntil(activity) { AppRun.server.state.userByPhone(phone)!!.addresses.isEmpty() && "خانه" !in AppRun.texts(activity) }
+    }
+
+    /** Search asks the server only for terms longer than two letters. */
+    @Test
+    fun shortSearchTermAsksNothing() {
+        val activity = homeWithCar("09120000019")
+        AppRun.click(activity, R.id.search_bar)
+        AppRun.waitUntil(activity) { at(activity, R.id.search) }
+        AppRun.type(activity, R.id.searchET, "بر")
+        runCatching { AppRun.waitUntil(activity, 2) { false } }
+        assertTrue(AppRun.server.requests().none { it.endsWith("suggest/بر") })
+        AppRun.type(activity, R.id.searchET, "برج")
+        AppRun.waitUntil(activity) { "برج آزادی" in AppRun.texts(activity) && "برج میلاد" in AppRun.texts(activity) }
+    }
+}

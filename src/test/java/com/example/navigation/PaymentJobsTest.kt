@@ -1,0 +1,279 @@
+package com.example.navigation
+
+import android.app.Activity
+import android.content.Intent
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.NavDirections
+import androidx.recyclerview.widget.RecyclerView
+import androidx.navigation.fragment.NavHostFragment
+import com.example.navigation.activity.main.MainActivity
+import com.example.navigation.bottomsheet.selecttoll.SelectTollBottomSheet
+import com.example.navigation.fragment.home.HomeFragment
+import com.example.navigation.fragment.home.HomeFragmentDirections
+import com.example.navigation.repository.AppRepository
+import com.example.navigation.repository.UserRepository
+import com.example.navigation.view.cell.CarSelectCell
+import com.example.navigation.view.cell.ServiceCartCell
+import com.google.android.material.tabs.TabLayout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Issue 13: subscriptions, payments, wallet, tolls and fines (jobs 32-42), against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun serve() { AppRun.serve() }
+    }
+
+    /**
+     * The app keeps its preferences in process-wide lazies, which outlive a test's Application:
+     * the user logs out, as the app does, so the next test starts at the login screen.
+     */
+    @After
+    fun stopApp() {
+        com.example.navigation.app.prefs.logout()
+        stopKoin()
+    }
+
+    private val server get() = AppRun.server
+
+    /** Job 35: the service cards on sale are listed; choosing one opens the buyer's form, filled from the profile. */
+    @Test
+    fun buyServiceCard() {
+        val activity = logInWithCar("09120000351", "NAAP41FE0KJ000035")
+        fromHome(activity, HomeFragmentDirections.navigateHomeToServiceCartListFragment(), R.id.serviceCartListFragment)
+        val list = AppRun.find<RecyclerView>(activity, R.id.recyclerView)
+        AppRun.waitUntil(activity) { list.getChildAt(0) is ServiceCartCell }
+        assertTrue(AppRun.texts(activity).toString(), "امداد خودرو" in AppRun.texts(activity))
+        clickInside(list.getChildAt(0))
+        AppRun.waitUntil(activity) { activity.getNavController()?.currentDestination?.id == R.id.buySubscriptionFormFragment }
+        assertEquals("امداد خودرو", UserRepository.selectedSubscription?.title)
+    }
+
+    /** Job 36: the wallet is topped up through the bank link, then part of it charged to another user after the agreement. */
+    @Test
+    fun topUpWalletAndChargeAnother() {
+        val activity = AppRun.logIn("09120000361")
+        server.addUser("09120000362", "secret12")
+        openSideMenuItem(activity, R.string.increase_charge, R.id.topUpFragment)
+        AppRun.type(activity, R.id.amount, "1000000")
+        AppRun.click(activity, R.id.btnSubmit)
+        val link = browsed(activity)
+        assertTrue(link, link.startsWith("https://app.topup.example/view/leadToBank/"))
+        val payment = server.payments().single { it.link == link }
+        assertFalse(payment.paid)
+        assertEquals(1_000_000L, payment.amount)
+        // The bank, not the app, reports the payment.
+        server.markPaid(link)
+        AppRun.find<TabLayout>(activity, R.id.paymentMethodTabLayout).getTabAt(2)!!.select()
+        AppRun.type(activity, R.id.etChargeOthersPhone, "09120000362")
+        AppRun.type(activity, R.id.etChargeOthersAmount, "200000")
+        AppRun.click(activity, R.id.btnSubmit)
+        AppRun.click(activity, R.id.btn_agree)
+        AppRun.waitUntil(activity) { server.state.userByPhone("09120000362")!!.wallet == 200_000.0 }
+        assertEquals(800_000.0, server.state.userByPhone("09120000361")!!.wallet, 0.0)
+    }
+
+    /** Top-up: an amount under the floor is refused on the screen and no link is asked for. */
+    @Test
+    fun topUpBelowFloorIsRefused() {
+        val activity = AppRun.logIn("09120000363")
+        openSideMenuItem(activity, R.string.increase_charge, R.id.topUpFragment)
+        val before = server.requests().size
+        AppRun.type(activity, R.id.amount, "1000")
+        AppRun.click(activity, R.id.btnSubmit)
+        val message = activity.getString(R.string.amount_not_less_than_5000_tomans)
+        AppRun.waitUntil(activity) { message in AppRun.texts(activity) }
+        assertTrue(server.requests().drop(before).none { it.contains("leadToBank/custom") })
+        assertTrue(generateSequence { shadowOf(activity).nextStartedActivity }.none { it.action == Intent.ACTION_VIEW })
+    }
+
+    /** Job 38: the club and wallet history lists what went into the wallet. */
+    @Test
+    fun clubAndWalletHistory() {
+        server.addUser("09120000381", "secret12", "Sara", "Ahmadi", "0012345678")
+        server.deposit("09120000381", 300_000, "واریز حضوری")
+        val activity = AppRun.logIn("09120000381")
+        openSideMenuItem(activity, R.string.customer_club, R.id.clubHistoryFragment)
+        val list = AppRun.find<RecyclerView>(activity, R.id.rvWalletHistory)
+        AppRun.waitUntil(activity) { list.getChildAt(0)?.findViewById<TextView>(R.id.comment)?.text?.toString() == "واریز حضوری" }
+    }
+
+    /** Job 42: the air-pollution entry days left of the selected car. */
+    @Test
+    fun airPollutionDaysLeft() {
+        val vin = "NAAP41FE0KJ000042"
+        val activity = logInWithCar("09120000421", vin)
+        repeat(3) { server.addDebt(vin, "POLLUTION", "ورود به محدوده", 0) }
+        fromHome(activity, HomeFragmentDirections.navigateHomeToAirPollution(), R.id.airPollution)
+        val list = AppRun.find<RecyclerView>(activity, R.id.recyclerView)
+        AppRun.waitUntil(activity) { list.getChildAt(0)?.findViewById<TextView>(R.id.txtEntryDays)?.text?.toString() == "3" }
+    }
+
+    /** Job 40: the Tehran traffic-plan toll is looked up by plate and paid through the bank link. */
+    @Test
+    fun trafficPlanToll() {
+        val vin = "NAAP41FE0KJ000040"
+        val activity = logInWithCar("09120000401", vin)
+        server.addDebt(vin, "PLAN", "طرح ترافیک", 450_000)
+        fromHome(activity, HomeFragmentDirections.navigateHomeToTrafficPlan(), R.id.trafficPlan)
+        AppRun.waitUntil(activity) { server.requests().any { it.endsWith("tehranTollsSummary") } }
+        AppRun.click(activity, R.id.bill_info_next_btn)
+        val link = browsed(activity)
+        val payment = server.payments().single { it.link == link }
+        assertEquals(450_000L, payment.amount)
+        assertFalse(payment.paid)
+    }
+
+    /** Job 41: freeway tolls of the selected car, chosen on the toll sheet, paid together through the bank link. */
+    @Test
+    fun freewayTolls() {
+        val vin = "NAAP41FE0KJ000041"
+        val activity = logInWithCar("09120000411", vin)
+        server.addDebt(vin, "FREEWAY", "آزادراه تهران - قم", 120_000)
+        server.addDebt(vin, "FREEWAY", "آزادراه قم - کاشان", 80_000)
+        SelectTollBottomSheet().show(home(activity).parentFragmentManager)
+        AppRun.waitUntil(activity) { activity.getString(R.string.inquiry_freeway_toll) in AppRun.texts(activity) }
+        clickText(activity, activity.getString(R.string.inquiry_freeway_toll))
+        AppRun.waitUntil(activity) { activity.getNavController()?.currentDestination?.id == R.id.freewayToll }
+        AppRun.waitUntil(activity) { server.requests().any { it.endsWith("freewayTollsSummary") } }
+        AppRun.click(activity, R.id.bill_info_next_btn)
+        val link = browsed(activity)
+        val payment = server.payments().single { it.link == link }
+        assertEquals(200_000L, payment.amount)
+        assertFalse(payment.paid)
+    }
+
+    /** Job 39: a car's traffic fines are asked for with the owner's national code and phone; the inquiry goes to the bank link. */
+    @Test
+    fun trafficFines() {
+        val vin = "NAAP41FE0KJ000039"
+        val activity = logInWithCar("09120000391", vin)
+        server.addDebt(vin, "FINE", "سبقت غیرمجاز", 500_000)
+        openFineInquiry(activity, "09120000391", "0012345678")
+        val link = browsed(activity)
+        assertFalse(server.payments().single { it.link == link }.paid)
+    }
+
+    /** Traffic fines: a national code of the wrong length is refused on the screen and nothing is asked of the bank. */
+    @Test
+    fun trafficFinesRefuseShortNationalCode() {
+        val activity = logInWithCar("09120000392", "NAAP41FE0KJ000392")
+        val before = server.requests().size
+        openFineInquiry(activity, "09120000392", "00123")
+        AppRun.waitUntil(activity) { "لطفا کد ملی و شماره موبابل را به درست وارد نمایید" in AppRun.texts(activity) }
+        assertTrue(server.requests().drop(before).none { it.contains("leadTo-ipg") })
+    }
+
+    /** From home to the traffic-fine screen; picks the car on its sheet, types the owner, asks. */
+    private fun openFineInquiry(activity: MainActivity, phone: String, nationalCode: String) {
+        fromHome(activity, HomeFragmentDirections.navigateHomeToTrafficFine(), R.id.trafficFine)
+        AppRun.click(activity, R.id.textInputEditText)
+        AppRun.waitUntil(activity) {
+            runCatching { AppRun.find<RecyclerView>(activity, R.id.rvCars).getChildAt(0) is CarSelectCell }.getOrDefault(false)
+        }
+        clickInside(AppRun.find<RecyclerView>(activity, R.id.rvCars).getChildAt(0))
+        AppRun.type(activity, R.id.et_national_code, nationalCode)
+        AppRun.type(activity, R.id.et_phone, phone)
+        AppRun.click(activity, R.id.btn_inquiry)
+    }
+
+    /** Taps [cell] as a user taps a list row: on it, or on the first inner view that listens. */
+    private fun clickInside(cell: View) {
+        Thread.sleep(350)
+        fun listening(v: View): View? = if (v.hasOnClickListeners()) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { listening(g.getChildAt(it)) } }
+        (listening(cell) ?: throw AssertionError("nothing listens in $cell")).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    // --- helpers -------------------------------------------------------------------------
+
+    /** Signs [phone] up with a car of [vin] on the stand-in, logs in and waits until home has selected the car. */
+    private fun logInWithCar(phone: String, vin: String): MainActivity {
+        server.addUser(phone, "secret12", "Sara", "Ahmadi", "0012345678")
+        server.addCar(phone, vin, listOf("12", "ب", "345", "66"))
+        val activity = AppRun.logIn(phone)
+        // The device's id, which a device has and the inquiries send.
+        Settings.Secure.putString(activity.contentResolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c")
+        AppRun.waitUntil(activity) { AppRepository.selectedCar.value?.chassisNumber == vin }
+        return activity
+    }
+
+    private fun home(activity: MainActivity): HomeFragment {
+        val host = activity.supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment
+        return host.childFragmentManager.primaryNavigationFragment as HomeFragment
+    }
+
+    /** Follows the home screen's own navigation action, as its code does for the service. */
+    private fun fromHome(activity: MainActivity, directions: NavDirections, destination: Int) {
+        home(activity).findNavControllerSafe().navigate(directions)
+        AppRun.waitUntil(activity) { activity.getNavController()?.currentDestination?.id == destination }
+    }
+
+    private fun HomeFragment.findNavControllerSafe() = androidx.navigation.fragment.NavHostFragment.findNavController(this)
+
+    /** Opens the side menu from home and taps its item titled [title]. */
+    private fun openSideMenuItem(activity: MainActivity, title: Int, destination: Int) {
+        openMenu(activity)
+        AppRun.waitUntil(activity) { activity.getString(title) in AppRun.texts(activity) }
+        clickText(activity, activity.getString(title))
+        AppRun.waitUntil(activity) { activity.getNavController()?.currentDestination?.id == destination }
+    }
+
+    /** Opens the side menu with home's menu button: the one shown on the map, or the one shown during a service. */
+    private fun openMenu(activity: MainActivity) {
+        if (runCatching { AppRun.find<View>(activity, R.id.flMenu) }.isSuccess) AppRun.click(activity, R.id.flMenu)
+        else clickDescribed(activity, activity.getString(R.string.menu))
+        AppRun.waitUntil(activity) { activity.getNavController()?.currentDestination?.id == R.id.sideMenu }
+    }
+
+    /** Taps the shown view described as [description] (an icon button), as a user does. */
+    private fun clickDescribed(activity: Activity, description: String) {
+        Thread.sleep(350)
+        var found: View? = null
+        fun walk(v: View) {
+            if (!v.isShown || found != null) return
+            if (v.contentDescription?.toString() == description) found = v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        AppRun.roots(activity).reversed().forEach(::walk)
+        (found ?: throw AssertionError("no shown button $description; shown: ${AppRun.texts(activity)}")).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    /** Taps the shown view whose text is [text]: the nearest of it and its parents that listens. */
+    private fun clickText(activity: Activity, text: String) {
+        Thread.sleep(350)
+        var found: View? = null
+        fun walk(v: View) {
+            if (!v.isShown || found != null) return
+            if (v is TextView && v.text?.toString() == text) found = v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        AppRun.roots(activity).reversed().forEach(::walk)
+        var v: View? = found ?: throw AssertionError("no shown text $text; shown: ${AppRun.texts(activity)}")
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        (v ?: throw AssertionError("nothing listens around $text")).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    /** The address the app last opened in the browser (waits for it). */
+    private fun browsed(activity: Activity): String {
+        var intent: Intent? = null
+        AppRun.waitUntil(activity) { intent = shadowOf(activity).nextStartedActivity; intent?.action == Intent.ACTION_VIEW }
+        return intent!!.dataString!!
+    }
+}

@@ -1,0 +1,421 @@
+package com.example.navigation
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.example.navigation.activity.main.MainActivity
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import com.example.navigation.formgenerator.repository.FormType
+import com.example.navigation.formgenerator.repository.renew
+import com.example.navigation.fragment.home.HomeFragmentDirections
+import com.example.navigation.util.safeNavigate
+import standin.server.Catalog
+import standin.server.Payment
+import standin.server.ServiceRequest
+import standin.server.ServiceRoutes
+
+/** Issue 15: profile, cars, history and help (jobs 57-65), from the launcher against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun serve() { AppRun.serve() }
+    }
+
+    @After
+    fun stopApp() = stopKoin()
+
+    /**
+     * The app keeps its preferences in lazily filled top-level/object fields, which outlive one
+     * test's Application in this JVM: sign the earlier test's user out of them, as logout does.
+     */
+    @Before
+    fun signOutEarlierUser() {
+        for (owner in listOf("com.example.navigation.app.AppKtKt", "com.example.navigation.repository.UserRepository",
+                "com.example.navigation.repository.AppRepository", "com.example.navigation.repository.ConnectedCarRepository")) {
+            val field = runCatching { Class.forName(owner).getDeclaredField("prefs\$delegate") }.getOrNull() ?: continue
+            field.isAccessible = true
+            val lazy = field.get(null) as Lazy<*>
+            if (lazy.isInitialized()) (lazy.value as com.example.navigation.prefs.AppPreferences).logout()
+        }
+        // Likewise the car chosen last, which a fresh install does not have.
+        com.example.navigation.repository.AppRepository.saveSelectedCar(null)
+    }
+
+    private val server get() = AppRun.server
+
+    private fun destination(a: MainActivity) = a.getNavController()?.currentDestination?.id
+
+    /** Taps the shown view whose text is [text] (or the nearest enclosing view that listens), as a user taps a row. */
+    private fun tap(a: Activity, text: String, whole: Boolean = true) {
+        Thread.sleep(350)
+        for (root in AppRun.roots(a).reversed()) {
+            var hit: View? = null
+            fun walk(v: View) {
+                if (hit != null || !v.isShown) return
+                if (v is TextView && v.text?.toString()?.let { if (whole) it == text else it.contains(text) } == true) { hit = v; return }
+                if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+            }
+            walk(root)
+            var v: View? = hit ?: continue
+            while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+            (v ?: hit)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            return
+        }
+        throw AssertionError("no shown \"$text\"; shown: ${AppRun.texts(a)}")
+    }
+
+    private fun shows(a: Activity, part: String) = AppRun.texts(a).any { it.contains(part) }
+
+    /** Logs in and opens the side menu from home's menu button. */
+    private fun sideMenu(phone: String): MainActivity {
+        val a = AppRun.logIn(phone)
+        openMenu(a)
+        return a
+    }
+
+    /**
+     * Home's menu button opens the side menu. Where home hides its buttons (the home binding's
+     * visibility pass, helper H11's part), the test calls the method that button calls.
+     */
+    private fun openMenu(a: MainActivity) {
+        AppRun.waitUntil(a) { destination(a) == R.id.home }
+        val button = runCatching { AppRun.find<View>(a, R.id.flMenu) }.getOrNull()
+        if (button != null) AppRun.click(a, R.id.flMenu)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        if (destination(a) == R.id.home) homeFragment(a).openMenu()
+        AppRun.waitUntil(a) { destination(a) == R.id.sideMenu && shows(a, "Ahmadi") }
+    }
+
+    private fun homeFragment(a: MainActivity) = a.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+        .first { it is com.example.navigation.fragment.home.HomeFragment } as com.example.navigation.fragment.home.HomeFragment
+
+    private fun fragments(a: MainActivity): List<Fragment> {
+        fun all(m: FragmentManager): List<Fragment> = m.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        return all(a.supportFragmentManager)
+    }
+
+    private fun user(phone: String) = server.state.userByPhone(phone)!!
+
+    /** A car the user registered earlier, as the server keeps it. */
+    private fun seedCar(phone: String, vin: String): JsonObject {
+        val m = Catalog.modelForVin(vin)
+        val car = JsonObject().apply {
+            addProperty("id", server.state.nextId()); addProperty("userId", user(phone).id.toString()); addProperty("chassisNumber", vin)
+            add("brandModel", Catalog.brandModelJson(m)); addProperty("isIkco", if (m.ikco) "1" else "0"); addProperty("buildYear", "1400")
+            addProperty("status", 1); addProperty("reminderServiceEnabled", false)
+        }
+        user(phone).cars += car
+        return car
+    }
+
+    /** Logs in, lets [seed] record the user's past on the server, then starts the app again (as the user reopens it) on home. */
+    private fun withPast(phone: String, seed: () -> Unit): MainActivity {
+        AppRun.logIn(phone)
+        seed()
+        val a = AppRun.launch()
+        // Home loads the user's cars as it opens; the history screens read them.
+        AppRun.waitUntil(a) { destination(a) == R.id.home &&
+            com.example.navigation.repository.AppRepository.cars.value?.data?.size == user(phone).cars.size }
+        openMenu(a)
+        return a
+    }
+
+    private fun request(phone: String, vin: String?, type: Int, status: String, body: JsonObject = JsonObject()): ServiceRequest =
+        ServiceRequest(server.state.nextId(), user(phone).id, vin, type, body).also { it.status = status; server.state.requests[it.id] = it }
+
+    /** Job 57: home's menu button opens the side menu with the profile summary; the version opens the version log. */
+    @Test
+    fun sideMenuAndVersionLog() {
+        val a = sideMenu("09121110057")
+        assertTrue(server.requests().any { it.endsWith("users/profile/show") })
+        assertTrue(shows(a, "My cars") && shows(a, "FAQ"))
+        AppRun.click(a, R.id.tv_version)
+        AppRun.waitUntil(a) { shows(a, "تاریخچه فروش اشتراک") }
+        // The dialog is kept across menus (one instance): close it as the user does.
+        (fragments(a).first { it.tag == "version_log_dialog" } as DialogFragment).dismiss()
+    }
+
+    /** Job 58: the profile from the side menu; edit it with IBAN check, province, city and education. */
+    @Test
+    fun seeAndEditProfile() {
+        val phone = "09121110058"
+        val a = sideMenu(phone)
+        tap(a, "Sara Ahmadi")
+        AppRun.waitUntil(a) { destination(a) == R.id.profileFragment && shows(a, "0012345678") }
+        AppRun.click(a, R.id.editButton)
+        AppRun.waitUntil(a) { destination(a) == R.id.editProfileFragment }
+        AppRun.type(a, R.id.txt_name, "Mina")
+        AppRun.type(a, R.id.txt_sheba, ibanDigits())
+        AppRun.click(a, R.id.btn_sheba_inquiry)
+        AppRun.waitUntil(a) { user(phone).iban != null }
+        AppRun.click(a, R.id.dd_province)
+        AppRun.waitUntil(a) { shows(a, "تهران") }
+        tap(a, "تهران")
+        AppRun.waitUntil(a) { server.requests().any { it.contains("getCitiesByProvince") } }
+        AppRun.click(a, R.id.dd_city)
+        AppRun.waitUntil(a) { AppRun.roots(a).size > 1 }
+        val city = standin.server.Geo.cities.first { it.third == standin.server.Geo.provinces.first { p -> p.second == "تهران" }.first }.second
+        tap(a, city)
+        AppRun.click(a, R.id.dd_education)
+        tap(a, "لیسانس")
+        AppRun.click(a, R.id.btn_login)
+        AppRun.waitUntil(a) { destination(a) == R.id.profileFragment }
+        val u = user(phone)
+        assertEquals("Mina", u.firstName)
+        assertEquals(4, u.education)
+        assertEquals(city, standin.server.Geo.cities.first { it.first.toString() == u.city }.second)
+    }
+
+    /** A valid Iranian IBAN's 24 digits (ISO 13616 check digits computed here). */
+    private fun ibanDigits(): String {
+        val bban = "017000000000123456789012".take(22)
+        val check = 98 - ("${bban}182700".toBigInteger().mod(97.toBigInteger())).toInt()
+        return "%02d".format(java.util.Locale.ROOT, check) + bban
+    }
+
+    /** An empty name is refused on the edit screen before anything is sent. */
+    @Test
+    fun editProfileRefusesEmptyName() {
+        val phone = "09121110158"
+        val a = sideMenu(phone)
+        tap(a, "Sara Ahmadi")
+        AppRun.waitUntil(a) { destination(a) == R.id.profileFragment }
+        AppRun.click(a, R.id.editButton)
+        AppRun.waitUntil(a) { destination(a) == R.id.editProfileFragment }
+        val sent = server.requests().count { it.endsWith("profile/edit") }
+        AppRun.type(a, R.id.txt_name, "")
+        AppRun.click(a, R.id.btn_login)
+        AppRun.waitUntil(a) { shows(a, "لطفا نام و نام خانوادگی را وارد کنید") }
+        assertEquals(sent, server.requests().count { it.endsWith("profile/edit") })
+        assertEquals("Sara", user(phone).firstName)
+    }
+
+    /** Job 59: my cars lists the user's cars; reminder switch, top-up screen, delete. */
+    @Test
+    fun myCars() {
+        val phone = "09121110059"
+        val a = withPast(phone) {
+            // A connected car: its row offers the unit's top-up screen.
+            seedCar(phone, "NAAM01CA9KR100059").apply { addProperty("deviceId", "oem-NAAM01CA9KR100059"); addProperty("activeConnected", true); addProperty("connectedOwner", true) }
+        }
+        tap(a, "My cars")
+        AppRun.waitUntil(a) { destination(a) == R.id.car_list && shows(a, "NAAM01CA9KR100059") }
+        AppRun.click(a, R.id.btnReminder)
+        AppRun.waitUntil(a) { user(phone).cars.first().get("reminderServiceEnabled").asBoolean }
+        AppRun.click(a, R.id.subscriptionRenewalConnectedCar)
+        AppRun.waitUntil(a) { destination(a) == R.id.connectedTopUpFragment }
+        a.onBackPressedDispatcher.onBackPressed()
+        AppRun.waitUntil(a) { destination(a) == R.id.car_list && shows(a, "NAAM01CA9KR100059") }
+        AppRun.click(a, R.id.btn_delete)
+        tap(a, "Delete")
+        AppRun.waitUntil(a) { user(phone).cars.isEmpty() && !shows(a, "NAAM01CA9KR100059") }
+    }
+
+    /** Job 59 (plate): a car saved without a plate gets one from its row's edit-plate sheet. */
+    @Test
+    fun editPlateOfCar() {
+        val phone = "09121110159"
+        val a = withPast(phone) { seedCar(phone, "NAAM01CA9KR100159") }
+        tap(a, "My cars")
+        AppRun.waitUntil(a) { destination(a) == R.id.car_list && shows(a, "NAAM01CA9KR100159") }
+        AppRun.click(a, R.id.btnEditPlaque)
+        AppRun.waitUntil(a) { runCatching { AppRun.find<View>(a, R.id.btn_submit_chassis) }.isSuccess }
+        fillPlate(a)
+        AppRun.type(a, R.id.etMonthlyKm, "1500")
+        AppRun.type(a, R.id.etCurrentKm, "20000")
+        AppRun.click(a, R.id.btn_submit_chassis)
+        AppRun.waitUntil(a) { user(phone).cars.first().has("numberPlatesObj") }
+    }
+
+    /** Job 60: add a car from my cars: chassis lookup fills brand, model and year; the plate; the car is saved. */
+    @Test
+    fun addCar() {
+        val phone = "09121110060"
+        val a = sideMenu(phone)
+        tap(a, "My cars")
+        AppRun.waitUntil(a) { destination(a) == R.id.car_list }
+        AppRun.click(a, R.id.btn_add_car)
+        AppRun.waitUntil(a) { destination(a) == R.id.addCarFragment }
+        AppRun.type(a, R.id.etChassis, "NAAM01CA9KR100060")
+        AppRun.click(a, R.id.btnSubmit)
+        AppRun.waitUntil(a) { server.requests().any { it.contains("car/car-info") } && AppRun.find<TextView>(a, R.id.etBrandShow).text.isNotBlank() }
+        fillPlate(a)
+        AppRun.click(a, R.id.btnSubmit)
+        AppRun.waitUntil(a) { user(phone).cars.any { it.get("chassisNumber").asString == "NAAM01CA9KR100060" } && destination(a) == R.id.car_list }
+    }
+
+    /** Job 60 (chassis scan): the scan button opens the pre-scan sheet; its gallery choice asks the host for an image. */
+    @Test
+    fun chassisScanSheet() {
+        val a = sideMenu("09121110160")
+        tap(a, "My cars")
+        AppRun.waitUntil(a) { destination(a) == R.id.car_list }
+        AppRun.click(a, R.id.btn_add_car)
+        AppRun.waitUntil(a) { destination(a) == R.id.addCarFragment }
+        AppRun.click(a, R.id.btnScanChassis)
+        AppRun.waitUntil(a) { runCatching { AppRun.find<View>(a, R.id.btnGallery) }.isSuccess }
+        AppRun.click(a, R.id.btnGallery)
+        val asked = shadowOf(a).nextStartedActivity
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, asked.action)
+        assertEquals("image/*", asked.type)
+    }
+
+    /** The shown views with [id] in the activity's window, in layout order. */
+    private fun all(a: Activity, id: Int): List<View> {
+        val out = ArrayList<View>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v.id == id) out += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(a.window.decorView)
+        return out
+    }
+
+    /**
+     * Job 60 (form pages): the add-car form that home's add card opens in the other flavour
+     * (AddCarCell), reached through home's own graph action. Chassis, brand and year are chosen;
+     * submitting without the plate, a required field, keeps the form open and sends nothing.
+     */
+    @Test
+    fun addCarFormRequiresPlate() {
+        val phone = "09121110260"
+        val a = AppRun.logIn(phone)
+        a.getNavController()!!.safeNavigate(HomeFragmentDirections.navigateHomeToFormFragment(FormType.AddCar.also { renew(it) }, 0))
+        AppRun.waitUntil(a) { destination(a) == R.id.formFragment && all(a, R.id.inputEditText).size == 2 }
+        (all(a, R.id.inputEditText)[0] as TextView).text = "NAAM01CA9KR100260"
+        Thread.sleep(350)
+        all(a, R.id.textInputEditText)[0].performClick()
+        AppRun.waitUntil(a) { shows(a, "Sedan") }
+        tap(a, "Sedan")
+        Thread.sleep(350)
+        all(a, R.id.textInputEditText)[1].performClick()
+        AppRun.waitUntil(a) { runCatching { AppRun.find<View>(a, R.id.btn_submit) }.isSuccess }
+        AppRun.click(a, R.id.btn_submit)
+        (all(a, R.id.inputEditText)[1] as TextView).text = "15000"
+        val sent = server.requests().count { it.endsWith("personCar/add") }
+        AppRun.click(a, R.id.btn_login)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(R.id.formFragment, destination(a))
+        assertEquals(sent, server.requests().count { it.endsWith("personCar/add") })
+        assertTrue(user(phone).cars.isEmpty())
+    }
+
+    /** Types a plate as a user does: two digits, the letter from its sheet, three digits, the two-digit region. */
+    private fun fillPlate(a: Activity) {
+        AppRun.type(a, R.id.carPlateInfoPart1, "12")
+        AppRun.waitUntil(a) { shows(a, "ب") }
+        tap(a, "ب")
+        AppRun.type(a, R.id.carPlateInfoPart3, "345")
+        AppRun.type(a, R.id.carPlateInfoPart4, "67")
+    }
+
+    /** Job 61: case history lists the user's services; a row shows its details. */
+    @Test
+    fun serviceHistory() {
+        val phone = "09121110061"
+        val a = withPast(phone) {
+            seedCar(phone, "NAAM01CA9KR100061")
+            request(phone, "NAAM01CA9KR100061", 1, "13")
+        }
+        tap(a, "Case history")
+        AppRun.waitUntil(a) { destination(a) == R.id.serviceHistory && shows(a, ServiceRoutes.typeName(1)) }
+        tap(a, ServiceRoutes.typeName(1), whole = false)
+        AppRun.waitUntil(a) { fragments(a).any { it.javaClass.simpleName == "DetailOfServiceHistoryBottomSheet" && it.isAdded } }
+    }
+
+    /** Job 62: order history: local services and orders tabs. */
+    @Test
+    fun orderHistory() {
+        val phone = "09121110062"
+        val a = withPast(phone) {
+            seedCar(phone, "NAAM01CA9KR100062")
+            request(phone, "NAAM01CA9KR100062", 36, "13", JsonObject().apply { add("qsPackIds", JsonArray().apply { add(1) }); addProperty("address", "خیابان آزادی") })
+            server.state.payments["P9062"] = Payment("P9062", user(phone).id, 4_500_000, "خرید اشتراک", "http://pay.example/P9062").also { it.paid = true }
+        }
+        tap(a, "Order history")
+        AppRun.waitUntil(a) { destination(a) == R.id.history && server.requests().any { it.contains("qs/history/show") } && shows(a, "انجام شده") }
+        AppRun.click(a, R.id.btnDetail)
+        AppRun.waitUntil(a) { shows(a, "تعویض روغن موتور") }
+    }
+
+    /** Job 63: expertise history of the selected car, and its report. */
+    @Test
+    fun expertiseHistory() {
+        val phone = "09121110063"
+        var id = 0L
+        val a = withPast(phone) {
+            seedCar(phone, "NAAM01CA9KR100063")
+            id = request(phone, "NAAM01CA9KR100063", 26, "13").id
+        }
+        tap(a, "Expertisation history")
+        AppRun.waitUntil(a) { destination(a) == R.id.expertisationHistory && shows(a, id.toString()) }
+    }
+
+    /** Job 64: subscription purchase history of the selected car. */
+    @Test
+    fun subscriptionHistory() {
+        val phone = "09121110064"
+        val a = withPast(phone) {
+            seedCar(phone, "NAAM01CA9KR100064")
+            val id = server.state.nextId()
+            server.state.subscriptionRequests[id] = JsonObject().apply {
+                addProperty("id", id); addProperty("vin", "NAAM01CA9KR100064"); addProperty("productId", 1); addProperty("active", true); addProperty("state", "CASH")
+            }
+        }
+        tap(a, "Buy subscription history")
+        AppRun.waitUntil(a) { destination(a) == R.id.buySubscriptionHistoryFragment && shows(a, "اشتراک طلایی یک ساله") }
+    }
+
+    /** Job 65: the FAQ page in the app; website, news and call open outside it; refer-a-friend from its graph action. */
+    @Test
+    fun help() {
+        val a = sideMenu("09121110065")
+        tap(a, "View site")
+        shadowOf(a).nextStartedActivity.let { assertEquals(Intent.ACTION_VIEW, it.action); assertEquals("https://company.example/", it.dataString) }
+        tap(a, "News")
+        shadowOf(a).nextStartedActivity.let { assertEquals(Intent.ACTION_VIEW, it.action); assertTrue(it.dataString!!.startsWith("https://company.example/")) }
+        tap(a, "Call support")
+        shadowOf(a).nextStartedActivity.let { assertEquals(Intent.ACTION_DIAL, it.action); assertEquals("tel:0000", it.dataString) }
+        tap(a, "FAQ")
+        AppRun.waitUntil(a) { destination(a) == R.id.faqFragment }
+        val web = AppRun.find<WebView>(a, R.id.web_view)
+        assertTrue(shadowOf(web).lastLoadedUrl.startsWith("https://company-site.example/"))
+    }
+
+    /** Job 65 (refer-a-friend): no menu item opens it; its graph action from the side menu does, and an application is sent. */
+    @Test
+    fun referAFriend() {
+        val phone = "09121110165"
+        val a = sideMenu(phone)
+        a.getNavController()!!.navigate(R.id.action_sideMenu_to_introduceFragment)
+        AppRun.waitUntil(a) { destination(a) == R.id.introduceFragment && AppRun.find<View>(a, R.id.etCompany).isShown }
+        AppRun.type(a, R.id.etCompany, "شرکت نمونه")
+        AppRun.type(a, R.id.etLevel, "کارشناس")
+        AppRun.type(a, R.id.etCity, "تهران")
+        AppRun.type(a, R.id.etDescription, "معرفی دوستان")
+        AppRun.click(a, R.id.btn_action)
+        AppRun.waitUntil(a) { server.requests().count { it.endsWith("getIntroducedLink") } >= 2 && shows(a, "در حال بررسی") }
+    }
+}

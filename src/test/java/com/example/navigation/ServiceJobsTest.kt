@@ -1,0 +1,283 @@
+package com.example.navigation
+
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.example.navigation.activity.main.MainActivity
+import com.example.navigation.app.prefs
+import com.example.navigation.businessservice.BusinessService
+import androidx.lifecycle.MutableLiveData
+import com.example.navigation.model.response.emdad.CarAdditionalInfo
+import com.example.navigation.model.response.emdad.CarStatus
+import com.example.navigation.repository.AppRepository
+import com.example.navigation.sharedvm.AuthSharedVM
+import com.example.navigation.repository.HomeState
+import java.time.Duration
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Issue 12: services run as home-screen steps (jobs 19-31), against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class ServiceJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun serve() { AppRun.serve() }
+    }
+
+    /**
+     * The app reads its preferences through the process-wide `prefs` (bound once per process) and
+     * through Koin (started again by each test's App): point Koin at the same object, as in one run.
+     */
+    @Before
+    fun onePreferences() {
+        val shared = prefs
+        loadKoinModules(module(override = true) { single { shared } })
+    }
+
+    /** The app keeps its login and home flow in process-wide objects; the next test starts as a fresh install. */
+    @After
+    fun stopApp() {
+        runCatching { prefs.logout() }
+        AuthSharedVM.clearFields()
+        AppRepository.selectedService.value = BusinessService.Navigation
+        AppRepository.saveSelectedCar(null)
+        AppRepository.additionalInfo.value = CarAdditionalInfo()
+        (AppRepository.selectedCarStatuss as MutableLiveData<CarStatus?>).value = null
+        AppRepository.selectedCarLaterTowingStatus.value = null
+        listOf(BusinessService.FastRepair, BusinessService.BatteryRelief, BusinessService.TowingService, BusinessService.SwitchRepair,
+            BusinessService.GlassRepair, BusinessService.LocalService, BusinessService.AgencyTurn, BusinessService.DamageExpertise)
+            .forEach { it.formData = hashMapOf() }
+        stopKoin()
+    }
+
+    /**
+     * Signs [phone] up and gives it a car through the stand-in's add-car route, as a user who owns a
+     * car has it, then logs in through the login screen; returns once home shows the car.
+     */
+    private fun logInWithCar(phone: String, vin: String = vinOf(phone), before: (token: String) -> Unit = {}): MainActivity {
+        val user = AppRun.server.addUser(phone, "secret12", "Sara", "Ahmadi", "0012345678")
+        val token = AppRun.server.state.newToken(user)
+        post(token, "users-ws-v1/car/personCar/add", """{"chassisNumber":"$vin","buildYear":"1400",
+            |"numberPlatesObj":{"p2":"12","pc":"ب","p3":"345","ir":"66"},
+            |"carKilometer":{"currentKilometer":40000,"estimatedDailyKilometer":40}}""".trimMargin())
+        before(token)
+        // As a device set to remove animations: the waiting step's endless animation then stands still.
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val activity = AppRun.launch()
+        AppRun.waitUntil(activity) { activity.getNavController()?.currentDestination?.id == R.id.login }
+        AppRun.type(activity, R.id.etMobile, phone)
+        AppRun.click(activity, R.id.btn_login)
+        AppRun.type(activity, R.id.etPassword, "secret12")
+        AppRun.click(activity, R.id.btn_login)
+        AppRun.waitUntil(activity) { activity.getNavController()?.currentDestination?.id == R.id.home }
+        return activity
+    }
+
+    private fun vinOf(phone: String) = "NAAP41FE9KJ${phone.takeLast(6)}"
+
+    /** Calls the stand-in as the app does with [token] (an E micro-service path); returns the answer. */
+    private fun post(token: String, path: String, body: String): String =
+        (URL("${AppRun.server.address}/api.assist.example/micApi/$path").openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"; doOutput = true
+            setRequestProperty("Authorization", "Bearer $token"); setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write(body.toByteArray()) }
+            check(responseCode == 200) { "$path: $responseCode" }
+            inputStream.use { String(it.readBytes()) }.also { disconnect() }
+        }
+
+    /** The user's roadside-repair request the stand-in holds, as a rescuer would see it. */
+    private fun requestOf(phone: String) =
+        AppRun.server.state.requests.values.single { it.userId == AppRun.server.state.userByPhone(phone)!!.id }
+
+    /** The home flow's current step. */
+    private fun state(): HomeState? = AppRepository.currentState.value
+
+    /** Waits until the home flow shows a step of type [T]. */
+    private inline fun <reified T : HomeState> reach(activity: MainActivity, seconds: Int = 20) {
+        try {
+            AppRun.waitUntil(activity, seconds) { state() is T }
+        } catch (e: AssertionError) {
+            throw AssertionError("step ${T::class.simpleName} not reached; at ${state()?.javaClass?.simpleName}; ${e.message}")
+        }
+    }
+
+    /** Taps the shown text [text] (the view that listens: it or a parent), as a user taps a row. */
+    private fun clickText(activity: MainActivity, text: String) {
+        Thread.sleep(350)
+        for (root in AppRun.roots(activity).reversed()) {
+            var hit: View? = null
+            fun walk(v: View) {
+                if (hit != null || !v.isShown) return
+                if (v is TextView && v.text?.toString() == text) hit = v
+                if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+            }
+            walk(root)
+            var v: View? = hit ?: continue
+            while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+            (v ?: hit)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            return
+        }
+        throw AssertionError("no shown text $text; shown: ${AppRun.texts(activity)}")
+    }
+
+    /** Job 19: roadside repair: car, origin, problem, description, confirmation; the request is made and waits. */
+    @Test
+    fun roadsideRepair() {
+        val activity = logInWithCar("09120000019")
+        AppRun.click(activity, R.id.fastRepairItem)
+        reach<HomeState.SelectOrigin>(activity)
+        AppRun.waitUntil(activity) { AppRun.find<View>(activity, R.id.btnSubmit).isEnabled }
+        AppRun.click(activity, R.id.btnSubmit)
+        reach<HomeState.SelectCarProblem>(activity)
+        AppRun.waitUntil(activity) { "پنچری" in AppRun.texts(activity) }
+        clickText(activity, "پنچری")
+        AppRun.click(activity, R.id.btnNext)
+        reach<HomeState.FillDescription>(activity)
+        AppRun.type(activity, R.id.et_description, "لاستیک جلو پنچر شده")
+        AppRun.click(activity, R.id.btnNext)
+        reach<HomeState.Confirmation>(activity)
+        AppRun.click(activity, R.id.btn_yes)
+        reach<HomeState.Waiting>(activity)
+        val request = requestOf("09120000019")
+        assertEquals(1, request.serviceTypeId)
+        assertEquals("0", request.status)
+        assertEquals("لاستیک جلو پنچر شده", request.body.get("description")?.asString)
+        assertTrue(AppRun.texts(activity).toString(), activity.getString(R.string.searching_for_help) in AppRun.texts(activity))
+    }
+
+    /** Job 29: an ongoing request is followed while waiting and in progress, then cancelled with a reason. */
+    @Test
+    fun trackAndCancelRequest() {
+        val phone = "09120000029"
+        val activity = logInWithCar(phone) { token ->
+            post(token, "orders-ws/relief/add", """{"carVIN":"${vinOf(phone)}","serviceTypeId":1,"latitude":35.7,"longitude":51.4,"description":"روشن نمی شود"}""")
+        }
+        val request = requestOf(phone)
+        AppRun.click(activity, R.id.fastRepairItem)
+        reach<HomeState.Waiting>(activity)
+        AppRun.server.setRequestStatus(request.id, "1")
+        reach<HomeState.Operation>(activity, 40)
+        AppRun.click(activity, R.id.changeAddress)
+        AppRun.waitUntil(activity) { "خودرو روشن شد" in AppRun.texts(activity) }
+        clickText(activity, "خودرو روشن شد")
+        AppRun.click(activity, R.id.btn_login)
+        AppRun.waitUntil(activity) { request.status == "15" }
+        assertEquals("خودرو روشن شد", request.body.get("cancelDescription")?.asString)
+    }
+
+    /** Job 30: a finished service is rated with a comment; its invoice is shown. */
+    @Test
+    fun rateServiceAndSeeInvoice() {
+        val phone = "09120000030"
+        val activity = logInWithCar(phone) { token ->
+            post(token, "orders-ws/relief/add", """{"carVIN":"${vinOf(phone)}","serviceTypeId":1,"latitude":35.7,"longitude":51.4,"description":"پنچری"}""")
+            AppRun.server.setRequestStatus(requestOf(phone).id, "12")
+        }
+        val request = requestOf(phone)
+        AppRun.click(activity, R.id.fastRepairItem)
+        reach<HomeState.RatingAndShowInvoice>(activity, 40)
+        AppRun.waitUntil(activity) { AppRun.server.requests().any { "service/bill/v2" in it } }
+        AppRun.click(activity, R.id.commentsButton)
+        AppRun.waitUntil(activity) { runCatching { AppRun.find<View>(activity, R.id.tv_description) }.isSuccess }
+        AppRun.type(activity, R.id.tv_description, "امدادگر خوش برخورد بود")
+        clickText(activity, activity.getString(R.string.confirm))
+        AppRun.click(activity, R.id.submitBtn)
+        AppRun.waitUntil(activity) { request.rated }
+        assertEquals("13", request.status)
+        assertEquals("امدادگر خوش برخورد بود", AppRun.server.state.ratings.last().get("comment")?.asString)
+    }
+
+    /** Job 21: battery relief: car, origin, battery, description, confirmation. */
+    @Test
+    fun batteryRelief() {
+        val activity = logInWithCar("09120000021")
+        AppRun.click(activity, R.id.batteryReliefItem)
+        reach<HomeState.SelectOrigin>(activity)
+        AppRun.waitUntil(activity) { AppRun.find<View>(activity, R.id.btnSubmit).isEnabled }
+        AppRun.click(activity, R.id.btnSubmit)
+        reach<HomeState.SelectBattery>(activity)
+        AppRun.waitUntil(activity) { "سپاهانباتری 70 آمپر" in AppRun.texts(activity) }
+        clickText(activity, "سپاهانباتری 70 آمپر")
+        AppRun.click(activity, R.id.btnSubmit)
+        reach<HomeState.FillDescription>(activity)
+        AppRun.type(activity, R.id.et_description, "باتری تمام کرده")
+        AppRun.click(activity, R.id.btnNext)
+        reach<HomeState.Confirmation>(activity)
+        AppRun.click(activity, R.id.btn_yes)
+        reach<HomeState.Waiting>(activity)
+        val request = requestOf("09120000021")
+        assertEquals(48, request.serviceTypeId)
+        // The request describes the battery chosen.
+        assertEquals("سپاهان باتری 70 آمپر B70", request.body.get("description")?.asString)
+    }
+
+    /** Job 31: the general grid opens the spare-parts page, and travel services in the browser. */
+    @Test
+    fun sparePartsAndTravelServices() {
+        val activity = logInWithCar("09120000031")
+        clickText(activity, activity.getString(R.string.travel_services))
+        val browser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, browser?.action)
+        assertEquals("https://www.jajiga.com/", browser?.dataString)
+        clickText(activity, activity.getString(R.string.business_service_type__buy_spare_parts___name))
+        AppRun.waitUntil(activity) { activity.getNavController()?.currentDestination?.id == R.id.buySparePartFragment }
+    }
+
+    /** Job 28: service reminder: the car's reminders, registering a service done, and its details. */
+    @Test
+    fun serviceReminder() {
+        val phone = "09120000028"
+        val activity = logInWithCar(phone)
+        clickText(activity, activity.getString(R.string.business_service_type__service___reminder))
+        AppRun.waitUntil(activity) { "روغن موتور" in AppRun.texts(activity) }
+        AppRun.click(activity, R.id.btn_add)
+        AppRun.waitUntil(activity) { runCatching { AppRun.find<View>(activity, R.id.etKm) }.isSuccess }
+        AppRun.click(activity, R.id.btnConfirm)
+        assertTrue(activity.getString(R.string.complete_form_inputs) in AppRun.texts(activity))
+        AppRun.click(activity, R.id.etDate)
+        AppRun.waitUntil(activity) { runCatching { AppRun.find<View>(activity, R.id.btn_submit) }.isSuccess }
+        AppRun.click(activity, R.id.btn_submit)
+        AppRun.type(activity, R.id.etKm, "39000")
+        AppRun.type(activity, R.id.etDescription, "تعویض در تعمیرگاه")
+        AppRun.click(activity, R.id.btnConfirm)
+        AppRun.waitUntil(activity) { AppRun.server.state.reminders.isNotEmpty() }
+        val saved = AppRun.server.state.reminders.values.single()
+        assertEquals("1", saved.get("reminderId").asString)
+        assertEquals("39000", saved.get("changeKilometer").asString)
+        AppRun.waitUntil(activity) { AppRun.server.requests().count { "reminderService/information" in it } >= 2 }
+        AppRun.click(activity, R.id.txt_percent_number)
+        AppRun.waitUntil(activity) { "کیلومتر تعویض: 39000" in AppRun.texts(activity) }
+    }
+
+    /** The problem step keeps the user there, with a message, until a problem is chosen. */
+    @Test
+    fun problemStepNeedsAProblem() {
+        val activity = logInWithCar("09120000119")
+        AppRun.click(activity, R.id.fastRepairItem)
+        reach<HomeState.SelectOrigin>(activity)
+        AppRun.waitUntil(activity) { AppRun.find<View>(activity, R.id.btnSubmit).isEnabled }
+        AppRun.click(activity, R.id.btnSubmit)
+        reach<HomeState.SelectCarProblem>(activity)
+        AppRun.waitUntil(activity) { "پنچری" in AppRun.texts(activity) }
+        AppRun.click(activity, R.id.btnNext)
+        AppRun.waitUntil(activity) { activity.getString(R.string.please_select_at_least_one_problem_car) in AppRun.texts(activity) }
+        assertTrue(state() is HomeState.SelectCarProblem)
+    }
+}
