@@ -22,6 +22,7 @@ import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.server.StandInServer
 
@@ -33,18 +34,31 @@ object AppRun {
     lateinit var server: StandInServer
 
     fun serve(): StandInServer {
+        endEarlierApp()
         server = StandInServer().start()
         signedUp.clear()
         System.setProperty("navigation.server", server.address)
         return server
     }
 
+    private val launched = ArrayList<ActivityController<MainActivity>>()
+
+    /**
+     * Ends the activities an earlier launch started, as when that app's process ends: they stop
+     * observing the process-wide signals (logout, auth state) that the next app's screens observe.
+     */
+    private fun endEarlierApp() {
+        launched.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        launched.clear()
+    }
+
     fun launch(): MainActivity {
+        endEarlierApp()
         // One process, one preferences object, as on a device: the app's top-level prefs (filled once
         // per JVM) is also the one Koin hands out to this test's Application.
         val shared = prefs
         loadKoinModules(module(override = true) { single { shared } })
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java).also { launched += it }.setup().get()
     }
 
     private val told = HashSet<ConnectivityManager.NetworkCallback>()
