@@ -312,6 +312,7 @@ class ConnectedCarJobsTest {
         AppRun.click(car, R.id.btn_activate)
         AppRun.waitUntil(car) { server.requests().any { it.contains("activateConnectedByOwner") } }
         AppRun.waitUntil(car) { ownCar(vin).getAsJsonArray("sharedWith")?.size() == 1 }
+        showing(car, car.getString(R.string.disable_connected_car))
         AppRun.click(car, R.id.btn_activate)
         AppRun.waitUntil(car) { server.requests().any { it.contains("deactiveConnectedByOwner") } }
         AppRun.waitUntil(car) { ownCar(vin).getAsJsonArray("sharedWith")?.size() == 0 }

@@ -173,8 +173,8 @@ class ProfileJobsTest {
         AppRun.waitUntil(a) { shows(a, "تهران") }
         tap(a, "تهران")
         AppRun.waitUntil(a) { server.requests().any { it.contains("getCitiesByProvince") } }
-        AppRun.click(a, R.id.dd_city)
-        AppRun.waitUntil(a) { AppRun.roots(a).size > 1 }
+        // The city list comes from the server: the user taps again until it opens.
+        AppRun.waitUntil(a) { if (AppRun.roots(a).size == 1) AppRun.click(a, R.id.dd_city); AppRun.roots(a).size > 1 }
         val city = standin.server.Geo.cities.first { it.third == standin.server.Geo.provinces.first { p -> p.second == "تهران" }.first }.second
         tap(a, city)
         AppRun.click(a, R.id.dd_education)
