@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -14,11 +15,18 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.example.navigation.activity.main.MainActivity
+import androidx.lifecycle.MutableLiveData
 import com.example.navigation.app.prefs
+import com.example.navigation.businessservice.BusinessService
+import com.example.navigation.model.response.emdad.CarAdditionalInfo
+import com.example.navigation.model.response.emdad.CarStatus
+import com.example.navigation.repository.AppRepository
+import com.example.navigation.sharedvm.AuthSharedVM
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
 import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -153,6 +161,79 @@ object AppRun {
         click(activity, R.id.btn_login)
         waitUntil(activity) { activity.getNavController()?.currentDestination?.id == R.id.home }
         return activity
+    }
+
+    /**
+     * Signs [phone] up with a car of [vin] on the stand-in, logs in and waits until home has selected
+     * the car. The device's id is set, as a device has it (the inquiries and payments send it).
+     */
+    fun logInWithCar(phone: String, vin: String, plate: List<String> = listOf("12", "ب", "345", "66")): MainActivity {
+        if (signedUp.add(phone)) server.addUser(phone, "secret12", "Sara", "Ahmadi", "0012345678")
+        server.addCar(phone, vin, plate)
+        val activity = logIn(phone)
+        Settings.Secure.putString(activity.contentResolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c")
+        waitUntil(activity) { AppRepository.selectedCar.value?.chassisNumber == vin }
+        return activity
+    }
+
+    /** Taps the shown view whose text is [text] (or contains it), or the nearest enclosing view that listens. */
+    fun clickText(activity: Activity, text: String, whole: Boolean = true) {
+        Thread.sleep(350)
+        for (root in roots(activity).reversed()) {
+            var hit: View? = null
+            fun walk(v: View) {
+                if (hit != null || !v.isShown) return
+                if (v is TextView && v.text?.toString()?.let { if (whole) it == text else text in it } == true) { hit = v; return }
+                if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+            }
+            walk(root)
+            var v: View? = hit ?: continue
+            while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+            (v ?: hit)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            return
+        }
+        throw AssertionError("no shown \"$text\"; shown: ${texts(activity)}")
+    }
+
+    /** Opens the side menu with home's menu button: the one on the map, or the one shown during a service. */
+    fun openMenu(activity: MainActivity) {
+        waitUntil(activity) { activity.getNavController()?.currentDestination?.id == R.id.home }
+        val description = activity.getString(R.string.menu)
+        Thread.sleep(350)
+        fun described(v: View): View? {
+            if (!v.isShown) return null
+            if (v.contentDescription?.toString() == description && v.hasOnClickListeners()) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) described(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        if (runCatching { find<View>(activity, R.id.flMenu) }.isSuccess) click(activity, R.id.flMenu)
+        else (roots(activity).firstNotNullOfOrNull(::described) ?: throw AssertionError("no menu button; shown: ${texts(activity)}")).performClick()
+        waitUntil(activity) { activity.getNavController()?.currentDestination?.id == R.id.sideMenu }
+    }
+
+    /**
+     * Ends the test's app. The app keeps its login, the auth screens' fields and the home flow in
+     * process-wide objects, which outlive one test's Application: the next test starts as a fresh install.
+     */
+    fun endApp() {
+        for (owner in listOf("com.example.navigation.app.AppKtKt", "com.example.navigation.repository.UserRepository",
+                "com.example.navigation.repository.AppRepository", "com.example.navigation.repository.ConnectedCarRepository")) {
+            val field = runCatching { Class.forName(owner).getDeclaredField("prefs\$delegate") }.getOrNull() ?: continue
+            field.isAccessible = true
+            val lazy = field.get(null) as Lazy<*>
+            if (lazy.isInitialized()) runCatching { (lazy.value as com.example.navigation.prefs.AppPreferences).logout() }
+        }
+        AuthSharedVM.clearFields()
+        AppRepository.selectedService.value = BusinessService.Navigation
+        AppRepository.saveSelectedCar(null)
+        AppRepository.additionalInfo.value = CarAdditionalInfo()
+        (AppRepository.selectedCarStatuss as MutableLiveData<CarStatus?>).value = null
+        AppRepository.selectedCarLaterTowingStatus.value = null
+        listOf(BusinessService.FastRepair, BusinessService.BatteryRelief, BusinessService.TowingService, BusinessService.SwitchRepair,
+            BusinessService.GlassRepair, BusinessService.LocalService, BusinessService.AgencyTurn, BusinessService.DamageExpertise)
+            .forEach { it.formData = hashMapOf() }
+        stopKoin()
     }
 
     /** The texts (and empty fields' hints) of the views shown, in layout order, in every window. */
