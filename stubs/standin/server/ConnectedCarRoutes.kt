@@ -234,7 +234,11 @@ class ConnectedCarRoutes(private val s: StandInServer) {
             val e = c.obj.deepCopy()
             e.addProperty("id", id); e.addProperty("user_id", u.id.toString()); e.addProperty("status", "CREATED"); e.addProperty("created_at", now())
             val participants = com.google.gson.JsonArray()
-            (e.remove("participants") as? com.google.gson.JsonArray)?.forEach { p -> participants.add(p.asJsonObject.deepCopy().also { it.addProperty("id", st.nextId()) }) }
+            (e.remove("participants") as? com.google.gson.JsonArray)?.forEach { p -> participants.add(p.asJsonObject.deepCopy().also {
+                it.addProperty("id", st.nextId()); it.addProperty("event_id", id)
+                // A participant shares no location until they join with one.
+                if (!it.has("location_type")) it.addProperty("location_type", "NONE")
+            }) }
             e.add("participant", participants)
             st.travelEvents[id] = e
             Reply.json(envelope(e))

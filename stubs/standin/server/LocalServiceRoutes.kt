@@ -50,6 +50,12 @@ class LocalServiceRoutes(private val s: StandInServer) {
             Reply.json(c.query["disCountCode"]?.let { st.discountCodes[it] } ?: fail(Reply.httpError(404, "کد تخفیف معتبر نیست")))
         }
         s.route("POST", "micApi/orders-ws/qs/pre-invoice") { c -> c.me(); Reply.json(invoice(c)) }
+        // The rescuer a booking names (by the id the rescuer lists carry).
+        s.route("GET", "micApi/orders-ws/qs/helper/pic") { c ->
+            c.me()
+            val id = c.query["helperId"]?.toLongOrNull()?.takeIf { it > 0 } ?: fail(Reply.httpError(404, "کارشناس یافت نشد"))
+            Reply.json(mapOf("firstName" to "کارشناس", "lastName" to (id % 10).toString(), "image" to null))
+        }
         s.route("POST", "micApi/orders-ws/qs/create-QsRequest/v2") { c ->
             val u = c.me()
             val vin = c.str("carVIN") ?: fail(Reply.httpError(400, "carVIN is required"))
@@ -129,7 +135,12 @@ class LocalServiceRoutes(private val s: StandInServer) {
                 mapOf("id" to r.id, "status" to r.status, "lastStatus" to r.status, "createdAt" to r.createdAt, "modifiedAt" to r.createdAt,
                     "eventCarId" to r.id, "eventId" to r.id, "serviceTypeId" to 26, "serviceTypeName" to ServiceRoutes.typeName(26), "carVIN" to r.vin,
                     "address" to r.body.get("address")?.asStr(), "serviceTitle" to ServiceRoutes.typeName(26),
-                    "createdAtGreg" to java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.US).parse(r.createdAt).time, "children" to emptyList<Any>(), "childHelps" to emptyList<Any>())
+                    "createdAtGreg" to greg(r), "childHelps" to emptyList<Any>(),
+                    // The claim's expertise, whose report is asked for by its id (the claim's request).
+                    "children" to listOf(mapOf("id" to r.id, "status" to r.status, "lastStatus" to statusText(r.status), "createdAt" to r.createdAt,
+                        "createdAtGreg" to greg(r), "modifiedAt" to r.createdAt, "createdBy" to u.phone, "eventCarId" to r.id, "eventId" to r.id,
+                        "serviceTypeId" to 26, "serviceTypeName" to ServiceRoutes.typeName(26), "serviceTitle" to ServiceRoutes.typeName(26),
+                        "carVIN" to r.vin, "address" to r.body.get("address")?.asStr(), "childHelps" to emptyList<Any>())))
             })
         }
 
@@ -160,6 +171,8 @@ class LocalServiceRoutes(private val s: StandInServer) {
             })
         }
     }
+
+    private fun greg(r: ServiceRequest) = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.US).parse(r.createdAt).time
 
     private fun statusText(status: String) = when (status.toIntOrNull() ?: 0) {
         in -1..0 -> "در انتظار"; in 1..11 -> "در حال انجام"; 12 -> "در انتظار امتیاز"; 13 -> "انجام شده"; 15 -> "لغو شده"; else -> status

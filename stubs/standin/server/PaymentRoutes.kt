@@ -20,24 +20,33 @@ class PaymentRoutes(private val s: StandInServer) {
         s.route("POST", "micApi/driver-emdad-ws/api/site/relief/getAvailablePaymentTypes") { c ->
             val u = c.me()
             val types = arrayListOf("درگاه پرداخت اینترنتی")
-            val r = c.str("helpId")?.toLongOrNull()?.let { st.requests[it] }
-            val price = r?.body?.get("finalPrice")?.asStr()?.toDoubleOrNull()?.toLong() ?: 0
+            val price = c.str("helpId")?.toLongOrNull()?.let { st.requests[it] }?.let(::remain) ?: 0
             if (u.wallet > 0 && u.wallet >= price) types += "کیف پول"
             if (u.score > 0) types += "امتیاز باشگاه"
             Reply.json(mapOf("data" to types))
         }
+        // An invoice's remainder: through the bank (a code the app opens its gateway page with), from
+        // the wallet ("3" paid, "0" balance too low) or with club points ("3" paid).
         s.route("POST", "micApi/driver-emdad-ws/api/ipg/tejarat/payment/leadToBank") { c ->
             val u = c.me()
             val r = c.str("workOrder")?.toLongOrNull()?.let { st.requests[it] }?.takeIf { it.userId == u.id } ?: fail(Reply.httpError(404, "صورتحساب یافت نشد"))
-            val price = r.body.get("finalPrice")?.asStr()?.toDoubleOrNull()?.toLong() ?: 1_200_000L
-            if (c.str("payType")?.contains("wallet", true) == true) {
-                if (u.wallet < price) fail(Reply.httpError(400, "موجودی کیف پول کافی نیست"))
-                u.wallet -= price
-                walletLog(u, -price, "پرداخت صورتحساب ${r.id}")
-                val p = link(u, price, "bill:${r.id}").also { it.paid = true }
-                return@route Reply.settings(p.code, "پرداخت شد")
+            val due = remain(r)
+            val payType = c.str("payType").orEmpty()
+            if (payType.contains("wallet", true)) {
+                if (u.wallet < due) return@route Reply.json(mapOf("settings" to mapOf("success" to "0", "message" to "موجودی کیف پول کافی نیست"), "data" to null))
+                u.wallet -= due
+                walletLog(u, -due, "پرداخت صورتحساب ${r.id}")
+                link(u, due, "bill:${r.id}").paid = true
+                return@route Reply.json(mapOf("settings" to mapOf("success" to "3", "message" to "پرداخت شد"), "data" to null))
             }
-            Reply.settings(link(u, price, "bill:${r.id}").link)
+            if (payType == "clubScore") {
+                val score = c.str("score")?.toLongOrNull()?.takeIf { it in 1..u.score } ?: fail(Reply.httpError(400, "امتیاز کافی نیست"))
+                if (score * 1000 > due) fail(Reply.httpError(400, "مبلغ بیش از صورتحساب است"))
+                u.score -= score
+                link(u, score * 1000, "bill:${r.id}").paid = true
+                return@route Reply.json(mapOf("settings" to mapOf("success" to "3", "message" to "پرداخت شد"), "data" to null))
+            }
+            Reply.settings(link(u, due, "bill:${r.id}").code)
         }
 
         // Wallet
@@ -157,9 +166,13 @@ class PaymentRoutes(private val s: StandInServer) {
                 .map { "installment:" + it.get("id").asStr() + ":" }
             Reply.micro(st.payments.values.filter { p -> p.userId == u.id && ids.any { p.purpose.startsWith(it) } }.sortedBy { it.purpose }.map { p ->
                 val no = p.purpose.substringAfterLast(':').toLong()
+                // 2 unpaid; once the first is paid, 3 until the subscription's expert visit is asked for; else 1 paid.
+                val vin = st.subscriptionRequests[p.purpose.split(':')[1].toLong()]?.get("vin")?.asStr()
+                val visitDue = p.paid && no == 1L && st.requests.values.none { r -> r.userId == u.id && r.vin == vin && r.body.get("installmentPaymentId")?.asStr() == no.toString() }
+                val code = if (!p.paid) 2L else if (visitDue) 3L else 1L
                 mapOf("id" to no, "subscriptionId" to id?.toLongOrNull(), "amount" to p.amount, "installmentNo" to no, "billId" to p.code, "paymentId" to p.code,
-                    "status" to if (p.paid) "PAID" else "UNPAID", "statusStr" to if (p.paid) "پرداخت شده" else "پرداخت نشده", "statusCode" to if (p.paid) 1L else 0L,
-                    "creationDate" to now(), "installmentDate" to now(), "link" to p.link)
+                    "status" to if (p.paid) "PAID" else "UNPAID", "statusStr" to when (code) { 2L -> "پرداخت نشده"; 3L -> "در انتظار کارشناسی"; else -> "پرداخت شده" },
+                    "statusCode" to code, "carVin" to vin, "creationDate" to now(), "installmentDate" to now(), "link" to p.link)
             })
         }
         s.route("POST", "micApi/payment-ws/api/v1/payment/ready/for/pay/link") { c ->
@@ -193,6 +206,10 @@ class PaymentRoutes(private val s: StandInServer) {
         car.addProperty("vinSubscriptionStatus", "ACTIVE")
         car.addProperty("subscriptionExpireDate", "1405/12/29")
     }
+
+    /** What is left to pay of a request's invoice. */
+    private fun remain(r: ServiceRequest): Long =
+        (ServiceRoutes.price(r) - st.payments.values.filter { it.purpose == "bill:${r.id}" && it.paid }.sumOf { it.amount }).coerceAtLeast(0)
 
     fun walletLog(u: User, amount: Long, comment: String) {
         u.walletLog += mapOf("createdAt" to now(), "createdBy" to u.phone, "depositType" to if (amount >= 0) "DEPOSIT" else "WITHDRAW",

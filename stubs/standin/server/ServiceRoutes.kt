@@ -161,6 +161,7 @@ class ServiceRoutes(private val s: StandInServer) {
                 addProperty("carId", car.get("id").asLong); addProperty("carName", car.getAsJsonObject("brandModel")?.get("name")?.asStr())
                 addProperty("agencyId", agency.id); addProperty("agencyCode", agency.id); addProperty("agencyTitle", agency.title)
                 addProperty("agencyAddress", Geo.describe(agency.lat, agency.lng)); addProperty("jalaliTurnDate", c.str("date"))
+                addProperty("turnType", c.str("turnType")); addProperty("shift", c.str("shift"))
                 addProperty("createdBy", u.phone); addProperty("createdAt", now()); addProperty("isSubscriber", "0")
                 addProperty("subscriptionStatus", "0"); addProperty("carPackageId", car.get("carPackageId")?.asStr()?.toLongOrNull() ?: 0)
             }
@@ -211,13 +212,14 @@ class ServiceRoutes(private val s: StandInServer) {
         return id?.toLongOrNull()?.let { st.requests[it] }?.takeIf { it.userId == u.id }
     }
 
-    private fun price(r: ServiceRequest): Long =
-        r.body.get("finalPrice")?.asStr()?.toDoubleOrNull()?.toLong() ?: when (r.serviceTypeId) { 1 -> 1_200_000L; 48 -> 2_800_000L; else -> 2_000_000L }
-
     private val problems = listOf("روشن نمی شود", "پنچری", "اتمام بنزین", "جوش آوردن", "قفل شدن درب", "صدای غیر عادی")
         .mapIndexed { i, t -> mapOf("id" to i + 1, "title" to t) }
 
     companion object {
+        /** A request's invoice total (the bill and the payment routes read it). */
+        fun price(r: ServiceRequest): Long =
+            r.body.get("finalPrice")?.asStr()?.toDoubleOrNull()?.toLong() ?: when (r.serviceTypeId) { 1 -> 1_200_000L; 48 -> 2_800_000L; else -> 2_000_000L }
+
         val agencies = listOf(
             Agency(301, "نمایندگی ۳۰۱ آزادی", 35.7010, 51.3350, 1, 1, "02166000301"),
             Agency(302, "نمایندگی ۳۰۲ ونک", 35.7590, 51.4080, 1, 1, "02188000302"),
@@ -247,6 +249,8 @@ class ServiceRoutes(private val s: StandInServer) {
                 "reliefId" to r.id.toString(), "emdadId" to r.id.toString(), "rokhdadId" to r.id.toString(), "eventHashId" to "ev${r.id}",
                 "status" to r.status, "emdadStatus" to r.status, "reliefStatus" to r.status, "reliefLastStatus" to r.status,
                 "workTypeId" to r.serviceTypeId, "workTypeName" to typeName(r.serviceTypeId), "emdadTypeId" to r.serviceTypeId.toString(),
+                // Damage expertise requests are insurance files: their documents are asked for.
+                "insuranceStatus" to if (r.serviceTypeId in listOf(26, 29, 33, 35, 40, 66, 67, 68)) "1" else "0",
                 "serviceType" to r.serviceTypeId.toString(), "sendDate" to r.createdAt, "reliefLastDate" to now(),
                 "customerLat" to lat.toString(), "customerLng" to lng.toString(), "subscriberShasi" to r.vin,
                 "description" to r.body.get("description")?.asStr(), "subscriberAddress" to (r.body.get("address")?.asStr() ?: Geo.describe(lat, lng)),

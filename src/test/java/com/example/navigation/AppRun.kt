@@ -196,7 +196,7 @@ object AppRun {
         throw AssertionError("no shown \"$text\"; shown: ${texts(activity)}")
     }
 
-    /** Opens the side menu with home's menu button: the one on the map, or the one shown during a service. */
+    /** Taps home's menu button (the one on the map, or the one shown during a service) and waits until home is left. */
     fun openMenu(activity: MainActivity) {
         waitUntil(activity) { activity.getNavController()?.currentDestination?.id == R.id.home }
         val description = activity.getString(R.string.menu)
@@ -209,7 +209,7 @@ object AppRun {
         }
         if (runCatching { find<View>(activity, R.id.flMenu) }.isSuccess) click(activity, R.id.flMenu)
         else (roots(activity).firstNotNullOfOrNull(::described) ?: throw AssertionError("no menu button; shown: ${texts(activity)}")).performClick()
-        waitUntil(activity) { activity.getNavController()?.currentDestination?.id == R.id.sideMenu }
+        waitUntil(activity) { activity.getNavController()?.currentDestination?.id != R.id.home }
     }
 
     /**

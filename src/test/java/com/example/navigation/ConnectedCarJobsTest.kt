@@ -5,7 +5,6 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.TextView
 import android.widget.TimePicker
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -27,7 +26,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -40,12 +38,8 @@ class ConnectedCarJobsTest {
         fun serve() { AppRun.serve() }
     }
 
-    /** The app keeps its preferences in process-wide lazies: the user logs out, as the app does, so the next test starts at login. */
     @After
-    fun stopApp() {
-        com.example.navigation.app.prefs.logout()
-        stopKoin()
-    }
+    fun stopApp() = AppRun.endApp()
 
     private val server get() = AppRun.server
 

@@ -9,13 +9,10 @@ import org.junit.Assert.assertTrue
 import com.example.navigation.activity.main.MainActivity
 import java.net.HttpURLConnection
 import java.net.URL
-import com.example.navigation.app.prefs
-import com.example.navigation.sharedvm.AuthSharedVM
 import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 /** Issue 11: home, map, search, routes and saved addresses (jobs 13-18), against the stand-in server. */
@@ -26,13 +23,8 @@ class HomeJobsTest {
         fun serve() { AppRun.serve() }
     }
 
-    /** The app keeps its login in process-wide objects; the next test starts as a fresh install. */
     @After
-    fun stopApp() {
-        runCatching { prefs.logout() }
-        AuthSharedVM.clearFields()
-        stopKoin()
-    }
+    fun stopApp() = AppRun.endApp()
 
     /** Calls the stand-in's own endpoint as [phone]'s other device would, with a token of its own. */
     private fun post(phone: String, path: String, body: String): String {

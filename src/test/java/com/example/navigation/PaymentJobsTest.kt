@@ -1,8 +1,10 @@
 package com.example.navigation
 
+import com.example.navigation.AppRun.logInWithCar
+import com.example.navigation.AppRun.openMenu
+import com.example.navigation.AppRun.clickText
 import android.app.Activity
 import android.content.Intent
-import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -13,7 +15,6 @@ import com.example.navigation.activity.main.MainActivity
 import com.example.navigation.bottomsheet.selecttoll.SelectTollBottomSheet
 import com.example.navigation.fragment.home.HomeFragment
 import com.example.navigation.fragment.home.HomeFragmentDirections
-import com.example.navigation.repository.AppRepository
 import com.example.navigation.repository.UserRepository
 import com.example.navigation.view.cell.CarSelectCell
 import com.example.navigation.view.cell.ServiceCartCell
@@ -25,7 +26,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -37,15 +37,8 @@ class PaymentJobsTest {
         fun serve() { AppRun.serve() }
     }
 
-    /**
-     * The app keeps its preferences in process-wide lazies, which outlive a test's Application:
-     * the user logs out, as the app does, so the next test starts at the login screen.
-     */
     @After
-    fun stopApp() {
-        com.example.navigation.app.prefs.logout()
-        stopKoin()
-    }
+    fun stopApp() = AppRun.endApp()
 
     private val server get() = AppRun.server
 
@@ -201,17 +194,6 @@ class PaymentJobsTest {
 
     // --- helpers -------------------------------------------------------------------------
 
-    /** Signs [phone] up with a car of [vin] on the stand-in, logs in and waits until home has selected the car. */
-    private fun logInWithCar(phone: String, vin: String): MainActivity {
-        server.addUser(phone, "secret12", "Sara", "Ahmadi", "0012345678")
-        server.addCar(phone, vin, listOf("12", "ب", "345", "66"))
-        val activity = AppRun.logIn(phone)
-        // The device's id, which a device has and the inquiries send.
-        Settings.Secure.putString(activity.contentResolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c")
-        AppRun.waitUntil(activity) { AppRepository.selectedCar.value?.chassisNumber == vin }
-        return activity
-    }
-
     private fun home(activity: MainActivity): HomeFragment {
         val host = activity.supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment
         return host.childFragmentManager.primaryNavigationFragment as HomeFragment
@@ -231,43 +213,6 @@ class PaymentJobsTest {
         AppRun.waitUntil(activity) { activity.getString(title) in AppRun.texts(activity) }
         clickText(activity, activity.getString(title))
         AppRun.waitUntil(activity) { activity.getNavController()?.currentDestination?.id == destination }
-    }
-
-    /** Opens the side menu with home's menu button: the one shown on the map, or the one shown during a service. */
-    private fun openMenu(activity: MainActivity) {
-        if (runCatching { AppRun.find<View>(activity, R.id.flMenu) }.isSuccess) AppRun.click(activity, R.id.flMenu)
-        else clickDescribed(activity, activity.getString(R.string.menu))
-        AppRun.waitUntil(activity) { activity.getNavController()?.currentDestination?.id == R.id.sideMenu }
-    }
-
-    /** Taps the shown view described as [description] (an icon button), as a user does. */
-    private fun clickDescribed(activity: Activity, description: String) {
-        Thread.sleep(350)
-        var found: View? = null
-        fun walk(v: View) {
-            if (!v.isShown || found != null) return
-            if (v.contentDescription?.toString() == description) found = v
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        AppRun.roots(activity).reversed().forEach(::walk)
-        (found ?: throw AssertionError("no shown button $description; shown: ${AppRun.texts(activity)}")).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-    }
-
-    /** Taps the shown view whose text is [text]: the nearest of it and its parents that listens. */
-    private fun clickText(activity: Activity, text: String) {
-        Thread.sleep(350)
-        var found: View? = null
-        fun walk(v: View) {
-            if (!v.isShown || found != null) return
-            if (v is TextView && v.text?.toString() == text) found = v
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        AppRun.roots(activity).reversed().forEach(::walk)
-        var v: View? = found ?: throw AssertionError("no shown text $text; shown: ${AppRun.texts(activity)}")
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        (v ?: throw AssertionError("nothing listens around $text")).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
     /** The address the app last opened in the browser (waits for it). */

@@ -1,5 +1,7 @@
 package com.example.navigation
 
+import com.example.navigation.AppRun.openMenu
+import com.example.navigation.AppRun.clickText
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -17,11 +19,9 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.example.navigation.formgenerator.repository.FormType
@@ -42,73 +42,22 @@ class ProfileJobsTest {
     }
 
     @After
-    fun stopApp() = stopKoin()
-
-    /**
-     * The app keeps its preferences in lazily filled top-level/object fields, which outlive one
-     * test's Application in this JVM: sign the earlier test's user out of them, as logout does.
-     */
-    @Before
-    fun signOutEarlierUser() {
-        for (owner in listOf("com.example.navigation.app.AppKtKt", "com.example.navigation.repository.UserRepository",
-                "com.example.navigation.repository.AppRepository", "com.example.navigation.repository.ConnectedCarRepository")) {
-            val field = runCatching { Class.forName(owner).getDeclaredField("prefs\$delegate") }.getOrNull() ?: continue
-            field.isAccessible = true
-            val lazy = field.get(null) as Lazy<*>
-            if (lazy.isInitialized()) (lazy.value as com.example.navigation.prefs.AppPreferences).logout()
-        }
-        // Likewise the car chosen last, which a fresh install does not have.
-        com.example.navigation.repository.AppRepository.saveSelectedCar(null)
-    }
+    fun stopApp() = AppRun.endApp()
 
     private val server get() = AppRun.server
 
     private fun destination(a: MainActivity) = a.getNavController()?.currentDestination?.id
 
-    /** Taps the shown view whose text is [text] (or the nearest enclosing view that listens), as a user taps a row. */
-    private fun tap(a: Activity, text: String, whole: Boolean = true) {
-        Thread.sleep(350)
-        for (root in AppRun.roots(a).reversed()) {
-            var hit: View? = null
-            fun walk(v: View) {
-                if (hit != null || !v.isShown) return
-                if (v is TextView && v.text?.toString()?.let { if (whole) it == text else it.contains(text) } == true) { hit = v; return }
-                if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-            }
-            walk(root)
-            var v: View? = hit ?: continue
-            while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-            (v ?: hit)!!.performClick()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            return
-        }
-        throw AssertionError("no shown \"$text\"; shown: ${AppRun.texts(a)}")
-    }
-
     private fun shows(a: Activity, part: String) = AppRun.texts(a).any { it.contains(part) }
 
-    /** Logs in and opens the side menu from home's menu button. */
-    private fun sideMenu(phone: String): MainActivity {
-        val a = AppRun.logIn(phone)
+    /** Logs in and opens the side menu from home's menu button; returns once it shows the user's name. */
+    private fun sideMenu(phone: String): MainActivity = menuOf(AppRun.logIn(phone))
+
+    private fun menuOf(a: MainActivity): MainActivity {
         openMenu(a)
+        AppRun.waitUntil(a) { destination(a) == R.id.sideMenu && shows(a, "Ahmadi") }
         return a
     }
-
-    /**
-     * Home's menu button opens the side menu. Where home hides its buttons (the home binding's
-     * visibility pass, helper H11's part), the test calls the method that button calls.
-     */
-    private fun openMenu(a: MainActivity) {
-        AppRun.waitUntil(a) { destination(a) == R.id.home }
-        val button = runCatching { AppRun.find<View>(a, R.id.flMenu) }.getOrNull()
-        if (button != null) AppRun.click(a, R.id.flMenu)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        if (destination(a) == R.id.home) homeFragment(a).openMenu()
-        AppRun.waitUntil(a) { destination(a) == R.id.sideMenu && shows(a, "Ahmadi") }
-    }
-
-    private fun homeFragment(a: MainActivity) = a.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-        .first { it is com.example.navigation.fragment.home.HomeFragment } as com.example.navigation.fragment.home.HomeFragment
 
     private fun fragments(a: MainActivity): List<Fragment> {
         fun all(m: FragmentManager): List<Fragment> = m.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
@@ -137,8 +86,7 @@ class ProfileJobsTest {
         // Home loads the user's cars as it opens; the history screens read them.
         AppRun.waitUntil(a) { destination(a) == R.id.home &&
             com.example.navigation.repository.AppRepository.cars.value?.data?.size == user(phone).cars.size }
-        openMenu(a)
-        return a
+        return menuOf(a)
     }
 
     private fun request(phone: String, vin: String?, type: Int, status: String, body: JsonObject = JsonObject()): ServiceRequest =
@@ -161,7 +109,7 @@ class ProfileJobsTest {
     fun seeAndEditProfile() {
         val phone = "09121110058"
         val a = sideMenu(phone)
-        tap(a, "Sara Ahmadi")
+        clickText(a, "Sara Ahmadi")
         AppRun.waitUntil(a) { destination(a) == R.id.profileFragment && shows(a, "0012345678") }
         AppRun.click(a, R.id.editButton)
         AppRun.waitUntil(a) { destination(a) == R.id.editProfileFragment }
@@ -171,14 +119,14 @@ class ProfileJobsTest {
         AppRun.waitUntil(a) { user(phone).iban != null }
         AppRun.click(a, R.id.dd_province)
         AppRun.waitUntil(a) { shows(a, "تهران") }
-        tap(a, "تهران")
+        clickText(a, "تهران")
         AppRun.waitUntil(a) { server.requests().any { it.contains("getCitiesByProvince") } }
         // The city list comes from the server: the user taps again until it opens.
         AppRun.waitUntil(a) { if (AppRun.roots(a).size == 1) AppRun.click(a, R.id.dd_city); AppRun.roots(a).size > 1 }
         val city = standin.server.Geo.cities.first { it.third == standin.server.Geo.provinces.first { p -> p.second == "تهران" }.first }.second
-        tap(a, city)
+        clickText(a, city)
         AppRun.click(a, R.id.dd_education)
-        tap(a, "لیسانس")
+        clickText(a, "لیسانس")
         AppRun.click(a, R.id.btn_login)
         AppRun.waitUntil(a) { destination(a) == R.id.profileFragment }
         val u = user(phone)
@@ -199,7 +147,7 @@ class ProfileJobsTest {
     fun editProfileRefusesEmptyName() {
         val phone = "09121110158"
         val a = sideMenu(phone)
-        tap(a, "Sara Ahmadi")
+        clickText(a, "Sara Ahmadi")
         AppRun.waitUntil(a) { destination(a) == R.id.profileFragment }
         AppRun.click(a, R.id.editButton)
         AppRun.waitUntil(a) { destination(a) == R.id.editProfileFragment }
@@ -219,7 +167,7 @@ class ProfileJobsTest {
             // A connected car: its row offers the unit's top-up screen.
             seedCar(phone, "NAAM01CA9KR100059").apply { addProperty("deviceId", "oem-NAAM01CA9KR100059"); addProperty("activeConnected", true); addProperty("connectedOwner", true) }
         }
-        tap(a, "My cars")
+        clickText(a, "My cars")
         AppRun.waitUntil(a) { destination(a) == R.id.car_list && shows(a, "NAAM01CA9KR100059") }
         AppRun.click(a, R.id.btnReminder)
         AppRun.waitUntil(a) { user(phone).cars.first().get("reminderServiceEnabled").asBoolean }
@@ -228,7 +176,7 @@ class ProfileJobsTest {
         a.onBackPressedDispatcher.onBackPressed()
         AppRun.waitUntil(a) { destination(a) == R.id.car_list && shows(a, "NAAM01CA9KR100059") }
         AppRun.click(a, R.id.btn_delete)
-        tap(a, "Delete")
+        clickText(a, "Delete")
         AppRun.waitUntil(a) { user(phone).cars.isEmpty() && !shows(a, "NAAM01CA9KR100059") }
     }
 
@@ -237,7 +185,7 @@ class ProfileJobsTest {
     fun editPlateOfCar() {
         val phone = "09121110159"
         val a = withPast(phone) { seedCar(phone, "NAAM01CA9KR100159") }
-        tap(a, "My cars")
+        clickText(a, "My cars")
         AppRun.waitUntil(a) { destination(a) == R.id.car_list && shows(a, "NAAM01CA9KR100159") }
         AppRun.click(a, R.id.btnEditPlaque)
         AppRun.waitUntil(a) { runCatching { AppRun.find<View>(a, R.id.btn_submit_chassis) }.isSuccess }
@@ -253,7 +201,7 @@ class ProfileJobsTest {
     fun addCar() {
         val phone = "09121110060"
         val a = sideMenu(phone)
-        tap(a, "My cars")
+        clickText(a, "My cars")
         AppRun.waitUntil(a) { destination(a) == R.id.car_list }
         AppRun.click(a, R.id.btn_add_car)
         AppRun.waitUntil(a) { destination(a) == R.id.addCarFragment }
@@ -269,7 +217,7 @@ class ProfileJobsTest {
     @Test
     fun chassisScanSheet() {
         val a = sideMenu("09121110160")
-        tap(a, "My cars")
+        clickText(a, "My cars")
         AppRun.waitUntil(a) { destination(a) == R.id.car_list }
         AppRun.click(a, R.id.btn_add_car)
         AppRun.waitUntil(a) { destination(a) == R.id.addCarFragment }
@@ -308,7 +256,7 @@ class ProfileJobsTest {
         Thread.sleep(350)
         all(a, R.id.textInputEditText)[0].performClick()
         AppRun.waitUntil(a) { shows(a, "Sedan") }
-        tap(a, "Sedan")
+        clickText(a, "Sedan")
         Thread.sleep(350)
         all(a, R.id.textInputEditText)[1].performClick()
         AppRun.waitUntil(a) { runCatching { AppRun.find<View>(a, R.id.btn_submit) }.isSuccess }
@@ -326,7 +274,7 @@ class ProfileJobsTest {
     private fun fillPlate(a: Activity) {
         AppRun.type(a, R.id.carPlateInfoPart1, "12")
         AppRun.waitUntil(a) { shows(a, "ب") }
-        tap(a, "ب")
+        clickText(a, "ب")
         AppRun.type(a, R.id.carPlateInfoPart3, "345")
         AppRun.type(a, R.id.carPlateInfoPart4, "67")
     }
@@ -339,9 +287,9 @@ class ProfileJobsTest {
             seedCar(phone, "NAAM01CA9KR100061")
             request(phone, "NAAM01CA9KR100061", 1, "13")
         }
-        tap(a, "Case history")
+        clickText(a, "Case history")
         AppRun.waitUntil(a) { destination(a) == R.id.serviceHistory && shows(a, ServiceRoutes.typeName(1)) }
-        tap(a, ServiceRoutes.typeName(1), whole = false)
+        clickText(a, ServiceRoutes.typeName(1), whole = false)
         AppRun.waitUntil(a) { fragments(a).any { it.javaClass.simpleName == "DetailOfServiceHistoryBottomSheet" && it.isAdded } }
     }
 
@@ -354,7 +302,7 @@ class ProfileJobsTest {
             request(phone, "NAAM01CA9KR100062", 36, "13", JsonObject().apply { add("qsPackIds", JsonArray().apply { add(1) }); addProperty("address", "خیابان آزادی") })
             server.state.payments["P9062"] = Payment("P9062", user(phone).id, 4_500_000, "خرید اشتراک", "http://pay.example/P9062").also { it.paid = true }
         }
-        tap(a, "Order history")
+        clickText(a, "Order history")
         AppRun.waitUntil(a) { destination(a) == R.id.history && server.requests().any { it.contains("qs/history/show") } && shows(a, "انجام شده") }
         AppRun.click(a, R.id.btnDetail)
         AppRun.waitUntil(a) { shows(a, "تعویض روغن موتور") }
@@ -369,7 +317,7 @@ class ProfileJobsTest {
             seedCar(phone, "NAAM01CA9KR100063")
             id = request(phone, "NAAM01CA9KR100063", 26, "13").id
         }
-        tap(a, "Expertisation history")
+        clickText(a, "Expertisation history")
         AppRun.waitUntil(a) { destination(a) == R.id.expertisationHistory && shows(a, id.toString()) }
     }
 
@@ -384,7 +332,7 @@ class ProfileJobsTest {
                 addProperty("id", id); addProperty("vin", "NAAM01CA9KR100064"); addProperty("productId", 1); addProperty("active", true); addProperty("state", "CASH")
             }
         }
-        tap(a, "Buy subscription history")
+        clickText(a, "Buy subscription history")
         AppRun.waitUntil(a) { destination(a) == R.id.buySubscriptionHistoryFragment && shows(a, "اشتراک طلایی یک ساله") }
     }
 
@@ -392,13 +340,13 @@ class ProfileJobsTest {
     @Test
     fun help() {
         val a = sideMenu("09121110065")
-        tap(a, "View site")
+        clickText(a, "View site")
         shadowOf(a).nextStartedActivity.let { assertEquals(Intent.ACTION_VIEW, it.action); assertEquals("https://company.example/", it.dataString) }
-        tap(a, "News")
+        clickText(a, "News")
         shadowOf(a).nextStartedActivity.let { assertEquals(Intent.ACTION_VIEW, it.action); assertTrue(it.dataString!!.startsWith("https://company.example/")) }
-        tap(a, "Call support")
+        clickText(a, "Call support")
         shadowOf(a).nextStartedActivity.let { assertEquals(Intent.ACTION_DIAL, it.action); assertEquals("tel:0000", it.dataString) }
-        tap(a, "FAQ")
+        clickText(a, "FAQ")
         AppRun.waitUntil(a) { destination(a) == R.id.faqFragment }
         val web = AppRun.find<WebView>(a, R.id.web_view)
         assertTrue(shadowOf(web).lastLoadedUrl.startsWith("https://company-site.example/"))

@@ -1,33 +1,20 @@
 package com.example.navigation
 
+import com.example.navigation.AppRun.clickText
 import android.content.Intent
-import android.os.Looper
 import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.example.navigation.activity.main.MainActivity
-import com.example.navigation.app.prefs
-import com.example.navigation.businessservice.BusinessService
-import androidx.lifecycle.MutableLiveData
-import com.example.navigation.model.response.emdad.CarAdditionalInfo
-import com.example.navigation.model.response.emdad.CarStatus
 import com.example.navigation.repository.AppRepository
-import com.example.navigation.sharedvm.AuthSharedVM
 import com.example.navigation.repository.HomeState
-import java.time.Duration
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -40,31 +27,8 @@ class ServiceJobsTest {
         fun serve() { AppRun.serve() }
     }
 
-    /**
-     * The app reads its preferences through the process-wide `prefs` (bound once per process) and
-     * through Koin (started again by each test's App): point Koin at the same object, as in one run.
-     */
-    @Before
-    fun onePreferences() {
-        val shared = prefs
-        loadKoinModules(module(override = true) { single { shared } })
-    }
-
-    /** The app keeps its login and home flow in process-wide objects; the next test starts as a fresh install. */
     @After
-    fun stopApp() {
-        runCatching { prefs.logout() }
-        AuthSharedVM.clearFields()
-        AppRepository.selectedService.value = BusinessService.Navigation
-        AppRepository.saveSelectedCar(null)
-        AppRepository.additionalInfo.value = CarAdditionalInfo()
-        (AppRepository.selectedCarStatuss as MutableLiveData<CarStatus?>).value = null
-        AppRepository.selectedCarLaterTowingStatus.value = null
-        listOf(BusinessService.FastRepair, BusinessService.BatteryRelief, BusinessService.TowingService, BusinessService.SwitchRepair,
-            BusinessService.GlassRepair, BusinessService.LocalService, BusinessService.AgencyTurn, BusinessService.DamageExpertise)
-            .forEach { it.formData = hashMapOf() }
-        stopKoin()
-    }
+    fun stopApp() = AppRun.endApp()
 
     /**
      * Signs [phone] up and gives it a car through the stand-in's add-car route, as a user who owns a
@@ -117,26 +81,6 @@ class ServiceJobsTest {
         }
     }
 
-    /** Taps the shown text [text] (the view that listens: it or a parent), as a user taps a row. */
-    private fun clickText(activity: MainActivity, text: String) {
-        Thread.sleep(350)
-        for (root in AppRun.roots(activity).reversed()) {
-            var hit: View? = null
-            fun walk(v: View) {
-                if (hit != null || !v.isShown) return
-                if (v is TextView && v.text?.toString() == text) hit = v
-                if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-            }
-            walk(root)
-            var v: View? = hit ?: continue
-            while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-            (v ?: hit)!!.performClick()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            return
-        }
-        throw AssertionError("no shown text $text; shown: ${AppRun.texts(activity)}")
-    }
-
     /** Job 19: roadside repair: car, origin, problem, description, confirmation; the request is made and waits. */
     @Test
     fun roadsideRepair() {
@@ -170,6 +114,8 @@ class ServiceJobsTest {
             post(token, "orders-ws/relief/add", """{"carVIN":"${vinOf(phone)}","serviceTypeId":1,"latitude":35.7,"longitude":51.4,"description":"روشن نمی شود"}""")
         }
         val request = requestOf(phone)
+        // The car card shows the ongoing request once home has loaded the car's status.
+        AppRun.waitUntil(activity) { AppRepository.selectedCarStatuss.value != null }
         AppRun.click(activity, R.id.fastRepairItem)
         reach<HomeState.Waiting>(activity)
         AppRun.server.setRequestStatus(request.id, "1")
@@ -191,6 +137,8 @@ class ServiceJobsTest {
             AppRun.server.setRequestStatus(requestOf(phone).id, "12")
         }
         val request = requestOf(phone)
+        // The car card shows the ongoing request once home has loaded the car's status.
+        AppRun.waitUntil(activity) { AppRepository.selectedCarStatuss.value != null }
         AppRun.click(activity, R.id.fastRepairItem)
         reach<HomeState.RatingAndShowInvoice>(activity, 40)
         AppRun.waitUntil(activity) { AppRun.server.requests().any { "service/bill/v2" in it } }

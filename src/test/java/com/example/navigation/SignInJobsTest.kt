@@ -1,5 +1,7 @@
 package com.example.navigation
 
+import com.example.navigation.AppRun.openMenu
+import com.example.navigation.AppRun.clickText
 import android.Manifest
 import android.app.Activity
 import android.app.Application
@@ -13,7 +15,6 @@ import android.os.Bundle
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -100,36 +101,6 @@ class SignInJobsTest {
     private fun shown(activity: Activity, id: Int) = runCatching { AppRun.find<View>(activity, id) }.isSuccess
 
     private fun str(id: Int, vararg args: Any) = app.getString(id, *args)
-
-    /** Taps the shown row or button whose text is [text], as a user does. */
-    private fun clickText(activity: Activity, text: String) {
-        Thread.sleep(350)
-        fun walk(v: View): View? {
-            if (!v.isShown) return null
-            if (v is TextView && v.text?.toString() == text) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        var v: View? = AppRun.roots(activity).reversed().firstNotNullOfOrNull(::walk)
-            ?: throw AssertionError("no shown '$text'; shown: ${AppRun.texts(activity)}")
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-    }
-
-    /** Opens the side menu from home with the menu button. */
-    private fun openMenu(activity: MainActivity) {
-        val menu = app.getString(app.resources.getIdentifier("menu", "string", app.packageName))
-        Thread.sleep(350)
-        fun walk(v: View): View? {
-            if (!v.isShown) return null
-            if (v.contentDescription?.toString() == menu && v.hasOnClickListeners()) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        walk(activity.window.decorView)!!.performClick()
-        AppRun.waitUntil(activity) { activity.getNavController()?.currentDestination?.id != R.id.home }
-    }
 
     /** The login screen of a fresh start, in password mode for [phone]. */
     private fun loginModeFor(phone: String): MainActivity {

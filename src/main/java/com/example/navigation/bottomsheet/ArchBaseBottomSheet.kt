@@ -349,8 +349,8 @@ abstract class ArchBaseBottomSheet<B : ViewDataBinding, VM : ViewModel> : Bottom
         Intent(Intent.ACTION_OPEN_DOCUMENT).apply {
             addCategory(Intent.CATEGORY_OPENABLE)
             type = "image/*"
-            // request code for the gallery image pick
-            startActivityForResult(this, 1204)
+            // request code for the gallery image pick, as the sheets' onActivityResult reads it
+            startActivityForResult(this, com.example.navigation.app.Constants.UploadDocument.DamageExpertiseGallery)
         }
     }
 

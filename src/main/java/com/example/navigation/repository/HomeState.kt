@@ -374,7 +374,7 @@ sealed class HomeState {
             reliefResponse: ReliefResponse?,
         ) : this() {
             val destLat: Double = reliefResponse?.rescuerLat?.toDoubleOrNull() ?: 0.0
-            val destLng: Double = reliefResponse?.rescuerLat?.toDoubleOrNull() ?: 0.0
+            val destLng: Double = reliefResponse?.rescuerLng?.toDoubleOrNull() ?: 0.0
 
             if (destLat > 0.0 && destLng > 0.0) {
                 latLng.latitude = destLat

@@ -192,11 +192,11 @@ class DamageExpertisationRequestModalView @JvmOverloads constructor(
         data["usedAnotherTimeFromThisActiveInsurance"] = false
         data["anotherTimeUsedFromThisActiveInsurancePrice"] = 0
         data["helpId"] = null
-        val shiftResult = (AppRepository.stateMachine.value as? List<HomeState>)?.firstOrNull { it is HomeState.SelectShiftTime  && it.exists } as? HomeState.SelectShiftTime
-        // Null when no shift was selected. shiftResult.time is sent as both turnId and turnPeriod.
+        val shiftResult = (AppRepository.stateMachine.value as? List<HomeState>)?.firstOrNull { it is HomeState.ExpertisationTimeShift  && it.exists } as? HomeState.ExpertisationTimeShift
+        // Null when no shift was selected. shiftResult.shift is sent as both turnId and turnPeriod.
         // Here the date goes through getShamsiDate2, whereas the accident dates go through
         // shamsiToMiladi.
-        data["inspectionTime"] = if (shiftResult != null) hashMapOf("date" to CalendarUtilities.getShamsiDate2(shiftResult.date), "turnId" to shiftResult.time, "turnPeriod" to shiftResult.time) else null
+        data["inspectionTime"] = if (shiftResult != null) hashMapOf("date" to CalendarUtilities.getShamsiDate2(shiftResult.date), "turnId" to shiftResult.shift, "turnPeriod" to shiftResult.shift) else null
         // The loading flag is cleared before the result is checked, so it resets on both outcomes.
         // Only a successful submit advances the state machine. On failure the step stays where it
         // is and the error is shown in a snackbar.

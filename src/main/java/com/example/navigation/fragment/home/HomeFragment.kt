@@ -1740,6 +1740,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
             is BusinessService.LocalServices -> {
                 openLocalServicesPopUp()
                 reportNewEvent("Home_Local_Service_Button_Clicked")
+                return
             }
             is BusinessService.CarExpert -> {
                 collapse(service)
@@ -1810,6 +1811,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
             is BusinessService.GoldenServices -> {
                 openGoldenServicesPopUp()
                 reportNewEvent("Home_Golden_Services_Button_Clicked")
+                return
             }
             is BusinessService.ServiceReminder -> {
                 safeNavigate(HomeFragmentDirections.navigateHomeToServiceReminderFragment())
