@@ -218,7 +218,7 @@ class ConnectedCarRoutes(private val s: StandInServer) {
             Reply.json(if (hit == null) mapOf("message" to "not found") else mapOf("device" to hit.get("deviceId").asStr(), "vin" to hit.get("chassisNumber").asStr()))
         }
 
-        // Travel companion events (replies in the connected envelope: data, error_code, message)
+        // Travel companion events (replies in the connected envelope: data and message, or error_code on a refusal)
         s.route("GET", "micApi/al/api/companion/event/list") { c ->
             val u = c.me()
             Reply.json(envelope(st.travelEvents.values.filter { e -> e.get("user_id").asStr() == u.id.toString() ||
@@ -297,7 +297,8 @@ class ConnectedCarRoutes(private val s: StandInServer) {
     private fun record(d: Device, type: String): JsonObject? = settings(d).getAsJsonArray("config")
         .map { it.asJsonObject }.firstOrNull { it.get("config_type").asStr() == type }?.getAsJsonObject("config_records")
 
-    private fun envelope(data: Any?) = mapOf("data" to data, "error_code" to 0, "message" to "ok")
+    /** A success carries no error_code: the app's converter fails any answer that has one. */
+    private fun envelope(data: Any?) = mapOf("data" to data, "message" to "ok")
 
     private fun mti(id: Int, mnemo: String, name: String, unit: String, value: String, category: String = "IKConnect", problem: Boolean = false) =
         mapOf("mti" to mapOf("id" to id, "mnemo" to mnemo, "name" to mnemo, "persian_description" to name, "unit" to unit, "category" to category),

@@ -139,7 +139,9 @@ class PaymentRoutes(private val s: StandInServer) {
             val (car, product) = subscriptionTarget(c, u)
             val id = st.nextId()
             val n = c.str("paymentMethodId")?.toIntOrNull()?.takeIf { it > 0 } ?: 3
-            val req = JsonObject().apply { addProperty("id", id); addProperty("productId", product.first); addProperty("vin", car.get("chassisNumber").asStr()); addProperty("state", "INSTALLMENT"); addProperty("count", n) }
+            val req = JsonObject().apply { addProperty("id", id); addProperty("productId", product.first); addProperty("vin", car.get("chassisNumber").asStr()); addProperty("state", "INSTALLMENT"); addProperty("count", n)
+                // The subscription record it was asked against (the car's, until this one starts).
+                addProperty("subscriptionId", car.get("subscriptionId")?.asLong) }
             st.subscriptionRequests[id] = req
             car.addProperty("hasInstallment", 1)
             // The first instalment is paid through the gateway; the subscription starts once it is.
@@ -162,7 +164,8 @@ class PaymentRoutes(private val s: StandInServer) {
             val u = c.me()
             val id = c.query["subscriptionId"]
             // Asked by the request's id or by the subscription id of the request's car.
-            val ids = st.subscriptionRequests.values.filter { r -> r.get("id").asStr() == id || st.carOf(u, r.get("vin").asStr())?.get("subscriptionId")?.asStr() == id }
+            val ids = st.subscriptionRequests.values.filter { r -> r.get("id").asStr() == id || r.get("subscriptionId")?.asStr() == id ||
+                    st.carOf(u, r.get("vin").asStr())?.get("subscriptionId")?.asStr() == id }
                 .map { "installment:" + it.get("id").asStr() + ":" }
             Reply.micro(st.payments.values.filter { p -> p.userId == u.id && ids.any { p.purpose.startsWith(it) } }.sortedBy { it.purpose }.map { p ->
                 val no = p.purpose.substringAfterLast(':').toLong()

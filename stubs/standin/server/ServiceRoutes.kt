@@ -63,7 +63,7 @@ class ServiceRoutes(private val s: StandInServer) {
             val paid = st.payments.values.filter { it.purpose == "bill:${r.id}" && it.paid }.sumOf { it.amount }
             val remain = (price - paid).coerceAtLeast(0)
             Reply.json(mapOf("emdadId" to r.id.toString(), "workId" to r.id.toString(), "totalPrice" to price, "price" to price,
-                "paidPrice" to paid, "remainPrice" to remain, "remainPriceFormatted" to "%,d ریال".format(remain),
+                "paidPrice" to paid, "remainPrice" to remain, "unpaid" to (remain > 0), "remainPriceFormatted" to "%,d ریال".format(remain),
                 "factorLink" to "https://app.navigation.example/factor/${r.id}", "items" to listOf(mapOf("title" to typeName(r.serviceTypeId), "price" to price))))
         }
 

@@ -754,6 +754,8 @@ public class CalendarUtilities {
             }
 
             days += jd;
+            // Jalali 979/1/1 falls on 1600/3/21, 79 days into the Gregorian year.
+            days += 79;
             // Peel whole 400-year Gregorian cycles of 146097 days.
             gy = 1600 + 400 * (days / 146097);
             days %= 146097;

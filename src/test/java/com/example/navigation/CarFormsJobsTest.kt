@@ -1,0 +1,215 @@
+package com.example.navigation
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Matrix
+import android.graphics.Point
+import android.graphics.Rect
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.example.navigation.AppRun.clickText
+import com.example.navigation.activity.main.MainActivity
+import com.example.navigation.formgenerator.repository.FormType
+import com.example.navigation.formgenerator.repository.renew
+import com.example.navigation.fragment.home.HomeFragmentDirections
+import com.example.navigation.repository.AppRepository
+import com.example.navigation.util.safeNavigate
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.Shadows.shadowOf
+import com.google.mlkit.common.internal.MlKitInitProvider
+import com.google.mlkit.vision.common.InputImage
+import com.google.mlkit.vision.text.Text
+import com.google.mlkit.vision.text.internal.TextRecognizerTaskWithResource
+import standin.server.ServiceRequest
+
+/** Issue 15: the add-car form, the chassis scan and chassis sheets, the expertise report (jobs 59, 60, 63). */
+@RunWith(RobolectricTestRunner::class)
+class CarFormsJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun serve() { AppRun.serve() }
+    }
+
+    @After
+    fun stopApp() = AppRun.endApp()
+
+    private val server get() = AppRun.server
+
+    private fun destination(a: MainActivity) = a.getNavController()?.currentDestination?.id
+
+    private fun shows(a: Activity, part: String) = AppRun.texts(a).any { it.contains(part) }
+
+    private fun user(phone: String) = server.state.userByPhone(phone)!!
+
+    /** The shown views with [id] in the activity's window, in layout order. */
+    private fun all(a: Activity, id: Int): List<View> {
+        val out = ArrayList<View>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v.id == id) out += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(a.window.decorView)
+        return out
+    }
+
+    /** Home's add-car card of the form flavour (AddCarCell) opens the add-car form through home's graph action. */
+    private fun openAddCarForm(phone: String): MainActivity {
+        val a = AppRun.logIn(phone)
+        a.getNavController()!!.safeNavigate(HomeFragmentDirections.navigateHomeToFormFragment(FormType.AddCar.also { renew(it) }, 0))
+        AppRun.waitUntil(a) { destination(a) == R.id.formFragment && all(a, R.id.inputEditText).size == 2 }
+        return a
+    }
+
+    /** Job 60 (form): chassis, brand, year, the plate with its letter sheet and the kilometer; the car is saved and listed. */
+    @Test
+    fun addCarWithForm() {
+        val phone = "09121150060"
+        val vin = "NAAM01CA9KR150060"
+        val a = openAddCarForm(phone)
+        (all(a, R.id.inputEditText)[0] as TextView).text = vin
+        Thread.sleep(350)
+        all(a, R.id.textInputEditText)[0].performClick()
+        AppRun.waitUntil(a) { shows(a, "Sedan") }
+        clickText(a, "Sedan")
+        Thread.sleep(350)
+        all(a, R.id.textInputEditText)[1].performClick()
+        AppRun.waitUntil(a) { runCatching { AppRun.find<View>(a, R.id.btn_submit) }.isSuccess }
+        AppRun.click(a, R.id.btn_submit)
+        // The plate: two digits open the letter sheet; then three digits and the region.
+        AppRun.type(a, R.id.carPlateInfoPart1, "12")
+        AppRun.waitUntil(a) { shows(a, "ب") }
+        clickText(a, "ب")
+        AppRun.type(a, R.id.carPlateInfoPart3, "345")
+        AppRun.type(a, R.id.carPlateInfoPart4, "67")
+        (all(a, R.id.inputEditText)[1] as TextView).text = "15000"
+        AppRun.click(a, R.id.btn_login)
+        AppRun.waitUntil(a) { user(phone).cars.any { it.get("chassisNumber").asString == vin } && destination(a) == R.id.home }
+        // Home reloads the cars as the form's handler asks; my cars lists the new one.
+        AppRun.waitUntil(a) { AppRepository.cars.value?.data?.any { it.chassisNumber == vin } == true }
+        AppRun.openMenu(a)
+        clickText(a, "My cars")
+        AppRun.waitUntil(a) { destination(a) == R.id.car_list && shows(a, vin) }
+    }
+
+    /** A chassis number of the wrong length is refused by the form's own rule; nothing is sent. */
+    @Test
+    fun addCarFormRefusesShortChassis() {
+        val phone = "09121150160"
+        val a = openAddCarForm(phone)
+        (all(a, R.id.inputEditText)[0] as TextView).text = "NAAM01CA9K"
+        (all(a, R.id.inputEditText)[1] as TextView).text = "15000"
+        AppRun.click(a, R.id.btn_login)
+        AppRun.waitUntil(a) { shows(a, "Please enter the 17-character chassis number") }
+        assertEquals(R.id.formFragment, destination(a))
+        assertTrue(server.requests().none { it.endsWith("personCar/add") })
+    }
+
+    /** Job 59 (chassis): a car without a chassis number gets one from its row's sheet; my cars then lists it. */
+    @Test
+    fun addChassisToCar() {
+        val phone = "09121150059"
+        server.addUser(phone, "secret12", "Sara", "Ahmadi", "0012345678")
+        // A car registered by its plate only: the server keeps its chassis masked.
+        server.addCar(phone, "*****************", listOf("12", "ب", "345", "59"))
+        val a = AppRun.logIn(phone)
+        AppRun.openMenu(a)
+        clickText(a, "My cars")
+        AppRun.waitUntil(a) { destination(a) == R.id.car_list && runCatching { AppRun.find<View>(a, R.id.btn_submit_chassis) }.isSuccess }
+        AppRun.click(a, R.id.btn_submit_chassis)
+        AppRun.waitUntil(a) { runCatching { AppRun.find<View>(a, R.id.etChassis) }.isSuccess }
+        AppRun.type(a, R.id.etChassis, "naam01ca9kr150059")
+        AppRun.click(a, R.id.btnSubmitChassis)
+        AppRun.waitUntil(a) { user(phone).cars.first().get("chassisNumber").asString == "NAAM01CA9KR150059" }
+        // The list keeps the cars it loaded; reopened, the app lists the car with its chassis.
+        val b = AppRun.launch()
+        AppRun.openMenu(b)
+        clickText(b, "My cars")
+        AppRun.waitUntil(b) { destination(b) == R.id.car_list && shows(b, "NAAM01CA9KR150059") }
+    }
+
+    /** Job 63 (report): the expertise history of the selected car; a claim's expertise opens its report. */
+    @Test
+    fun expertiseReport() {
+        val phone = "09121150063"
+        val vin = "NAAM01CA9KR150063"
+        val a = AppRun.logInWithCar(phone, vin)
+        val claim = ServiceRequest(server.state.nextId(), user(phone).id, vin, 26, com.google.gson.JsonObject()).also { it.status = "13" }
+        server.state.requests[claim.id] = claim
+        AppRun.openMenu(a)
+        clickText(a, "Expertisation history")
+        AppRun.waitUntil(a) { destination(a) == R.id.expertisationHistory && shows(a, "رخداد: ${claim.id}") }
+        clickText(a, "رخداد: ${claim.id}")
+        AppRun.waitUntil(a) { shows(a, "نوع خدمت:") }
+        AppRun.click(a, R.id.txt_pay)
+        AppRun.waitUntil(a) { server.requests().any { it.contains("report/pdf/${claim.id}") } }
+        val report = File(a.cacheDir, "report.pdf")
+        AppRun.waitUntil(a) { report.exists() && String(report.readBytes()).contains("Expertise report ${claim.id}") }
+    }
+
+    /**
+     * Job 60 (chassis scan): the pre-scan sheet's gallery choice; the host hands back a photo of the
+     * chassis plate; the post-scan sheet lists the texts recognised in it; the one the user picks
+     * fills the add-car form's chassis, which the form then looks up.
+     */
+    @Test
+    @Config(shadows = [RecogniserOnHost::class], instrumentedPackages = ["com.google.mlkit.vision.text.internal"])
+    fun scanChassis() {
+        val vin = "NAAM01CA9KR150260"
+        RecogniserOnHost.blocks = listOf("IRAN KHODRO", vin, "1399")
+        val a = AppRun.logIn("09121150260")
+        // As a device starts the app's declared content providers when its process starts (ML Kit's among them).
+        Robolectric.setupContentProvider(MlKitInitProvider::class.java, "com.example.navigation.mlkitinitprovider")
+        AppRun.openMenu(a)
+        clickText(a, "My cars")
+        AppRun.waitUntil(a) { destination(a) == R.id.car_list }
+        AppRun.click(a, R.id.btn_add_car)
+        AppRun.waitUntil(a) { destination(a) == R.id.addCarFragment }
+        AppRun.click(a, R.id.btnScanChassis)
+        AppRun.waitUntil(a) { runCatching { AppRun.find<View>(a, R.id.btnGallery) }.isSuccess }
+        AppRun.click(a, R.id.btnGallery)
+        // The host's picker: the user picks the photo.
+        val photo = Uri.parse("content://com.android.providers.media.documents/document/image%3A60")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(320, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        shadowOf(a.contentResolver).registerInputStream(photo, ByteArrayInputStream(png))
+        val asked = shadowOf(a).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, asked.intent.action)
+        shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(photo))
+        AppRun.waitUntil(a) { shows(a, vin) && shows(a, "IRAN KHODRO") }
+        clickText(a, vin)
+        AppRun.click(a, R.id.btnSubmit)
+        AppRun.waitUntil(a) { runCatching { AppRun.find<View>(a, R.id.rv_texts) }.isFailure && AppRun.find<TextView>(a, R.id.etChassis).text.toString() == vin }
+        AppRun.click(a, R.id.btnSubmit)
+        AppRun.waitUntil(a) { server.requests().any { it.contains("car/car-info") } && AppRun.find<TextView>(a, R.id.etBrandShow).text.isNotBlank() }
+    }
+}
+
+/**
+ * The text recogniser's OCR step, which runs in a native library the host lacks: it reads the
+ * photo as holding [blocks], one text block each, as the recogniser hands its result back.
+ */
+@Implements(TextRecognizerTaskWithResource::class, isInAndroidSdk = false)
+class RecogniserOnHost {
+    companion object { var blocks: List<String> = emptyList() }
+
+    /** The task's recognising step (its name as the library's build gave it). */
+    @Implementation
+    fun zze(image: InputImage): Text =
+        Text(blocks.joinToString("\n"), blocks.map { Text.TextBlock(it, Rect(), emptyList<Point>(), "und", Matrix(), emptyList<Text.Line>()) })
+}

@@ -1,0 +1,231 @@
+package com.example.navigation
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.Settings
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+import com.example.navigation.activity.main.MainActivity
+import com.example.navigation.bottomsheet.reportViewer.DamageExpertiseReportViewerBottomSheet
+import com.example.navigation.repository.AppRepository
+import com.example.navigation.repository.HomeState
+import com.example.navigation.view.DropDownView
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.server.ServiceRoutes
+
+/** Issue 12: the damage expertise claim (job 25), against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class DamageExpertiseJobsTest {
+    companion object { @BeforeClass @JvmStatic fun serve() { AppRun.serve() } }
+    @After fun stopApp() = AppRun.endApp()
+
+    private fun vinOf(phone: String) = "NAAP41FE9KJ${phone.takeLast(6)}"
+
+    /** Logs [phone] in with a car holding a golden card, as the dealer registered it; the profile has a province and city. */
+    private fun logInWithGoldenCar(phone: String): MainActivity {
+        AppRun.server.addUser(phone, "secret12", "Sara", "Ahmadi", "0012345678").apply { province = "8"; city = "301" }
+        AppRun.server.addCar(phone, vinOf(phone), listOf("12", "ب", "345", "66")).addProperty("isGolden", "YES")
+        // As a device set to remove animations: the waiting step's endless animation then stands still.
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val activity = AppRun.logIn(phone)
+        AppRun.waitUntil(activity) { AppRepository.selectedCar.value?.chassisNumber == vinOf(phone) }
+        return activity
+    }
+
+    private fun state(): HomeState? = AppRepository.currentState.value
+
+    private inline fun <reified T : HomeState> reach(activity: MainActivity, seconds: Int = 20) {
+        try {
+            AppRun.waitUntil(activity, seconds) { state() is T }
+        } catch (e: AssertionError) {
+            throw AssertionError("step ${T::class.simpleName} not reached; at ${state()?.javaClass?.simpleName}; ${e.message}")
+        }
+    }
+
+    private fun shows(activity: MainActivity, text: String) = text in AppRun.texts(activity)
+
+    /** Opens the drop-down [id] once it has choices, and picks the [index]th; returns its text. */
+    private fun pick(activity: MainActivity, id: Int, index: Int = 0): String {
+        AppRun.waitUntil(activity) { !AppRun.find<DropDownView>(activity, id).model?.options.isNullOrEmpty() }
+        val text = AppRun.find<DropDownView>(activity, id).model!!.options!![index].displayName!!
+        AppRun.click(activity, id)
+        AppRun.waitUntil(activity) { shows(activity, text) }
+        AppRun.clickText(activity, text)
+        return text
+    }
+
+    /** Home's golden-services popup, then its damage expertise button. */
+    private fun openDamageExpertise(activity: MainActivity) {
+        AppRun.clickText(activity, activity.getString(R.string.business_service_type__golden___services))
+        AppRun.waitUntil(activity) { shows(activity, activity.getString(R.string.business_service_type__damage_expertise__name)) }
+        AppRun.clickText(activity, activity.getString(R.string.business_service_type__damage_expertise__name))
+    }
+
+    /** Job 25: a damage claim: damage and mobility, expertise centre, owner, driver, accident and police forms, time; the request is saved and waits for an expert. */
+    @Test
+    fun damageExpertiseClaim() {
+        val phone = "09120002501"
+        val a = logInWithGoldenCar(phone)
+        openDamageExpertise(a)
+        reach<HomeState.SelectDamageType>(a)
+        AppRun.click(a, R.id.rb_damaged)
+        reach<HomeState.SelectMobilityStatusType>(a)
+        AppRun.click(a, R.id.rb_can_move)
+        reach<HomeState.SelectDamageExpertisationPlaceType>(a)
+        AppRun.clickText(a, a.getString(R.string.expertisation_place_center))
+        reach<HomeState.CarOwnerInformation>(a)
+        AppRun.waitUntil(a) { shows(a, "Sara") }
+        AppRun.clickText(a, "Continue")
+        reach<HomeState.CarDriverInformation>(a)
+        AppRun.type(a, R.id.etFirstName, "Reza")
+        AppRun.type(a, R.id.etLastName, "Karimi")
+        AppRun.type(a, R.id.etNationalCode, "0087654321")
+        AppRun.type(a, R.id.etDate, "1398/4/12")
+        AppRun.type(a, R.id.etLicenseNumber, "9512345")
+        AppRun.click(a, R.id.btnConfirm)
+        reach<HomeState.AccidentInformation>(a)
+        AppRun.type(a, R.id.etDate, "1403/5/10")
+        AppRun.type(a, R.id.etDescription, "سپر عقب در پارکینگ ضربه خورد")
+        AppRun.click(a, R.id.btnConfirm)
+        reach<HomeState.PoliceReportInformation>(a)
+        AppRun.click(a, R.id.rbWithReport)
+        AppRun.type(a, R.id.etTrackingCode, "445566")
+        AppRun.type(a, R.id.etTrackingCode2, "A-12")
+        AppRun.click(a, R.id.btnConfirm)
+        reach<HomeState.SelectDamageExpertisationCenter>(a)
+        AppRun.waitUntil(a) { AppRun.texts(a).any { it.startsWith("نمایندگی ") } }
+        val center = AppRun.texts(a).first { it.startsWith("نمایندگی ") }
+        AppRun.clickText(a, center)
+        AppRun.click(a, R.id.btnNext)
+        reach<HomeState.ExpertisationTimeShift>(a)
+        pick(a, R.id.dd_date, 1)
+        pick(a, R.id.dd_turn, 0)
+        AppRun.clickText(a, a.getString(R.string.confirm))
+        reach<HomeState.DamageExpertisationRequest>(a)
+        AppRun.waitUntil(a) { shows(a, "8:00-12:00") && AppRun.texts(a).any { "Sara Ahmadi" in it } }
+        AppRun.click(a, R.id.confirmButton)
+        reach<HomeState.Waiting>(a)
+        val user = AppRun.server.state.userByPhone(phone)!!
+        val request = AppRun.server.state.requests.values.single { it.userId == user.id }
+        assertEquals(26, request.serviceTypeId)
+        assertEquals("0", request.status)
+        val body = request.body
+        assertEquals("ACCIDENT", body.get("damageType").asString)
+        assertEquals("EXPERT_LOC", body.get("expertisePlaceType").asString)
+        assertEquals("Reza Karimi", body.get("driverName").asString)
+        assertEquals("سپر عقب در پارکینگ ضربه خورد", body.get("accidentDescription").asString)
+        // 1403/5/10 of the Persian calendar.
+        assertTrue(body.get("accidentDate").asString, body.get("accidentDate").asString.startsWith("2024-07-31"))
+        assertEquals("8:00-12:00", body.getAsJsonObject("inspectionTime").get("turnPeriod").asString)
+        // The centre chosen is where the expert sees the car.
+        val agency = ServiceRoutes.agencies.first { center.endsWith(it.id.toString()) }
+        assertEquals(agency.lat, body.get("latitude").asDouble, 1e-6)
+        assertTrue(AppRun.texts(a).toString(), shows(a, a.getString(R.string.searching_for_expert)))
+    }
+
+    /** The stand-in's claim of [phone], made as the app's request step makes it. */
+    private fun claimOf(phone: String) = AppRun.server.state.requests.values.single { it.userId == AppRun.server.state.userByPhone(phone)!!.id }
+
+    /** Calls the stand-in as the app does with [token] (an E micro-service path); returns the answer. */
+    private fun post(token: String, path: String, body: String): String =
+        (URL("${AppRun.server.address}/api.assist.example/micApi/$path").openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"; doOutput = true
+            setRequestProperty("Authorization", "Bearer $token"); setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write(body.toByteArray()) }
+            check(responseCode == 200) { "$path: $responseCode" }
+            inputStream.use { String(it.readBytes()) }.also { disconnect() }
+        }
+
+    /** Job 25, second part: the expert asks for documents, which are uploaded; then the report is shown and the decision sent. */
+    @Test
+    fun damageExpertiseDocumentsReportAndDecision() {
+        val phone = "09120002502"
+        AppRun.server.addUser(phone, "secret12", "Sara", "Ahmadi", "0012345678")
+        AppRun.server.addCar(phone, vinOf(phone), listOf("12", "ب", "345", "66")).addProperty("isGolden", "YES")
+        post(AppRun.server.state.newToken(AppRun.server.state.userByPhone(phone)!!), "orders-ws/api/expertise/save/car/damage/compensations",
+            """{"vin":"${vinOf(phone)}","damageType":"ACCIDENT","expertisePlaceType":"EXPERT_LOC","latitude":35.701,"longitude":51.335}""")
+        val claim = claimOf(phone)
+        val a = logInWithGoldenCar(phone)
+        openDamageExpertise(a)
+        reach<HomeState.Waiting>(a)
+        AppRun.server.setRequestStatus(claim.id, "2")
+        reach<HomeState.Operation>(a, 40)
+        AppRun.click(a, R.id.btnUpload)
+        AppRun.waitUntil(a) { shows(a, "گواهینامه") }
+        // The first document (the car card): the user picks a photo from the device's documents.
+        AppRun.click(a, R.id.btnUpload)
+        AppRun.clickText(a, a.getString(R.string.choose_file_gallery))
+        val picker = shadowOf(a).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        val photo = Uri.parse("content://com.android.providers.media.documents/document/image%3A25")
+        val png = ByteArrayOutputStream().also {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        shadowOf(a.contentResolver).registerInputStream(photo, ByteArrayInputStream(png))
+        shadowOf(a).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(photo))
+        AppRun.waitUntil(a) { shows(a, "کارت ماشین (${a.getString(R.string.uploaded)})") }
+        assertEquals(1, AppRun.server.requests().count { "insurance/uploadInsuranceDocuments" in it })
+        // The expert's report is ready: it is shown, and the user asks for repair at a dealership.
+        AppRun.server.setRequestStatus(claim.id, "12")
+        reach<HomeState.DamageExpertisationReportAndDecision>(a, 40)
+        AppRun.click(a, R.id.btnReport)
+        AppRun.waitUntil(a) { AppRun.server.requests().any { it.endsWith("orders-ws/api/expertise/report/pdf/${claim.id}") } }
+        AppRun.waitUntil(a) { shown(a, DamageExpertiseReportViewerBottomSheet::class.java) }
+        AppRun.click(a, R.id.btn_agancy_turn)
+        AppRun.waitUntil(a) { claim.body.get("nextStepCustomerDecision")?.asString == "AGENCY_REFER" }
+    }
+
+    /** Whether a sheet of class [type] is shown. */
+    private fun shown(activity: MainActivity, type: Class<out DialogFragment>): Boolean {
+        fun walk(m: FragmentManager): Boolean =
+            m.fragments.any { (type.isInstance(it) && (it as DialogFragment).dialog?.isShowing == true) || (it.isAdded && walk(it.childFragmentManager)) }
+        return walk(activity.supportFragmentManager)
+    }
+
+    /** A stolen car's claim is not offered yet: the user is told so and stays on the damage step. */
+    @Test
+    fun stolenCarClaimIsNotOfferedYet() {
+        val a = logInWithGoldenCar("09120002511")
+        openDamageExpertise(a)
+        reach<HomeState.SelectDamageType>(a)
+        AppRun.click(a, R.id.rb_stolen)
+        AppRun.waitUntil(a) { shows(a, a.getString(R.string.this_feature_is_not_ready_yet)) }
+        assertTrue(state() is HomeState.SelectDamageType)
+    }
+
+    /** The driver form keeps the user there, with a message, until every field is filled. */
+    @Test
+    fun driverFormNeedsEveryField() {
+        val a = logInWithGoldenCar("09120002512")
+        openDamageExpertise(a)
+        reach<HomeState.SelectDamageType>(a)
+        AppRun.click(a, R.id.rb_damaged)
+        reach<HomeState.SelectMobilityStatusType>(a)
+        AppRun.click(a, R.id.rb_can_move)
+        reach<HomeState.SelectDamageExpertisationPlaceType>(a)
+        AppRun.clickText(a, a.getString(R.string.expertisation_place_center))
+        reach<HomeState.CarOwnerInformation>(a)
+        AppRun.waitUntil(a) { shows(a, "Sara") }
+        AppRun.clickText(a, "Continue")
+        reach<HomeState.CarDriverInformation>(a)
+        AppRun.type(a, R.id.etFirstName, "Reza")
+        AppRun.type(a, R.id.etLastName, "Karimi")
+        AppRun.click(a, R.id.btnConfirm)
+        AppRun.waitUntil(a) { shows(a, a.getString(R.string.complete_driver_info)) }
+        assertTrue(state() is HomeState.CarDriverInformation)
+    }
+}
