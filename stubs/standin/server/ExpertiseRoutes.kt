@@ -201,6 +201,7 @@ class ExpertiseRoutes(private val s: StandInServer) {
                 (filters.isEmpty() || st.subscriptionRequests[p.purpose.split(':')[1].toLong()]?.get("vin")?.asStr() in filters) }.map { p ->
                 mapOf("chassisNumber" to st.subscriptionRequests[p.purpose.split(':')[1].toLong()]?.get("vin")?.asStr(), "billingId" to p.code, "paymentCode" to p.code,
                     "amount" to p.amount.toString(), "dueDate" to now(), "installmentStatus" to if (p.paid) "PAID" else "UNPAID", "mobile" to u.phone,
+                    "status" to if (p.paid) "1" else "0", "trackingCode" to p.code.takeIf { p.paid },
                     "intSubscribeStatus" to 1, "active" to !p.paid)
             })
         }

@@ -229,6 +229,8 @@ object AppRun {
         AppRepository.saveSelectedCar(null)
         AppRepository.additionalInfo.value = CarAdditionalInfo()
         (AppRepository.selectedCarStatuss as MutableLiveData<CarStatus?>).value = null
+        // A status load cut off by the end of the app would otherwise hold back the next app's loads.
+        AppRepository.carStatusResponseLiveData.value = null
         AppRepository.selectedCarLaterTowingStatus.value = null
         listOf(BusinessService.FastRepair, BusinessService.BatteryRelief, BusinessService.TowingService, BusinessService.SwitchRepair,
             BusinessService.GlassRepair, BusinessService.LocalService, BusinessService.AgencyTurn, BusinessService.DamageExpertise)
