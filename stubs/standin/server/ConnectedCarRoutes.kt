@@ -1,14 +1,24 @@
 // Stand-in for the app's servers: connected-car activation and sharing (assist services) and the
 // connected-car server itself (unit status, doors, tyres, fuel, lamps, settings, geofence) and the
 // travel companion events. A unit reports what its Device holds (a parked car until a test sets
-// other values through StandInServer.device).
+// other values through StandInServer.device); its position also goes out on the `cs` websocket.
 package standin.server
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArraySet
 
 class ConnectedCarRoutes(private val s: StandInServer) {
     private val st get() = s.state
+
+    /** Per unit (by VIN), the open `cs` sockets whose last /config asked for tracking. */
+    private val tracking = ConcurrentHashMap<String, CopyOnWriteArraySet<WebSocketConn>>()
 
     /** The unit of the user's (or a shared) car, named by the car's VIN or by the unit's id, as the app sends it. */
     private fun device(c: Call, vin: String?): Device {
@@ -207,7 +217,27 @@ class ConnectedCarRoutes(private val s: StandInServer) {
                 else c.query["attr"]?.let { d.history[it] }.orEmpty()
             Reply.json(mapOf("data" to data, "paging" to mapOf("current" to 1)))
         }
-        s.route("GET", "micApi/al/api/cs/device/attrs/location") { c -> device(c, c.query["device"]); Reply.json(mapOf("message" to "ok")) }
+        // Asks the unit for its position: it reports it on the unit's tracking sockets.
+        s.route("GET", "micApi/al/api/cs/device/attrs/location") { c ->
+            val d = device(c, c.query["device"])
+            tracking[d.vin]?.forEach { it.send(position(d)) }
+            Reply.json(mapOf("message" to "ok"))
+        }
+        // The customer-services socket of one unit: a /config with tracking on gets the position now
+        // and the later ones; with tracking off, none.
+        s.route("WS", "micApi/al/api/cs/ws") { c ->
+            val d = device(c, c.query["device"])
+            val ws = c.socket!!
+            val mine = tracking.getOrPut(d.vin) { CopyOnWriteArraySet() }
+            ws.onClose = { mine.remove(ws) }
+            ws.onText = { text ->
+                val msg = runCatching { JsonParser.parseString(text).asJsonObject }.getOrNull()
+                if (msg?.get("endpoint")?.asStr() == "/config") {
+                    if (msg.getAsJsonObject("data")?.get("tracking")?.asBoolean == true) { mine.add(ws); ws.send(position(d)) } else mine.remove(ws)
+                }
+            }
+            Reply(101, "")
+        }
         s.route("GET", "micApi/al/api/cs/admin/device/getDeviceByPlaque") { c ->
             c.me()
             val plate = listOf("p1", "p2", "p3", "p4").map { c.query[it].orEmpty() }
@@ -296,6 +326,11 @@ class ConnectedCarRoutes(private val s: StandInServer) {
 
     private fun record(d: Device, type: String): JsonObject? = settings(d).getAsJsonArray("config")
         .map { it.asJsonObject }.firstOrNull { it.get("config_type").asStr() == type }?.getAsJsonObject("config_records")
+
+    /** A /tracking message (TrackingReceiveRes) with where the unit stands now; its time is UTC, as the app reads it. */
+    private fun position(d: Device): String = Reply.gson.toJson(mapOf("endpoint" to "/tracking", "data" to mapOf(
+        "latitude" to d.lat, "longitude" to d.lng, "address" to Geo.describe(d.lat, d.lng),
+        "updated_at" to SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date()))))
 
     /** A success carries no error_code: the app's converter fails any answer that has one. */
     private fun envelope(data: Any?) = mapOf("data" to data, "message" to "ok")

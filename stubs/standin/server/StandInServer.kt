@@ -1,6 +1,7 @@
 // Stand-in for the app's servers (the assist micro services, connected car, travel companion, routing,
 // place search, geocoding and the connectivity check), which can't be reached here. It runs on
-// 127.0.0.1 and keeps what it is sent in memory, so its answers follow from the calls made to it.
+// 127.0.0.1 (one port, websockets too: see WebSocketFront) and keeps what it is sent in memory,
+// so its answers follow from the calls made to it.
 // Requests arrive as /<original host>/<original path>?<query> (see the app's ServerAddress setting).
 package standin.server
 
@@ -13,6 +14,7 @@ import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
+import java.net.URI
 import java.net.URLDecoder
 import java.util.concurrent.Executors
 
@@ -26,6 +28,8 @@ class Call(
     val headers: Map<String, String>,
     val rawBody: String,
     val user: User?,
+    /** The websocket being opened, for a route of method WS. */
+    val socket: WebSocketConn? = null,
 ) {
     val body: JsonElement by lazy {
         if (rawBody.isBlank()) JsonNull.INSTANCE
@@ -100,10 +104,11 @@ class StandInServer {
     val state = State()
     private val routes = ArrayList<Route>()
     private var http: HttpServer? = null
+    private var front: WebSocketFront? = null
     private val requestLog = ArrayList<String>()
     private val paymentRoutes = PaymentRoutes(this)
 
-    val port: Int get() = http?.address?.port ?: error("not started")
+    val port: Int get() = front?.port ?: error("not started")
 
     /** The value for the app's setting (system property navigation.server). */
     val address: String get() = "http://127.0.0.1:$port"
@@ -124,6 +129,7 @@ class StandInServer {
     /**
      * Paths under micApi/ are matched whatever the host, since the app reaches the same services
      * through several host names; other hosts are matched with the host as first segment.
+     * A route of method WS answers a websocket request: Reply(101, "") accepts it (see Call.socket).
      */
     fun route(method: String, pattern: String, auth: Boolean = true, handler: (Call) -> Reply) {
         routes += Route(method, pattern, auth, handler)
@@ -135,10 +141,13 @@ class StandInServer {
         server.createContext("/") { ex -> handle(ex) }
         server.start()
         http = server
+        front = WebSocketFront(server.address.port) { uri, headers, conn -> answer("WS", uri, headers, "", conn) }.start()
         return this
     }
 
     fun stop() {
+        front?.stop()
+        front = null
         http?.stop(0)
         http = null
     }
@@ -189,14 +198,9 @@ class StandInServer {
     }
 
     private fun handle(ex: HttpExchange) {
-        val reply = try {
-            dispatch(ex)
-        } catch (f: Reply.Failure) {
-            f.reply
-        } catch (e: Exception) {
-            e.printStackTrace()
-            Reply.httpError(500, e.toString())
-        }
+        val headers = ex.requestHeaders.entries.associate { it.key.lowercase() to (it.value.lastOrNull() ?: "") }
+        val body = ex.requestBody.use { String(it.readBytes(), Charsets.UTF_8) }
+        val reply = answer(ex.requestMethod.uppercase(), ex.requestURI, headers, body)
         val bytes = reply.body.toByteArray(Charsets.UTF_8)
         ex.responseHeaders.add("Content-Type", reply.contentType)
         reply.headers.forEach { (k, v) -> ex.responseHeaders.add(k, v) }
@@ -204,19 +208,26 @@ class StandInServer {
         if (bytes.isNotEmpty()) ex.responseBody.use { it.write(bytes) } else ex.close()
     }
 
-    private fun dispatch(ex: HttpExchange): Reply {
-        val method = ex.requestMethod.uppercase()
-        val raw = ex.requestURI.rawPath.trim('/').split('/').filter { it.isNotEmpty() }
+    private fun answer(method: String, uri: URI, headers: Map<String, String>, body: String, socket: WebSocketConn? = null): Reply =
+        try {
+            dispatch(method, uri, headers, body, socket)
+        } catch (f: Reply.Failure) {
+            f.reply
+        } catch (e: Exception) {
+            e.printStackTrace()
+            Reply.httpError(500, e.toString())
+        }
+
+    private fun dispatch(method: String, uri: URI, headers: Map<String, String>, body: String, socket: WebSocketConn?): Reply {
+        val raw = uri.rawPath.trim('/').split('/').filter { it.isNotEmpty() }
         val segments = raw.map { URLDecoder.decode(it.replace("+", "%2B"), "UTF-8") }
         val query = LinkedHashMap<String, String>()
-        ex.requestURI.rawQuery?.split('&')?.filter { it.isNotEmpty() }?.forEach {
+        uri.rawQuery?.split('&')?.filter { it.isNotEmpty() }?.forEach {
             val i = it.indexOf('=')
             val k = URLDecoder.decode(if (i < 0) it else it.substring(0, i), "UTF-8")
             val v = if (i < 0) "" else URLDecoder.decode(it.substring(i + 1), "UTF-8")
             if (k !in query) query[k] = v
         }
-        val headers = ex.requestHeaders.entries.associate { it.key.lowercase() to (it.value.lastOrNull() ?: "") }
-        val body = ex.requestBody.use { String(it.readBytes(), Charsets.UTF_8) }
         synchronized(requestLog) { requestLog += "$method /${segments.joinToString("/")}" }
         if (segments.isEmpty()) return Reply.text("stand-in server")
         val host = segments[0]
@@ -226,7 +237,7 @@ class StandInServer {
             val params = r.match(method, key) ?: continue
             val user = headers["authorization"]?.removePrefix("Bearer ")?.trim()?.let { state.tokens[it] }?.let { state.users[it] }
             if (r.auth && user == null) return Reply.unauthorized()
-            return r.handler(Call(method, host, key.joinToString("/"), params, query, headers, body, user))
+            return r.handler(Call(method, host, key.joinToString("/"), params, query, headers, body, user, socket))
         }
         return Reply.httpError(404, "no such endpoint: $method /${segments.joinToString("/")}")
     }
