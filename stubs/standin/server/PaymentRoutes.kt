@@ -105,7 +105,12 @@ class PaymentRoutes(private val s: StandInServer) {
                 mapOf("id" to i + 1, "groupId" to 1, "groupTitel" to "خدمات", "descriptionGroup" to "خدمات اشتراک", "status" to "1", "title" to t)
             })
         }
-        val productList: (Call) -> Reply = { c -> c.me(); Reply.json(products.map { product(it.first, it.second, it.third) }) }
+        // Past 100,000 km a car is covered only once an expert has seen it in person.
+        val productList: (Call) -> Reply = { c ->
+            c.me()
+            val expert = (c.str("kilometer")?.toLongOrNull() ?: 0) > 100_000
+            Reply.json(products.map { product(it.first, it.second, it.third, expert) })
+        }
         s.route("POST", "micApi/subscription-ws/api/get/subscription/nonSystem", handler = productList)
         s.route("POST", "micApi/subscription-ws/api/get/subscription/nonSystem/details", handler = productList)
         s.route("GET", "micApi/subscription-ws/api/installment/paymentMethods") { c ->
@@ -223,10 +228,10 @@ class PaymentRoutes(private val s: StandInServer) {
 
     private val products = listOf(Triple(1L, "اشتراک طلایی یک ساله", 45_000_000L), Triple(2L, "اشتراک نقره ای یک ساله", 25_000_000L))
 
-    private fun product(id: Long, name: String, price: Long): Map<String, Any?> {
+    private fun product(id: Long, name: String, price: Long, expert: Boolean): Map<String, Any?> {
         val tax = price / 10
-        return mapOf("productId" to id, "productName" to name, "productDesc" to name, "productExpire" to 365L, "persianExpertiseType" to "بدون کارشناسی",
-            "expertiseType" to "NONE", "saleType" to "CASH", "basePrice" to price, "discount" to 0L, "tax" to tax, "finalPrice" to price + tax,
+        return mapOf("productId" to id, "productName" to name, "productDesc" to name, "productExpire" to 365L,
+            "persianExpertiseType" to if (expert) "کارشناسی حضوری" else "بدون کارشناسی", "expertiseType" to if (expert) "ATTENDANT_EXPERTISE" else "NONE", "saleType" to "CASH", "basePrice" to price, "discount" to 0L, "tax" to tax, "finalPrice" to price + tax,
             "totalPrice" to price + tax, "needReview" to false, "finalPercent" to 0.0, "isGolden" to if (id == 1L) "1" else "0",
             "ickoCreditAvailable" to false, "isCompanyProduct" to false, "discountNonSystem" to emptyList<Any>(), "discountSystemList" to emptyList<Any>())
     }
