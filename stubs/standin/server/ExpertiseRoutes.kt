@@ -145,6 +145,7 @@ class ExpertiseRoutes(private val s: StandInServer) {
             // The car is the one of the subscription named.
             val car = st.carOf(u, c.str("chassisNumber", "vin", "carVIN")
                 ?: c.str("subscriptionId")?.toLongOrNull()?.let { st.subscriptionRequests[it] }?.get("vin")?.asStr())
+                ?: u.cars.firstOrNull { c.str("subscriptionId") != null && it.get("subscriptionId")?.asStr() == c.str("subscriptionId") }
                 ?: fail(Reply.httpError(404, "خودرو یافت نشد"))
             val r = ServiceRequest(st.nextId(), u.id, car.get("chassisNumber").asStr(), 9, c.obj.deepCopy())
             st.requests[r.id] = r

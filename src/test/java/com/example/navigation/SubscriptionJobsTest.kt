@@ -2,7 +2,11 @@ package com.example.navigation
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -19,6 +23,7 @@ import com.example.navigation.view.cell.SubscriptionProductCell
 import com.example.navigation.view.selectSubscriptionProduct.SelectSubscriptionProductModalView
 import com.example.navigation.view.subscriptionPaymentType.SelectSubscriptionPaymentTypeModalView
 import com.google.gson.JsonObject
+import java.io.ByteArrayInputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
@@ -135,6 +140,44 @@ class SubscriptionJobsTest {
         assertEquals(120_000L, visit.body.get("kilometer").asLong)
         assertTrue(server.payments().none { it.userId == user.id })
         assertTrue(server.state.subscriptionRequests.values.none { it.get("vin").asString == vin })
+    }
+
+    /**
+     * Job 32's expert visit chosen remote: the visit is asked for at once, with no address or time;
+     * the remote step offers the product's documents to photograph; sending the car for
+     * expertise then waits for the expert.
+     */
+    @Test
+    fun subscriptionRemoteExpertVisit() {
+        val phone = "09120003206"
+        val vin = "NAAP41FE0KJ000326"
+        val activity = logInWithRenewableCar(phone, vin)
+        toPaymentType(activity, km = 120_000)
+        AppRun.click(activity, R.id.btnSubmit)
+        AppRun.waitUntil(activity) { AppRepository.currentState.value is HomeState.SelectExpertisationType }
+        AppRun.waitUntil(activity) { runCatching { AppRun.find<View>(activity, R.id.selectSubscriptionPaymentTypeModalView) }.isFailure }
+        AppRun.clickText(activity, activity.getString(R.string.expertisation_place_remote))
+        AppRun.click(activity, R.id.btnNext)
+        AppRun.waitUntil(activity) { AppRepository.currentState.value is HomeState.RemoteExpertisationRequest }
+        val user = server.state.userByPhone(phone)!!
+        val visit = server.state.requests.values.single { it.userId == user.id }
+        assertEquals("ATTENDANT_EXPERTISE", visit.body.get("expertiseType").asString)
+        assertEquals("", visit.body.get("address").asString)
+        AppRun.waitUntil(activity) { AppRun.find<DropDownView>(activity, R.id.ddDocs).model?.options?.size == 3 }
+        // The first document is photographed by the device's camera and uploaded.
+        pickFirst(activity, R.id.ddDocs)
+        shadowOf(activity.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE), ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "camera.example"; name = "Camera" }
+        })
+        AppRun.click(activity, R.id.btnUpload)
+        val camera = shadowOf(activity).nextStartedActivityForResult
+        val photo = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        shadowOf(activity.contentResolver).registerInputStream(photo, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null)
+        AppRun.waitUntil(activity) { AppRun.find<RecyclerView>(activity, R.id.rv_uploaded_docs).childCount == 1 }
+        AppRun.click(activity, R.id.btnNext)
+        AppRun.waitUntil(activity) { AppRepository.currentState.value is HomeState.Waiting }
+        assertEquals(visit.id, server.state.requests.values.single { it.userId == user.id && it.serviceTypeId == 9 }.body.get("eventCarId").asLong)
     }
 
     /** Job 33: a cash subscription asked for last time waits for payment; the car card's button opens its payment link again. */

@@ -1517,6 +1517,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
                     navigateToSearch((results[0]))
             }
         }
+        binding.remoteExpertisationRequest.onActivityResult(requestCode, resultCode, data)
     }
 
     /**

@@ -90,6 +90,11 @@ class SelectExpertisationTypeModalView : BaseCustomView<ViewExpertiseTypeModalBi
     }
 
     fun remoteClick() {
+        if (binding.remoteChecked == false) binding.inPersonChecked = false
+        binding.remoteChecked = !binding.remoteChecked!!
+        val step2 =
+            AppRepository.stateMachine.value?.find { it is HomeState.SelectExpertisationType && it.exists } as? HomeState.SelectExpertisationType
+        step2?.apply { expertisationType = HomeState.SelectExpertisationType.ExpetisationType.REMOTE }
     }
 
     fun procedeToNextStep() {
