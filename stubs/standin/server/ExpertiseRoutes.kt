@@ -9,8 +9,7 @@ class ExpertiseRoutes(private val s: StandInServer) {
     private val st get() = s.state
     private val documents = listOf(1L to "کارت ماشین", 2L to "گواهینامه", 3L to "عکس خودرو")
 
-    /** Uploaded documents per event car. */
-    private val uploads = java.util.concurrent.ConcurrentHashMap<String, MutableList<JsonObject>>()
+    private val uploads get() = st.uploads
 
     /** Ambassador applications per user. */
     private val introduced = java.util.concurrent.ConcurrentHashMap<Long, MutableList<JsonObject>>()

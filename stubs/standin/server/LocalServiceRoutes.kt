@@ -18,6 +18,15 @@ class LocalServiceRoutes(private val s: StandInServer) {
 
     private val reminders = listOf(1 to ("روغن موتور" to 5_000L), 2 to ("فیلتر هوا" to 10_000L), 3 to ("لنت ترمز" to 20_000L))
 
+    /** Documents a file of a car in repair needs from its owner: id, name. */
+    private val repairDocuments = listOf(11L to "کارت ماشین", 12L to "گواهینامه", 13L to "بیمه نامه")
+
+    /** The documents uploaded for the event car the call names, which must be its owner's. */
+    private fun uploaded(c: Call): List<JsonObject> {
+        val key = c.query["eventCarId"]?.toLongOrNull()?.takeIf { st.requests[it]?.userId == c.me().id } ?: fail(Reply.httpError(404, "پرونده یافت نشد"))
+        return st.uploads[key.toString()].orEmpty().toList()
+    }
+
     fun register() {
         s.route("GET", "micApi/orders-ws/qs/show-packages") { c ->
             st.carOf(c.me(), c.query["vin"]) ?: fail(Reply.httpError(404, "خودرو یافت نشد"))
@@ -122,8 +131,23 @@ class LocalServiceRoutes(private val s: StandInServer) {
                     "agencyTitle" to ServiceRoutes.agencies.first().title, "submittedDocList" to emptyList<Any>(), "deficientDocList" to emptyList<Any>())
             })
         }
-        s.route("GET", "micApi/orders-ws/api/expertise/document-defect") { c -> c.me(); Reply.json(emptyList<Any>()) }
-        s.route("GET", "micApi/orders-ws/api/expertise/file-history") { c -> c.me(); Reply.json(emptyList<Any>()) }
+        // In repair: the documents a repair file needs that are not uploaded yet, and those uploaded.
+        s.route("GET", "micApi/orders-ws/api/expertise/document-defect") { c ->
+            val done = uploaded(c).map { it.get("docId").asLong }.toSet()
+            Reply.json(repairDocuments.filter { it.first !in done }.map { (id, name) -> mapOf("docId" to id, "docName" to name) })
+        }
+        s.route("GET", "micApi/orders-ws/api/expertise/file-history") { c ->
+            val u = c.me()
+            Reply.json(uploaded(c).map { d ->
+                val docId = d.get("docId").asLong
+                mapOf("createdAt" to d.get("createdAt").asString.replace('T', ' '), "minioId" to d.get("minioId").asLong,
+                    "docType" to (repairDocuments.firstOrNull { it.first == docId }?.second ?: d.get("docType").asString), "docId" to docId,
+                    "link" to d.get("link").asString, "checked" to d.get("checked").asString, "confirmed" to d.get("confirmed").asString,
+                    "description" to d.get("description").asString, "fileFormat" to d.get("fileFormat").asString, "hasRestrictionCode" to "0",
+                    "fileExtension" to d.get("fileFormat").asString, "createdByName" to listOfNotNull(u.firstName, u.lastName).joinToString(" "),
+                    "createdById" to u.id, "modifiedByName" to "", "deletable" to false, "eventCarId" to c.query["eventCarId"]!!.toLong())
+            })
+        }
         s.route("GET", "micApi/orders-ws/api/expertise/first/consultation") { c ->
             val u = c.me()
             val r = st.requests.values.filter { it.userId == u.id && it.vin.equals(c.query["vin"], true) && it.serviceTypeId == 26 && (it.status.toIntOrNull() ?: 0) < 13 }.maxByOrNull { it.id }

@@ -71,6 +71,8 @@ class State {
     val ratings = CopyOnWriteArrayList<JsonObject>()
     /** Discount codes and the amount (rial) each takes off; none unless a test adds one. */
     val discountCodes = ConcurrentHashMap<String, Long>()
+    /** Documents uploaded per event car (subscription expert visits, cars in repair). */
+    val uploads = ConcurrentHashMap<String, MutableList<JsonObject>>()
     val debts = CopyOnWriteArrayList<Debt>()
     /** The newest app version on offer; null = the version the app reports (no update). */
     @Volatile var latestVersionCode: Int? = null
