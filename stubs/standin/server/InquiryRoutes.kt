@@ -13,6 +13,12 @@ class InquiryRoutes(private val s: StandInServer) {
     /** Taxi quotes by requestId: the trip as sent, with its price. */
     private val taxiQuotes = java.util.concurrent.ConcurrentHashMap<Long, JsonObject>()
 
+    /** Fine inquiries asked for, by the code of their fee's payment: the car and owner as sent. */
+    private val fineInquiries = java.util.concurrent.ConcurrentHashMap<String, JsonObject>()
+
+    /** The answers of the fine inquiries made, newest last: a car's inquiry history. */
+    private val fineReports = java.util.concurrent.CopyOnWriteArrayList<Map<String, Any?>>()
+
     private fun debts(vin: String?, kind: String) = st.debts.filter { it.vin.equals(vin, true) && it.kind == kind && !it.paid }
 
     private fun vinOf(c: Call): String? = c.str("chassisNumber", "vin")
@@ -29,25 +35,33 @@ class InquiryRoutes(private val s: StandInServer) {
 
     fun register() {
         // Traffic fines
-        s.route("GET", "micApi/payment-ws/sadad/active-payment") { c -> c.me(); fail(Reply.httpError(404, "پرداخت فعالی وجود ندارد")) }
+        // The active payment: the caller's latest inquiry whose fee the bank reports paid, with its input.
+        s.route("GET", "micApi/payment-ws/sadad/active-payment") { c ->
+            val u = c.me()
+            val (code, input) = fineInquiries.entries.filter { st.payments[it.key]?.let { p -> p.paid && p.userId == u.id } == true }
+                .maxByOrNull { it.key.drop(1).toLong() } ?: fail(Reply.httpError(404, "پرداخت فعالی وجود ندارد"))
+            Reply.json(mapOf("orderId" to code.drop(1).toLong(), "requestTypeInput" to input))
+        }
+        // The inquiry runs on a paid order; it answers the car's fines still owed and is kept as history.
         s.route("POST", "micApi/other-ws/sadad/car/inquiry/violation") { c ->
+            if (st.payments["p" + c.str("orderId")]?.paid != true) fail(Reply.httpError(402, "هزینه استعلام پرداخت نشده است"))
             val vin = vinOf(c) ?: fail(Reply.httpError(404, "خودرو یافت نشد"))
             val fines = debts(vin, "FINE")
-            Reply.json(mapOf("id" to st.nextId(), "chassisNumber" to vin, "hasDebit" to fines.isNotEmpty(), "inquiryDate" to now(), "createdAt" to now(),
-                "violationDetails" to fines.map { mapOf("amount" to it.amount, "paymentId" to it.id.toString(), "violationType" to it.title,
-                    "violationOccurDate" to it.date, "serialNo" to it.id.toString(), "hasImage" to false) }))
+            val report = mapOf("id" to st.nextId(), "chassisNumber" to vin, "hasDebit" to fines.isNotEmpty(), "inquiryDate" to now(), "createdAt" to now(),
+                "orderId" to c.str("orderId"), "violationDetails" to fines.map { mapOf("amount" to it.amount, "paymentId" to it.id.toString(), "violationType" to it.title,
+                    "violationOccurDate" to it.date, "serialNo" to it.id.toString(), "hasImage" to false) })
+            fineReports += report
+            Reply.json(report)
         }
         s.route("GET", "micApi/other-ws/sadad/car/violation/report") { c ->
             val vin = vinOf(c)
-            Reply.micro(st.debts.filter { it.vin.equals(vin, true) && it.kind == "FINE" && it.paid }.map {
-                mapOf("id" to it.id, "chassisNumber" to vin, "hasDebit" to false, "violationDetails" to emptyList<Any>(), "inquiryDate" to it.date)
-            })
+            Reply.micro(fineReports.filter { (it["chassisNumber"] as String).equals(vin, true) })
         }
+        // The inquiry's fee (the price sent): paying it lets the inquiry run; it pays no fine.
         s.route("POST", "micApi/payment-ws/sadad/leadTo-ipg") { c ->
-            val vin = c.obj.getAsJsonObject("carViolationInput")?.get("personCarId")?.asStr()
-                ?.let { id -> c.me().cars.firstOrNull { it.get("id").asStr() == id }?.get("chassisNumber")?.asStr() }
-            val list = debts(vin, "FINE")
-            val p = pay(c, list, c.str("price")?.toLongOrNull() ?: list.sumOf { it.amount })
+            val input = c.obj.getAsJsonObject("carViolationInput") ?: fail(Reply.httpError(400, "اطلاعات استعلام ارسال نشده است"))
+            val p = pay(c, emptyList(), c.str("price")?.toLongOrNull() ?: 0)
+            fineInquiries[(p["view"] as String).substringAfterLast('/')] = input
             Reply.json(mapOf("Location" to listOf(p["view"]), "Referer" to listOf("https://app.navigation.example")))
         }
 
@@ -98,8 +112,9 @@ class InquiryRoutes(private val s: StandInServer) {
             c.me()
             val from = c.str("fromCityId")?.toIntOrNull()
             val to = c.str("toCityId")?.toIntOrNull()
+            val vehicle = c.str("vehicleClassTypeId")?.toIntOrNull()
             val cities = Geo.places.filter { it.type == "city" || it.id == 1L }.distinctBy { it.cityId }
-            val pairs = cities.zipWithNext().filter { (a, b) -> (from == null || a.cityId.toInt() == from) && (to == null || b.cityId.toInt() == to) }
+            val pairs = cities.zipWithNext().filter { (a, b) -> (from == null || a.cityId.toInt() == from) && (to == null || b.cityId.toInt() == to) && (vehicle == null || vehicle == 1) }
             Reply.json(mapOf("actionCode" to "0", "actionMessage" to "ok", "errorMessages" to "", "referenceNumber" to "", "traceNumber" to "",
                 "data" to pairs.mapIndexed { i, (a, b) -> mapOf("name" to "عوارضی ${a.shahr} - ${b.shahr}", "description" to "", "isActive" to true, "tollCode" to i + 1,
                     "latitude" to ((a.lat + b.lat) / 2).toString(), "longitude" to ((a.lng + b.lng) / 2).toString(),

@@ -87,6 +87,11 @@ object AppRun {
     }
 
     /** Lets the main looper run (its clock moving on too) until [done], for at most [seconds] of real time. */
+    /** Back to [activity] from another app (the browser): it is paused, stopped, restarted and resumed. */
+    fun returnTo(activity: Activity) {
+        launched.last { it.get() === activity }.pause().stop().restart().resume()
+    }
+
     fun waitUntil(activity: Activity, seconds: Int = 20, done: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000L
         while (System.currentTimeMillis() < end) {

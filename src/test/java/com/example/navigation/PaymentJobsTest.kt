@@ -42,7 +42,7 @@ class PaymentJobsTest {
 
     private val server get() = AppRun.server
 
-    /** Job 35: the service cards on sale are listed; choosing one opens the buyer's form, filled from the profile. */
+    /** Job 35: the service cards on sale are listed; choosing one opens the buyer's form, filled from the profile; the confirmation shows the card and the car. */
     @Test
     fun buyServiceCard() {
         val activity = logInWithCar("09120000351", "NAAP41FE0KJ000035")
@@ -53,6 +53,10 @@ class PaymentJobsTest {
         clickInside(list.getChildAt(0))
         AppRun.waitUntil(activity) { activity.getNavController()?.currentDestination?.id == R.id.buySubscriptionFormFragment }
         assertEquals("امداد خودرو", UserRepository.selectedSubscription?.title)
+        // No code leads from the form on (its finish has no handler for this form): the graph's own action opens the confirmation.
+        activity.getNavController()!!.navigate(R.id.navigate_buySubscriptionFormFragment_to_confirm_user_info)
+        AppRun.waitUntil(activity) { activity.getString(R.string.x_rials_d, 1_500_000) in AppRun.texts(activity) }
+        assertTrue(AppRun.texts(activity).toString(), "NAAP41FE0KJ000035" in AppRun.texts(activity))
     }
 
     /** Job 36: the wallet is topped up through the bank link, then part of it charged to another user after the agreement. */
@@ -149,7 +153,7 @@ class PaymentJobsTest {
         assertFalse(payment.paid)
     }
 
-    /** Job 39: a car's traffic fines are asked for with the owner's national code and phone; the inquiry goes to the bank link. */
+    /** Job 39: a car's traffic fines are asked for with the owner's national code and phone; the inquiry goes to the bank link; once paid, the fines are listed. */
     @Test
     fun trafficFines() {
         val vin = "NAAP41FE0KJ000039"
@@ -158,6 +162,10 @@ class PaymentJobsTest {
         openFineInquiry(activity, "09120000391", "0012345678")
         val link = browsed(activity)
         assertFalse(server.payments().single { it.link == link }.paid)
+        // The bank, not the app, reports the inquiry paid; back from the browser, the car's fines are listed.
+        server.markPaid(link)
+        AppRun.returnTo(activity)
+        AppRun.waitUntil(activity) { "سبقت غیرمجاز" in AppRun.texts(activity) }
     }
 
     /** Traffic fines: a national code of the wrong length is refused on the screen and nothing is asked of the bank. */
@@ -168,6 +176,21 @@ class PaymentJobsTest {
         openFineInquiry(activity, "09120000392", "00123")
         AppRun.waitUntil(activity) { "لطفا کد ملی و شماره موبابل را به درست وارد نمایید" in AppRun.texts(activity) }
         assertTrue(server.requests().drop(before).none { it.contains("leadTo-ipg") })
+    }
+
+    /** Traffic fines: the scanner, opened by the fine screen's action, closes on the first decoded code and returns to the fine screen. */
+    @Test
+    fun trafficFineBarcodeScan() {
+        val activity = logInWithCar("09120000393", "NAAP41FE0KJ000393")
+        fromHome(activity, HomeFragmentDirections.navigateHomeToTrafficFine(), R.id.trafficFine)
+        activity.getNavController()!!.navigate(com.example.navigation.fragment.trafficfine.TrafficFineFragmentDirections.navigateTrafficFineToBarcodeScanner())
+        AppRun.waitUntil(activity) { activity.getNavController()?.currentDestination?.id == R.id.barcodeScanner }
+        // The handler the screen gives its scanner view when it resumes, called as the view calls it on a decoded frame.
+        val scanner = AppRun.find<me.dm7.barcodescanner.zxing.ZXingScannerView>(activity, R.id.scannerView)
+        val handler = me.dm7.barcodescanner.zxing.ZXingScannerView::class.java.getDeclaredField("mResultHandler")
+            .apply { isAccessible = true }.get(scanner) as me.dm7.barcodescanner.zxing.ZXingScannerView.ResultHandler
+        handler.handleResult(com.google.zxing.Result("1234567890123", null, null, com.google.zxing.BarcodeFormat.QR_CODE))
+        AppRun.waitUntil(activity) { activity.getNavController()?.currentDestination?.id == R.id.trafficFine }
     }
 
     /** From home to the traffic-fine screen; picks the car on its sheet, types the owner, asks. */
@@ -220,5 +243,53 @@ class PaymentJobsTest {
         var intent: Intent? = null
         AppRun.waitUntil(activity) { intent = shadowOf(activity).nextStartedActivity; intent?.action == Intent.ACTION_VIEW }
         return intent!!.dataString!!
+    }
+
+    /** Job 41: the annual toll, looked up with the owner's national code and the VIN, shown with its total; paying opens its bank link, unpaid. */
+    @Test
+    fun annualToll() {
+        val vin = "NAAP41FE0KJ000413"
+        val activity = logInWithCar("09120000413", vin)
+        server.addDebt(vin, "ANNUAL", "عوارض سالانه ۱۴۰۲", 350_000)
+        fromTollSheet(activity, R.string.inquiry_annual_toll, R.id.annualToll)
+        AppRun.type(activity, R.id.etNational, "0012345679")
+        AppRun.type(activity, R.id.etVin, vin)
+        AppRun.click(activity, R.id.btn_action)
+        val total = activity.getString(R.string.x_rials_d, 350_000)
+        AppRun.waitUntil(activity) { total in AppRun.texts(activity) && "عوارض سالانه ۱۴۰۲" in AppRun.texts(activity) }
+        AppRun.click(activity, R.id.btn_action)
+        val link = browsed(activity)
+        val payment = server.payments().single { it.link == link }
+        assertEquals(350_000L, payment.amount)
+        assertFalse(payment.paid)
+    }
+
+    /** Job 41: the toll stations listed for the device's car, then those between two cities and a vehicle class picked on the city sheet. */
+    @Test
+    fun tollListsByCarAndCity() {
+        val activity = logInWithCar("09120000414", "NAAP41FE0KJ000414")
+        fromTollSheet(activity, R.string.inquiry_way_by_cars, R.id.toll_filtered_by_car)
+        AppRun.waitUntil(activity) { "عوارضی تهران - کرج" in AppRun.texts(activity) && "عوارضی کرج - قم" in AppRun.texts(activity) }
+        AppRun.click(activity, R.id.ivBack)
+        AppRun.waitUntil(activity) { activity.getNavController()?.currentDestination?.id == R.id.home }
+        fromTollSheet(activity, R.string.inquiry_way_by_city, R.id.toll_filtered_by_city)
+        for ((field, choice) in listOf(R.id.et_starting_city to "کرج", R.id.et_ending_city to "قم", R.id.et_vehicle_type to "سواری")) {
+            AppRun.click(activity, field)
+            AppRun.waitUntil(activity) { choice in AppRun.texts(activity) }
+            clickText(activity, choice)
+        }
+        AppRun.click(activity, R.id.bill_info_next_btn)
+        val list = AppRun.find<RecyclerView>(activity, R.id.recyclerView)
+        AppRun.waitUntil(activity) { (list.getChildAt(0) as? com.example.navigation.view.cell.CarFilteredTollCell)?.binding?.item != null }
+        assertEquals(listOf("عوارضی کرج - قم"), (0 until list.childCount).map {
+            (list.getChildAt(it) as com.example.navigation.view.cell.CarFilteredTollCell).binding.item!!.name })
+    }
+
+    /** Opens the toll sheet as home does for the toll service and taps its item titled [title]. */
+    private fun fromTollSheet(activity: MainActivity, title: Int, destination: Int) {
+        SelectTollBottomSheet().show(home(activity).parentFragmentManager)
+        AppRun.waitUntil(activity) { activity.getString(title) in AppRun.texts(activity) }
+        clickText(activity, activity.getString(title))
+        AppRun.waitUntil(activity) { activity.getNavController()?.currentDestination?.id == destination }
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.example.navigation.R;
 
 /**
- * Binds cell_annual_toll: one annual toll item. No expression reads the item.
+ * Binds cell_annual_toll: one annual toll item, its title in txtTitle.
  */
 public class CellAnnualTollBindingImpl extends CellAnnualTollBinding {
 
@@ -18,8 +18,7 @@ public class CellAnnualTollBindingImpl extends CellAnnualTollBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.txtTitle, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -36,6 +35,7 @@ public class CellAnnualTollBindingImpl extends CellAnnualTollBinding {
             );
         this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
         this.mboundView0.setTag(null);
+        this.txtTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -76,6 +76,11 @@ public class CellAnnualTollBindingImpl extends CellAnnualTollBinding {
     @Override
     public void setItem(@Nullable com.example.navigation.model.response.emdad.AnnualTollItem Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(175);
+        super.requestRebind();
     }
     @Override
     public void setView(@Nullable com.example.navigation.view.cell.AnnualTollCell View) {
@@ -93,6 +98,21 @@ public class CellAnnualTollBindingImpl extends CellAnnualTollBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.example.navigation.model.response.emdad.AnnualTollItem item = mItem;
+        java.lang.String itemTitle = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (item != null) {
+                    // read item.title
+                    itemTitle = item.getTitle();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, itemTitle);
         }
     }
     /* flag mapping
