@@ -50,9 +50,7 @@ class AgencyRepairJobsTest {
     /** Taps the first row of the list shown last (a picker sheet's). */
     private fun firstRow(activity: MainActivity) {
         AppRun.waitUntil(activity) { AppRun.find<RecyclerView>(activity, R.id.recyclerView).childCount > 0 }
-        Thread.sleep(350)
-        fun listening(v: View): View? = if (v.hasOnClickListeners()) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { listening(g.getChildAt(it)) } }
-        listening(AppRun.find<RecyclerView>(activity, R.id.recyclerView).getChildAt(0))!!.performClick()
+        AppRun.clickInside(AppRun.find<RecyclerView>(activity, R.id.recyclerView).getChildAt(0))
         AppRun.waitUntil(activity) { true }
     }
 

@@ -145,6 +145,28 @@ object AppRun {
     }
 
     /** Types [text] into the shown field with [id]. */
+    /** Taps [cell] as a user taps a list row: on it, or on the first inner view that listens. */
+    fun clickInside(cell: View) {
+        Thread.sleep(350)
+        fun listening(v: View): View? = if (v.hasOnClickListeners()) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { listening(g.getChildAt(it)) } }
+        (listening(cell) ?: throw AssertionError("nothing listens in $cell")).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Taps the first shown view of type [T] that [pick] accepts, as a user does. */
+    fun <T : View> tap(activity: Activity, type: Class<T>, pick: (T) -> Boolean = { true }) {
+        var hit: T? = null
+        fun walk(v: View) {
+            if (!v.isShown || hit != null) return
+            if (type.isInstance(v) && pick(type.cast(v))) { hit = type.cast(v); return }
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        waitUntil(activity) { roots(activity).reversed().forEach(::walk); hit != null }
+        clickInside(hit!!)
+        waitUntil(activity, 1) { true }
+    }
+
     fun type(activity: Activity, id: Int, text: String) {
         find<EditText>(activity, id).setText(text)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

@@ -6,7 +6,6 @@ import android.os.SystemClock
 import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -59,21 +58,6 @@ class CompanionTrackingJobsTest {
 
     private fun isShown(activity: FragmentActivity, id: Int) = runCatching { AppRun.find<View>(activity, id) }.isSuccess
 
-    /** Taps the first shown view of type [T] that [pick] accepts, as a user does. */
-    private fun <T : View> tap(activity: FragmentActivity, type: Class<T>, pick: (T) -> Boolean = { true }) {
-        Thread.sleep(350)
-        var hit: T? = null
-        fun walk(v: View) {
-            if (!v.isShown || hit != null) return
-            if (type.isInstance(v) && pick(type.cast(v))) { hit = type.cast(v); return }
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        AppRun.waitUntil(activity) { AppRun.roots(activity).reversed().forEach(::walk); hit != null }
-        fun listening(v: View): View? = if (v.hasOnClickListeners()) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { listening(g.getChildAt(it)) } }
-        (listening(hit!!) ?: hit!!).performClick()
-        AppRun.waitUntil(activity, 1) { true }
-    }
-
     /** The activity [activity] started, brought up as the system does. */
     private fun <T : Activity> next(activity: Activity, type: Class<T>): ActivityController<T> {
         var started: Intent? = null
@@ -97,7 +81,7 @@ class CompanionTrackingJobsTest {
 
     /** From home, the password unlocks the connected car: returns its dashboard's activity. */
     private fun unlock(activity: MainActivity): ActivityController<ConnectedCarActivity> {
-        tap(activity, BusinessServiceGridCell::class.java) { it.service == BusinessService.ConnectedCar }
+        AppRun.tap(activity, BusinessServiceGridCell::class.java) { it.service == BusinessService.ConnectedCar }
         AppRun.waitUntil(activity) { isShown(activity, R.id.etPassword) }
         AppRun.type(activity, R.id.etPassword, "secret12")
         AppRun.click(activity, R.id.btnSubmit)

@@ -3,7 +3,6 @@ package com.example.navigation
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TimePicker
 import androidx.fragment.app.Fragment
@@ -60,25 +59,9 @@ class ConnectedCarJobsTest {
 
     private fun isShown(activity: FragmentActivity, id: Int) = runCatching { AppRun.find<View>(activity, id) }.isSuccess
 
-    /** Taps the first shown view of type [T] that [pick] accepts, as a user does. */
-    private fun <T : View> tap(activity: FragmentActivity, type: Class<T>, pick: (T) -> Boolean = { true }) {
-        Thread.sleep(350)
-        var hit: T? = null
-        fun walk(v: View) {
-            if (!v.isShown || hit != null) return
-            if (type.isInstance(v) && pick(type.cast(v))) { hit = type.cast(v); return }
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        AppRun.waitUntil(activity) { AppRun.roots(activity).reversed().forEach(::walk); hit != null }
-        // On the view, or on the inner view that listens, as AppRun.click does.
-        fun listening(v: View): View? = if (v.hasOnClickListeners()) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { listening(g.getChildAt(it)) } }
-        (listening(hit!!) ?: hit!!).performClick()
-        AppRun.waitUntil(activity, 1) { true }
-    }
-
     /** Taps the home grid cell of [service], as a user does. */
     private fun tapService(activity: MainActivity, service: BusinessService) =
-        tap(activity, BusinessServiceGridCell::class.java) { it.service == service }
+        AppRun.tap(activity, BusinessServiceGridCell::class.java) { it.service == service }
 
     /** Logs [phone] in with a car that has a plate and a unit [deviceId]; home shows it selected. */
     private fun homeWithConnectedCar(phone: String, vin: String, activated: Boolean, deviceId: String = "oem-$vin"): MainActivity {
@@ -218,7 +201,7 @@ class ConnectedCarJobsTest {
         showing(car, "احتراق ناقص سیلندر یک")
         AppRun.click(car, R.id.clWarning)
         showing(car, "دمای موتور")
-        tap(car, OEDiagCell::class.java) { it.binding.mtis?.mti?.mnemo == "ENGINE_TEMP" }
+        AppRun.tap(car, OEDiagCell::class.java) { it.binding.mtis?.mti?.mnemo == "ENGINE_TEMP" }
         showing(car, "94")
     }
 
@@ -272,7 +255,7 @@ class ConnectedCarJobsTest {
         showing(car, "غیرفعال")
         AppRun.click(car, R.id.clWarning)
         showing(car, "باز شدن درها")
-        tap(car, SMSSettingCell::class.java)
+        AppRun.tap(car, SMSSettingCell::class.java)
         AppRun.waitUntil(car) { server.device(vin).sms.size() > 0 }
     }
 
@@ -287,7 +270,7 @@ class ConnectedCarJobsTest {
         shown<ConnectedCarHomeFragment>(car).telematicsClick()
         at(car, R.id.telematicsFragment)
         showing(car, "Self تست")
-        tap(car, TelematicsCell::class.java) { it.binding.telematics?.key == "self_test" }
+        AppRun.tap(car, TelematicsCell::class.java) { it.binding.telematics?.key == "self_test" }
         showing(car, "PASSED")
     }
 

@@ -1,7 +1,6 @@
 package com.example.navigation
 
 import android.view.View
-import android.view.ViewGroup
 import com.example.navigation.fragment.home.HomeFragment
 import com.example.navigation.model.microRes.FavoriteAddress
 import org.junit.Assert.assertEquals
@@ -46,10 +45,7 @@ class HomeJobsTest {
 
     /** Taps the first view under [root] that listens for taps, as a finger on that row does. */
     private fun tapFirst(activity: MainActivity, root: View) {
-        fun listening(v: View): View? = if (v.hasOnClickListeners()) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { listening(g.getChildAt(it)) } }
-        Thread.sleep(350)
-        listening(root)!!.performClick()
+        AppRun.clickInside(root)
         AppRun.waitUntil(activity, 1) { true }
     }
 

@@ -5,8 +5,6 @@ import com.example.navigation.AppRun.openMenu
 import com.example.navigation.AppRun.clickText
 import android.app.Activity
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.NavDirections
 import androidx.recyclerview.widget.RecyclerView
@@ -50,7 +48,7 @@ class PaymentJobsTest {
         val list = AppRun.find<RecyclerView>(activity, R.id.recyclerView)
         AppRun.waitUntil(activity) { list.getChildAt(0) is ServiceCartCell }
         assertTrue(AppRun.texts(activity).toString(), "امداد خودرو" in AppRun.texts(activity))
-        clickInside(list.getChildAt(0))
+        AppRun.clickInside(list.getChildAt(0))
         AppRun.waitUntil(activity) { activity.getNavController()?.currentDestination?.id == R.id.buySubscriptionFormFragment }
         assertEquals("امداد خودرو", UserRepository.selectedSubscription?.title)
         // No code leads from the form on (its finish has no handler for this form): the graph's own action opens the confirmation.
@@ -200,19 +198,10 @@ class PaymentJobsTest {
         AppRun.waitUntil(activity) {
             runCatching { AppRun.find<RecyclerView>(activity, R.id.rvCars).getChildAt(0) is CarSelectCell }.getOrDefault(false)
         }
-        clickInside(AppRun.find<RecyclerView>(activity, R.id.rvCars).getChildAt(0))
+        AppRun.clickInside(AppRun.find<RecyclerView>(activity, R.id.rvCars).getChildAt(0))
         AppRun.type(activity, R.id.et_national_code, nationalCode)
         AppRun.type(activity, R.id.et_phone, phone)
         AppRun.click(activity, R.id.btn_inquiry)
-    }
-
-    /** Taps [cell] as a user taps a list row: on it, or on the first inner view that listens. */
-    private fun clickInside(cell: View) {
-        Thread.sleep(350)
-        fun listening(v: View): View? = if (v.hasOnClickListeners()) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { listening(g.getChildAt(it)) } }
-        (listening(cell) ?: throw AssertionError("nothing listens in $cell")).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
     // --- helpers -------------------------------------------------------------------------

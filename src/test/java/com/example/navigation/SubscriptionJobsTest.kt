@@ -246,7 +246,7 @@ class SubscriptionJobsTest {
         AppRun.waitUntil(activity) { activity.getNavController()?.currentDestination?.id == R.id.installment }
         val cars = AppRun.find<RecyclerView>(activity, R.id.recyclerView)
         AppRun.waitUntil(activity) { cars.getChildAt(0) is InstallmentCell }
-        clickInside(cars.getChildAt(0))
+        AppRun.clickInside(cars.getChildAt(0))
         AppRun.waitUntil(activity) { activity.getNavController()?.currentDestination?.id == R.id.installmentDetail }
         AppRun.waitUntil(activity) { AppRun.texts(activity).count { it == activity.getString(R.string.not_paid) } == 2 }
         assertEquals(1, AppRun.texts(activity).count { it == activity.getString(R.string.paid) })
@@ -345,15 +345,6 @@ class SubscriptionJobsTest {
         AppRun.waitUntil(activity) { runCatching { AppRun.find<View>(activity, R.id.txt_pay) }.isSuccess }
     }
 
-    /** Taps [cell] as a user taps a list row: on it, or on the first inner view that listens. */
-    private fun clickInside(cell: View) {
-        Thread.sleep(350)
-        fun listening(v: View): View? = if (v.hasOnClickListeners()) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { listening(g.getChildAt(it)) } }
-        (listening(cell) ?: throw AssertionError("nothing listens in $cell")).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     /** Opens the drop-down [id] of the shown step and picks its first option on the sheet it opens. */
     private fun pickFirst(activity: MainActivity, id: Int) {
         val field = AppRun.find<View>(activity, id).findViewById<View>(R.id.textInputEditText)
@@ -363,10 +354,7 @@ class SubscriptionJobsTest {
         val sheet = AppRun.roots(activity).last()
         fun list(v: View): RecyclerView? = v as? RecyclerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { list(g.getChildAt(it)) } }
         AppRun.waitUntil(activity) { (list(sheet)?.childCount ?: 0) > 0 }
-        fun listening(v: View): View? = if (v.hasOnClickListeners()) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { listening(g.getChildAt(it)) } }
-        Thread.sleep(350)
-        listening(list(sheet)!!.getChildAt(0))!!.performClick()
+        AppRun.clickInside(list(sheet)!!.getChildAt(0))
         AppRun.waitUntil(activity) { AppRun.roots(activity).size == 1 }
     }
 
