@@ -181,7 +181,7 @@ class AgencyRepairJobsTest {
         Thread.sleep(350)
         fun titled(v: View): View? = if (v is TextView && v.isShown && v.text.toString() == "کارت ماشین") v
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { titled(g.getChildAt(it)) } }
-        (titled(activity.window.decorView)!!.parent as View).findViewById<View>(R.id.txt_view_doc).performClick()
+        AppRun.touch((titled(activity.window.decorView)!!.parent as View).findViewById<View>(R.id.txt_view_doc))
         // The camera writes its photo where the app asked, and returns.
         val shot = shadowOf(activity).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shot.intent.action)

@@ -5,7 +5,11 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -86,12 +90,12 @@ object AppRun {
         for (callback in shadowOf(manager).networkCallbacks) if (told.add(callback)) callback.onAvailable(network)
     }
 
-    /** Lets the main looper run (its clock moving on too) until [done], for at most [seconds] of real time. */
     /** Back to [activity] from another app (the browser): it is paused, stopped, restarted and resumed. */
     fun returnTo(activity: Activity) {
         launched.last { it.get() === activity }.pause().stop().restart().resume()
     }
 
+    /** Lets the main looper run (its clock moving on too) until [done], for at most [seconds] of real time. */
     fun waitUntil(activity: Activity, seconds: Int = 20, done: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000L
         while (System.currentTimeMillis() < end) {
@@ -137,20 +141,39 @@ object AppRun {
      * sooner than a person taps twice (the app drops taps within 300 ms of real time).
      */
     fun click(activity: Activity, id: Int) {
-        Thread.sleep(350)
         fun listening(v: View): View? = if (v.hasOnClickListeners() || v !is ViewGroup) v
             else (0 until v.childCount).firstNotNullOfOrNull { listening(v.getChildAt(it))?.takeIf(View::hasOnClickListeners) } ?: v
-        listening(find(activity, id))!!.performClick()
+        touch(listening(find(activity, id))!!)
+    }
+
+    /**
+     * Touches the centre of [view] as a finger does, after scrolling it into sight: down, then up, on
+     * its window, dispatched from the window's root, so the view on top at that point gets the touch
+     * (a covered view is not reached, a disabled one does nothing). No sooner than a person taps twice
+     * (the app drops taps within 300 ms of real time).
+     */
+    fun touch(view: View) {
+        Thread.sleep(350)
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val down = SystemClock.uptimeMillis()
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
+            event.source = InputDevice.SOURCE_TOUCHSCREEN
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
-    /** Types [text] into the shown field with [id]. */
     /** Taps [cell] as a user taps a list row: on it, or on the first inner view that listens. */
     fun clickInside(cell: View) {
-        Thread.sleep(350)
         fun listening(v: View): View? = if (v.hasOnClickListeners()) v
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { listening(g.getChildAt(it)) } }
-        (listening(cell) ?: throw AssertionError("nothing listens in $cell")).performClick()
+        touch(listening(cell) ?: throw AssertionError("nothing listens in $cell"))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -167,6 +190,7 @@ object AppRun {
         waitUntil(activity, 1) { true }
     }
 
+    /** Types [text] into the shown field with [id]. */
     fun type(activity: Activity, id: Int, text: String) {
         find<EditText>(activity, id).setText(text)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -203,9 +227,8 @@ object AppRun {
         return activity
     }
 
-    /** Taps the shown view whose text is [text] (or contains it), or the nearest enclosing view that listens. */
+    /** Touches the shown view whose text is [text] (or contains it), as a finger does (the view on top there gets it). */
     fun clickText(activity: Activity, text: String, whole: Boolean = true) {
-        Thread.sleep(350)
         for (root in roots(activity).reversed()) {
             var hit: View? = null
             fun walk(v: View) {
@@ -214,10 +237,7 @@ object AppRun {
                 if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
             }
             walk(root)
-            var v: View? = hit ?: continue
-            while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-            (v ?: hit)!!.performClick()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            touch(hit ?: continue)
             return
         }
         throw AssertionError("no shown \"$text\"; shown: ${texts(activity)}")
@@ -227,7 +247,6 @@ object AppRun {
     fun openMenu(activity: MainActivity) {
         waitUntil(activity) { activity.getNavController()?.currentDestination?.id == R.id.home }
         val description = activity.getString(R.string.menu)
-        Thread.sleep(350)
         fun described(v: View): View? {
             if (!v.isShown) return null
             if (v.contentDescription?.toString() == description && v.hasOnClickListeners()) return v
@@ -235,7 +254,7 @@ object AppRun {
             return null
         }
         if (runCatching { find<View>(activity, R.id.flMenu) }.isSuccess) click(activity, R.id.flMenu)
-        else (roots(activity).firstNotNullOfOrNull(::described) ?: throw AssertionError("no menu button; shown: ${texts(activity)}")).performClick()
+        else (roots(activity).firstNotNullOfOrNull(::described) ?: throw AssertionError("no menu button; shown: ${texts(activity)}")).let(::touch)
         waitUntil(activity) { activity.getNavController()?.currentDestination?.id != R.id.home }
     }
 

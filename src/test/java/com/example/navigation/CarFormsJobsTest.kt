@@ -85,11 +85,11 @@ class CarFormsJobsTest {
         val a = openAddCarForm(phone)
         (all(a, R.id.inputEditText)[0] as TextView).text = vin
         Thread.sleep(350)
-        all(a, R.id.textInputEditText)[0].performClick()
+        AppRun.touch(all(a, R.id.textInputEditText)[0])
         AppRun.waitUntil(a) { shows(a, "Sedan") }
         clickText(a, "Sedan")
         Thread.sleep(350)
-        all(a, R.id.textInputEditText)[1].performClick()
+        AppRun.touch(all(a, R.id.textInputEditText)[1])
         AppRun.waitUntil(a) { runCatching { AppRun.find<View>(a, R.id.btn_submit) }.isSuccess }
         AppRun.click(a, R.id.btn_submit)
         // The plate: two digits open the letter sheet; then three digits and the region.

@@ -254,11 +254,11 @@ class ProfileJobsTest {
         AppRun.waitUntil(a) { destination(a) == R.id.formFragment && all(a, R.id.inputEditText).size == 2 }
         (all(a, R.id.inputEditText)[0] as TextView).text = "NAAM01CA9KR100260"
         Thread.sleep(350)
-        all(a, R.id.textInputEditText)[0].performClick()
+        AppRun.touch(all(a, R.id.textInputEditText)[0])
         AppRun.waitUntil(a) { shows(a, "Sedan") }
         clickText(a, "Sedan")
         Thread.sleep(350)
-        all(a, R.id.textInputEditText)[1].performClick()
+        AppRun.touch(all(a, R.id.textInputEditText)[1])
         AppRun.waitUntil(a) { runCatching { AppRun.find<View>(a, R.id.btn_submit) }.isSuccess }
         AppRun.click(a, R.id.btn_submit)
         (all(a, R.id.inputEditText)[1] as TextView).text = "15000"

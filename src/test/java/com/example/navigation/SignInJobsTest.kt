@@ -169,7 +169,7 @@ class SignInJobsTest {
         fun page() = intro.binding.viewPager.currentItem
         fun tapPageButton() {
             Thread.sleep(350)
-            IntroFragmentsLazy.value[page()].binding.btnGrantPermission.performClick()
+            AppRun.touch(IntroFragmentsLazy.value[page()].binding.btnGrantPermission)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
         tapPageButton()

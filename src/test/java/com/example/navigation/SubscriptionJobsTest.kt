@@ -349,7 +349,7 @@ class SubscriptionJobsTest {
     private fun pickFirst(activity: MainActivity, id: Int) {
         val field = AppRun.find<View>(activity, id).findViewById<View>(R.id.textInputEditText)
         Thread.sleep(350)
-        field.performClick()
+        AppRun.touch(field)
         AppRun.waitUntil(activity) { AppRun.roots(activity).size > 1 }
         val sheet = AppRun.roots(activity).last()
         fun list(v: View): RecyclerView? = v as? RecyclerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { list(g.getChildAt(it)) } }
@@ -366,7 +366,7 @@ class SubscriptionJobsTest {
         val products = AppRun.find<SelectSubscriptionProductModalView>(activity, R.id.selectSubscriptionProduct).binding.rvProducts
         AppRun.waitUntil(activity) { products.getChildAt(0) is SubscriptionProductCell }
         Thread.sleep(350)
-        (products.getChildAt(0) as SubscriptionProductCell).binding.root.performClick()
+        AppRun.touch((products.getChildAt(0) as SubscriptionProductCell).binding.root)
         shadowOf(Looper.getMainLooper()).idle()
         AppRun.click(activity, R.id.btnSubmit)
         AppRun.waitUntil(activity) { AppRepository.currentState.value is HomeState.SelectSubscriptionPaymentType }

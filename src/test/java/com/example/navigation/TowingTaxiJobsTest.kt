@@ -58,10 +58,7 @@ class TowingTaxiJobsTest {
                 if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
             }
             walk(root)
-            var v: View? = hits.getOrNull(n) ?: continue
-            while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-            v!!.performClick()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            AppRun.touch(hits.getOrNull(n) ?: continue)
             return
         }
         throw AssertionError("no shown \"$text\" #$n; shown: ${AppRun.texts(activity)}")
