@@ -185,6 +185,9 @@ class DamageExpertiseJobsTest {
         AppRun.click(a, R.id.btnReport)
         AppRun.waitUntil(a) { AppRun.server.requests().any { it.endsWith("orders-ws/api/expertise/report/pdf/${claim.id}") } }
         AppRun.waitUntil(a) { shown(a, DamageExpertiseReportViewerBottomSheet::class.java) }
+        // The report's sheet covers home: its OK closes it.
+        AppRun.click(a, R.id.btnOk)
+        AppRun.waitUntil(a) { !shown(a, DamageExpertiseReportViewerBottomSheet::class.java) }
         AppRun.click(a, R.id.btn_agancy_turn)
         AppRun.waitUntil(a) { claim.body.get("nextStepCustomerDecision")?.asString == "AGENCY_REFER" }
     }
