@@ -210,21 +210,19 @@ class SignInJobsTest {
         }
     }
 
-    /**
-     * Job 4: a push is shown as a notification; a new token is kept. (Sending it waits on the app's
-     * first token fetch, which needs Play services: this host has none.)
-     */
+    /** Job 4: after the start the server has this install's message token; a push is shown as a notification; a new token is sent too. */
     @Test
     fun pushNotificationAndNewToken() {
         val activity = launch()
         at(activity, R.id.login)
+        AppRun.waitUntil(activity) { prefs.fcmToken.value?.let { AppRun.server.state.fcmTokens.containsValue(it) } == true }
         push("Your towing truck is on its way", "It arrives in 10 minutes")
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         assertTrue(shown.any { it.extras.getString("android.title") == "Your towing truck is on its way" })
 
         val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
         service.onNewToken("device-token-1")
-        AppRun.waitUntil(activity) { service.prefs.fcmToken.value == "device-token-1" }
+        AppRun.waitUntil(activity) { AppRun.server.state.fcmTokens.containsValue("device-token-1") }
     }
 
     /** Job 4: the login code message fills the code and logs in. */
