@@ -42,7 +42,7 @@ class PaymentRoutes(private val s: StandInServer) {
             if (payType == "clubScore") {
                 val score = c.str("score")?.toLongOrNull()?.takeIf { it in 1..u.score } ?: fail(Reply.httpError(400, "امتیاز کافی نیست"))
                 if (score * 1000 > due) fail(Reply.httpError(400, "مبلغ بیش از صورتحساب است"))
-                u.score -= score
+                u.score -= score; scoreLog(u, -score, "پرداخت صورتحساب ${r.id}", r.id)
                 link(u, score * 1000, "bill:${r.id}").paid = true
                 return@route Reply.json(mapOf("settings" to mapOf("success" to "3", "message" to "پرداخت شد"), "data" to null))
             }
@@ -73,7 +73,7 @@ class PaymentRoutes(private val s: StandInServer) {
         s.route("GET", "micApi/club-ws/api/scoreReturn") { c ->
             Reply.json(mapOf("data" to mapOf("coin" to c.me().score), "settings" to mapOf("success" to "1", "message" to "ok")))
         }
-        s.route("GET", "micApi/club-ws/api/scoreHistory") { c -> c.me(); Reply.json(mapOf("data" to emptyList<Any>())) }
+        s.route("GET", "micApi/club-ws/api/scoreHistory") { c -> Reply.json(mapOf("data" to scoreLogs[c.me().id].orEmpty().reversed())) }
         s.route("GET", "micApi/wallets-ws/v1/wallet/getScoreConvertedValue") { c ->
             c.me()
             Reply.json(mapOf("data" to (c.query["score"]?.toLongOrNull() ?: 0) * 1000, "code" to 0, "message" to "ok"))
@@ -81,7 +81,7 @@ class PaymentRoutes(private val s: StandInServer) {
         s.route("POST", "micApi/driver-emdad-ws/api/ipg/tejarat/payment/clubToWallet") { c ->
             val u = c.me()
             val score = c.str("score")?.toLongOrNull()?.takeIf { it in 1..u.score } ?: fail(Reply.httpError(400, "امتیاز کافی نیست"))
-            u.score -= score; u.wallet += score * 1000; walletLog(u, score * 1000, "تبدیل امتیاز")
+            u.score -= score; u.wallet += score * 1000; walletLog(u, score * 1000, "تبدیل امتیاز"); scoreLog(u, -score, "تبدیل امتیاز")
             Reply.settings(null)
         }
 
@@ -218,6 +218,13 @@ class PaymentRoutes(private val s: StandInServer) {
     /** What is left to pay of a request's invoice. */
     private fun remain(r: ServiceRequest): Long =
         (ServiceRoutes.price(r) - st.payments.values.filter { it.purpose == "bill:${r.id}" && it.paid }.sumOf { it.amount }).coerceAtLeast(0)
+
+    /** Each user's club point changes, oldest first, as the club history lists them (the other side's field not a number). */
+    private val scoreLogs = java.util.concurrent.ConcurrentHashMap<Long, MutableList<Map<String, Any?>>>()
+    private fun scoreLog(u: User, points: Long, serviceType: String, orderNumber: Long = st.nextId()) {
+        scoreLogs.getOrPut(u.id) { java.util.concurrent.CopyOnWriteArrayList() } += mapOf("scoreDeposit" to if (points > 0) "$points" else "",
+            "scoreWithdraw" to if (points < 0) "${-points}" else "", "date" to now().take(10), "serviceType" to serviceType, "merchant" to "باشگاه مشتریان", "orderNumber" to orderNumber)
+    }
 
     fun walletLog(u: User, amount: Long, comment: String) {
         u.walletLog += mapOf("createdAt" to now(), "createdBy" to u.phone, "depositType" to if (amount >= 0) "DEPOSIT" else "WITHDRAW",

@@ -128,6 +128,7 @@ class DamageExpertiseJobsTest {
         assertEquals("EXPERT_LOC", body.get("expertisePlaceType").asString)
         assertEquals("Reza Karimi", body.get("driverName").asString)
         assertEquals("سپر عقب در پارکینگ ضربه خورد", body.get("accidentDescription").asString)
+        assertTrue(body.get("policeReportPrepared").asBoolean)
         // 1403/5/10 of the Persian calendar.
         assertTrue(body.get("accidentDate").asString, body.get("accidentDate").asString.startsWith("2024-07-31"))
         assertEquals("8:00-12:00", body.getAsJsonObject("inspectionTime").get("turnPeriod").asString)

@@ -135,6 +135,32 @@ class LocalServiceJobsTest {
         AppRun.waitUntil(activity) { shows(activity, request.id.toString()) && shows(activity, hour.displayName!!) }
     }
 
+    /** Job 22 with a rescuer: the region's rescuers are listed by name; one, a day and an hour are picked; the booking names the rescuer. */
+    @Test
+    fun localServiceWithRescuer() {
+        val phone = "09120002204"
+        val activity = logInWithCar(phone)
+        openLocal(activity, R.string.business_service_type__local_service___name)
+        originAndKilometres(activity, 45_000)
+        reach<HomeState.SelectServices>(activity)
+        AppRun.waitUntil(activity) { shows(activity, "تعویض روغن موتور") }
+        AppRun.clickText(activity, "تعویض روغن موتور")
+        AppRun.click(activity, R.id.btnSubmit)
+        reach<HomeState.SelectRescuerAndDate>(activity)
+        pick(activity, R.id.question_drop_down_view, 0)
+        AppRun.waitUntil(activity) { AppRun.find<DropDownView>(activity, R.id.rescuer_drop_down_view_yes).model?.options?.size == 3 }
+        val rescuer = pick(activity, R.id.rescuer_drop_down_view_yes, 1)
+        pick(activity, R.id.rescuer_dates_drop_down_view_yes)
+        val hour = pick(activity, R.id.rescuer_hours_drop_down_view_yes)
+        AppRun.click(activity, R.id.btn_proceed)
+        reach<HomeState.LocalServiceInvoice>(activity)
+        AppRun.click(activity, R.id.confirmButton)
+        reach<HomeState.LocalServiceResult>(activity)
+        val request = AppRun.server.state.requests.values.single { it.userId == AppRun.server.state.userByPhone(phone)!!.id }
+        assertEquals(rescuer.name, request.body.get("helperId").asString)
+        assertEquals(hour.name.toString(), request.body.get("turnId").asString)
+    }
+
     /** Job 23: switch repair: kilometres, a free shift, a description; the request is made and waits. */
     @Test
     fun switchRepair() {

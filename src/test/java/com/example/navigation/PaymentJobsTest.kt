@@ -17,6 +17,8 @@ import com.example.navigation.repository.UserRepository
 import com.example.navigation.view.cell.CarSelectCell
 import com.example.navigation.view.cell.ServiceCartCell
 import com.google.android.material.tabs.TabLayout
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -95,15 +97,24 @@ class PaymentJobsTest {
         assertTrue(generateSequence { shadowOf(activity).nextStartedActivity }.none { it.action == Intent.ACTION_VIEW })
     }
 
-    /** Job 38: the club and wallet history lists what went into the wallet. */
+    /** Job 38: the club and wallet history lists what went into the wallet; the points tab, the points left and where the others went. */
     @Test
     fun clubAndWalletHistory() {
-        server.addUser("09120000381", "secret12", "Sara", "Ahmadi", "0012345678")
+        server.addUser("09120000381", "secret12", "Sara", "Ahmadi", "0012345678").score = 300 // points the user earned in the club
+        // 100 of them were turned into wallet money earlier, as the pay-by-score page does.
+        (URL("${server.address}/api.assist.example/micApi/driver-emdad-ws/api/ipg/tejarat/payment/clubToWallet").openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
+            setRequestProperty("Authorization", "Bearer ${server.state.newToken(server.state.userByPhone("09120000381")!!)}")
+            outputStream.use { it.write("""{"requestId":0,"score":100}""".toByteArray()) }
+            assertEquals(200, responseCode)
+        }
         server.deposit("09120000381", 300_000, "واریز حضوری")
         val activity = AppRun.logIn("09120000381")
         openSideMenuItem(activity, R.string.customer_club, R.id.clubHistoryFragment)
         val list = AppRun.find<RecyclerView>(activity, R.id.rvWalletHistory)
         AppRun.waitUntil(activity) { list.getChildAt(0)?.findViewById<TextView>(R.id.comment)?.text?.toString() == "واریز حضوری" }
+        AppRun.click(activity, R.id.clScore)
+        AppRun.waitUntil(activity) { AppRun.texts(activity).containsAll(listOf("200 points", "100 points", "تبدیل امتیاز")) }
     }
 
     /** Job 42: the air-pollution entry days left of the selected car. */

@@ -304,6 +304,11 @@ class ProfileJobsTest {
         }
         clickText(a, "Order history")
         AppRun.waitUntil(a) { destination(a) == R.id.history && server.requests().any { it.contains("qs/history/show") } && shows(a, "انجام شده") }
+        // The orders tab: the paid subscription's title, price and date.
+        clickText(a, a.getString(R.string.order_history))
+        val today = java.time.LocalDate.now().toString()
+        AppRun.waitUntil(a) { AppRun.texts(a).windowed(3).any { it[0] == "خرید اشتراک" && it[1] == "4500000" && it[2].startsWith(today) } }
+        clickText(a, a.getString(R.string.business_service_type__local_services___name))
         AppRun.click(a, R.id.btnDetail)
         AppRun.waitUntil(a) { shows(a, "تعویض روغن موتور") }
     }

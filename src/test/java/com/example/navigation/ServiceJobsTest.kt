@@ -5,10 +5,13 @@ import android.content.Intent
 import android.provider.Settings
 import android.view.View
 import com.example.navigation.activity.main.MainActivity
+import com.example.navigation.fragment.home.HomeFragment
 import com.example.navigation.repository.AppRepository
 import com.example.navigation.repository.HomeState
+import com.example.navigation.view.cell.AddressListCell
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlin.math.abs
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -126,6 +129,53 @@ class ServiceJobsTest {
         AppRun.click(activity, R.id.btn_login)
         AppRun.waitUntil(activity) { request.status == "15" }
         assertEquals("خودرو روشن شد", request.body.get("cancelDescription")?.asString)
+    }
+
+    /** Job 29: a request that waits for a rescuer is cancelled with the reason the user picks. */
+    @Test
+    fun cancelWhileWaiting() {
+        val phone = "09120000129"
+        val activity = logInWithCar(phone) { token ->
+            post(token, "orders-ws/relief/add", """{"carVIN":"${vinOf(phone)}","serviceTypeId":1,"latitude":35.7,"longitude":51.4,"description":"پنچری"}""")
+        }
+        val request = requestOf(phone)
+        AppRun.waitUntil(activity) { AppRepository.selectedCarStatuss.value != null }
+        AppRun.click(activity, R.id.fastRepairItem)
+        reach<HomeState.Waiting>(activity)
+        AppRun.click(activity, R.id.accept_btn_offer)
+        AppRun.waitUntil(activity) { "زمان انتظار طولانی است" in AppRun.texts(activity) }
+        clickText(activity, "زمان انتظار طولانی است")
+        AppRun.click(activity, R.id.btn_login)
+        AppRun.waitUntil(activity) { request.status == "15" }
+        assertEquals("زمان انتظار طولانی است", request.body.get("cancelDescription")?.asString)
+    }
+
+    /** Jobs 16-17: a saved address, chosen at the origin step from the saved addresses, is the origin of the request. */
+    @Test
+    fun savedAddressAsOrigin() {
+        val phone = "09120000116"
+        val activity = logInWithCar(phone) { token ->
+            post(token, "users-ws-v1/address/favorite/add", """{"name":"محل کار","latitude":"35.7612","longitude":"51.4101"}""")
+        }
+        AppRun.click(activity, R.id.fastRepairItem)
+        reach<HomeState.SelectOrigin>(activity)
+        AppRun.click(activity, R.id.favContainer)
+        AppRun.tap(activity, AddressListCell::class.java) { it.binding.address?.name == "محل کار" }
+        val home = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.first() as HomeFragment
+        AppRun.waitUntil(activity) { home.viewModel.currentMapLocation.value?.run { abs(latitude - 35.7612) + abs(longitude - 51.4101) < 1e-6 } == true && AppRun.find<View>(activity, R.id.btnSubmit).isEnabled }
+        AppRun.click(activity, R.id.btnSubmit)
+        reach<HomeState.SelectCarProblem>(activity)
+        AppRun.waitUntil(activity) { "پنچری" in AppRun.texts(activity) }
+        clickText(activity, "پنچری")
+        AppRun.click(activity, R.id.btnNext)
+        reach<HomeState.FillDescription>(activity)
+        AppRun.click(activity, R.id.btnNext)
+        reach<HomeState.Confirmation>(activity)
+        AppRun.click(activity, R.id.btn_yes)
+        reach<HomeState.Waiting>(activity)
+        val request = requestOf(phone)
+        assertEquals(35.7612, request.body.get("latitude").asDouble, 1e-6)
+        assertEquals(51.4101, request.body.get("longitude").asDouble, 1e-6)
     }
 
     /** Job 30: a finished service is rated with a comment; its invoice is shown. */

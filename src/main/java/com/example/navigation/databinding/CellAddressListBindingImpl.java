@@ -8,9 +8,10 @@ import androidx.annotation.Nullable;
 import com.example.navigation.R;
 
 /**
- * Binds cell_address_list: the name and the address of one favourite address.
+ * Binds cell_address_list: the name and the address of one favourite address; a tap on the row
+ * hands the address to the cell's onItemClick.
  */
-public class CellAddressListBindingImpl extends CellAddressListBinding {
+public class CellAddressListBindingImpl extends CellAddressListBinding implements com.example.navigation.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,6 +24,8 @@ public class CellAddressListBindingImpl extends CellAddressListBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.view.View.OnClickListener mItemClickCallback;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -39,6 +42,7 @@ public class CellAddressListBindingImpl extends CellAddressListBinding {
         this.txtName.setTag(null);
         this.txtAddress.setTag(null);
         setRootTag(root);
+        mItemClickCallback = new com.example.navigation.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -106,6 +110,18 @@ public class CellAddressListBindingImpl extends CellAddressListBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, address != null ? address.getName() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAddress, address != null ? address.getAddress() : null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.mboundView0, mItemClickCallback, null);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // mAddress and mView are read at click time; a missing view or onItemClick does nothing.
+        com.example.navigation.view.cell.AddressListCell view = mView;
+        if (view != null && view.getOnItemClick() != null) {
+            view.getOnItemClick().invoke(mAddress);
         }
     }
     /* flag mapping

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.example.navigation.R;
 
 /**
- * Binds cell_order_history: one order. A click calls OrderHistoryCell.onClick. No expression
- * reads item.
+ * Binds cell_order_history: one order's title, price and date. A click calls
+ * OrderHistoryCell.onClick.
  */
 public class CellOrderHistoryBindingImpl extends CellOrderHistoryBinding implements com.example.navigation.generated.callback.OnClickListener.Listener {
 
@@ -27,6 +27,10 @@ public class CellOrderHistoryBindingImpl extends CellOrderHistoryBinding impleme
     private final com.google.android.material.card.MaterialCardView mboundView0;
     @NonNull
     private final android.widget.LinearLayout mboundView1;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView3;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView4;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1112;
@@ -34,7 +38,7 @@ public class CellOrderHistoryBindingImpl extends CellOrderHistoryBinding impleme
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public CellOrderHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private CellOrderHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,6 +48,10 @@ public class CellOrderHistoryBindingImpl extends CellOrderHistoryBinding impleme
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView3 = (com.google.android.material.textview.MaterialTextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (com.google.android.material.textview.MaterialTextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1112 = new com.example.navigation.generated.callback.OnClickListener(this, 1);
@@ -86,6 +94,11 @@ public class CellOrderHistoryBindingImpl extends CellOrderHistoryBinding impleme
     @Override
     public void setItem(@Nullable com.example.navigation.model.response.emdad.OrderItem Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(175);
+        super.requestRebind();
     }
     @Override
     public void setView(@Nullable com.example.navigation.view.cell.OrderHistoryCell View) {
@@ -108,6 +121,12 @@ public class CellOrderHistoryBindingImpl extends CellOrderHistoryBinding impleme
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.example.navigation.model.response.emdad.OrderItem item = mItem;
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, item != null ? item.getTitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getPrice() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item != null ? item.getDate() : null);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -86,7 +86,7 @@ class PoliceReportInformationModalView @JvmOverloads constructor(
 
         AppRepository.stateMachine.value?.firstOrNull { it is HomeState.PoliceReportInformation && it.exists }
             ?.let { it as? HomeState.PoliceReportInformation }?.also {
-                it.hasReport = false
+                it.hasReport = true
                 it.accidentSketchCode = binding.etTrackingCode.text.toString()
                 it.accidentSketchSerial = binding.etTrackingCode2.text.toString()
             }

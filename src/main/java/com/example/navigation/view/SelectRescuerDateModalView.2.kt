@@ -142,9 +142,9 @@ class SelectRescuerDateModalView : BaseCustomView<ViewSelectRescuerDateModalBind
                                 (data.groupBy { response -> response.name }).map { it.key }
 
                             // The rescuer list is rebuilt here by grouping the response by name
-                            // and then by date, merging the date and time lists of entries that
-                            // share a key and keeping the first non-null displayName in each
-                            // group.
+                            // and then by date, and last by name again, so that each rescuer is
+                            // one entry with the date and time lists of all its entries and the
+                            // first non-null displayName of its group.
                             val newRescuers =
                                 data.groupBy { response -> response.name }.flatMap { entry ->
                                     entry.value
@@ -168,12 +168,12 @@ class SelectRescuerDateModalView : BaseCustomView<ViewSelectRescuerDateModalBind
                                             displayName = entry.value.firstOrNull { response -> response.displayName != null }?.displayName
                                         )
                                     }
-                                }.groupBy { response -> response.date }.map { new ->
+                                }.groupBy { response -> response.name }.map { new ->
                                     LocalServiceRescuerQSResponse(
-                                        name = null,
+                                        name = new.key,
                                         qsTurnMapDateList = new.value.flatMap { response -> response.qsTurnMapDateList },
                                         qsTurnMapTimeList = new.value.flatMap { response -> response.qsTurnMapTimeList },
-                                        date = new.key,
+                                        date = new.value.firstOrNull()?.date,
                                         displayName = new.value.firstOrNull { response -> response.displayName != null }?.displayName
                                     )
                                 }

@@ -576,7 +576,9 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
     }
 
     private fun onSelectAddressResult(any: Any) {
-
+        (any as? FavoriteAddress)?.apply {
+            latLng?.let { applyLngLatSelection(it.longitude, it.latitude, locationName = name ?: getString(R.string.selected_destination)) }
+        }
     }
 
     /**

@@ -310,7 +310,7 @@ class HomeFragmentVM : MapViewModel() {
             is BusinessService.SwitchRepair,
             is BusinessService.GlassRepair -> {
                 // When no car is selected, or it has no chassis/VIN, an empty string is sent.
-                servicRepo.sendCancelEmdadRequest(selectedCar.value?.car?.chassisOrVin ?: "", "")
+                servicRepo.sendCancelEmdadRequest(selectedCar.value?.car?.chassisOrVin ?: "", description)
             }
 
             is BusinessService.RequestTaxi -> servicRepo.cancelTaxiRequest()

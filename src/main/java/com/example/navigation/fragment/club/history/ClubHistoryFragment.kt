@@ -13,7 +13,8 @@ import com.example.navigation.view.cell.ClubHistoryCell
 import com.example.navigation.view.cell.WalletHistoryCell
 
 /**
- * Hosts wallet and score history lists; only wallet responses are observed here.
+ * Hosts wallet and score history lists; the score and its history are loaded when the score tab is
+ * chosen.
  */
 class ClubHistoryFragment : ArchBaseFragment<FragmentClubHistoryBinding, ClubHistoryFragmentVM>() {
 
@@ -55,9 +56,26 @@ class ClubHistoryFragment : ArchBaseFragment<FragmentClubHistoryBinding, ClubHis
 
     fun scoreClick() {
         viewModel.transactionMethod.value = TransactionTypeMethod.ScoreHistory
+        viewModel.getClubScore()
+        viewModel.getClubHistory()
     }
 
     override fun registerObservers() {
+        this(viewModel.clubHistoryScore) { resource ->
+            if (resource.isSuccess()) binding.score = getString(R.string.x_score, (resource.data?.data?.coin ?: 0).toString())
+            if (resource.isError()) resource.errorObject?.message?.let { showSnackBar(it) }
+        }
+        this(viewModel.clubHistoryResponse) { resource ->
+            if (resource.isSuccess()) {
+                val items = resource.data?.data.orEmpty()
+                scoreAdapter.sections.clear()
+                val viewType = scoreAdapter.viewType(ClubHistoryCell::class.java, true)
+                scoreAdapter.sections.addAll(items.map { Section(viewType, it, null) })
+                scoreAdapter.notifyDataSetChanged()
+                binding.isScoreEmpty = items.isEmpty()
+            }
+            if (resource.isError()) resource.errorObject?.message?.let { showSnackBar(it) }
+        }
         this(viewModel.walletHistoryResponse) { resource ->
             if (resource.isLoading()) {
                 // While loading, hide the empty view and restore its default text.
