@@ -13,6 +13,9 @@ import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
@@ -168,6 +171,10 @@ class SignInJobsTest {
         val intro = controller.get()
         fun page() = intro.binding.viewPager.currentItem
         fun tapPageButton() {
+            // A finger taps once the page has come to rest (a touch while the pager settles only catches the pager).
+            // This host draws no frames: the pager's settling scroll runs here as a device's frames run it.
+            val pager = intro.binding.viewPager
+            AppRun.waitUntil(intro) { pager.computeScroll(); pager.scrollX == pager.currentItem * pager.width }
             Thread.sleep(350)
             AppRun.touch(IntroFragmentsLazy.value[page()].binding.btnGrantPermission)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -340,9 +347,8 @@ class SignInJobsTest {
         AppRun.type(activity, R.id.etPassword, "newpass1")
         AppRun.type(activity, R.id.etConfirmPassword, "newpass1")
         AppRun.click(activity, R.id.chbx_accept_privacy)
-        // The privacy link at the start of the sentence opens the policy dialog.
-        val terms = AppRun.find<TextView>(activity, R.id.txt_privcay_policy)
-        (terms.text as android.text.Spanned).getSpans(0, 10, android.text.style.ClickableSpan::class.java).first().onClick(terms)
+        // The privacy link at the start of the sentence opens the policy dialog: a finger touches its words.
+        touchWords(AppRun.find(activity, R.id.txt_privcay_policy), 0, 10)
         AppRun.waitUntil(activity) { shown(activity, R.id.txt_content) }
         AppRun.click(activity, R.id.btn_accept)
         at(activity, R.id.signup)
@@ -353,6 +359,24 @@ class SignInJobsTest {
         at(activity, R.id.home)
         assertEquals(true, prefs.isLogin.value)
         assertEquals("newpass1", AppRun.server.state.userByPhone(phone)!!.password)
+    }
+
+    /** Touches the characters [start] to [end] of [text] where they are drawn, as a finger does (down, then up, from the window's root). */
+    private fun touchWords(text: TextView, start: Int, end: Int) {
+        Thread.sleep(350)
+        val layout = text.layout
+        val line = layout.getLineForOffset(start)
+        val at = IntArray(2).also(text::getLocationInWindow)
+        val x = at[0] + text.totalPaddingLeft - text.scrollX + (layout.getPrimaryHorizontal(start) + layout.getPrimaryHorizontal(end)) / 2
+        val y = at[1] + text.totalPaddingTop - text.scrollY + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f
+        val down = SystemClock.uptimeMillis()
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
+            event.source = InputDevice.SOURCE_TOUCHSCREEN
+            text.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
     /** Job 8: a wrong code on the verify screen is refused and no account is made. */
