@@ -128,6 +128,7 @@ class DamageExpertiseJobsTest {
         assertEquals("EXPERT_LOC", body.get("expertisePlaceType").asString)
         assertEquals("Reza Karimi", body.get("driverName").asString)
         assertEquals("سپر عقب در پارکینگ ضربه خورد", body.get("accidentDescription").asString)
+        assertTrue(body.get("policeReportPrepared").asBoolean)
         // 1403/5/10 of the Persian calendar.
         assertTrue(body.get("accidentDate").asString, body.get("accidentDate").asString.startsWith("2024-07-31"))
         assertEquals("8:00-12:00", body.getAsJsonObject("inspectionTime").get("turnPeriod").asString)
@@ -185,6 +186,9 @@ class DamageExpertiseJobsTest {
         AppRun.click(a, R.id.btnReport)
         AppRun.waitUntil(a) { AppRun.server.requests().any { it.endsWith("orders-ws/api/expertise/report/pdf/${claim.id}") } }
         AppRun.waitUntil(a) { shown(a, DamageExpertiseReportViewerBottomSheet::class.java) }
+        // The report's sheet covers home: its OK closes it.
+        AppRun.click(a, R.id.btnOk)
+        AppRun.waitUntil(a) { !shown(a, DamageExpertiseReportViewerBottomSheet::class.java) }
         AppRun.click(a, R.id.btn_agancy_turn)
         AppRun.waitUntil(a) { claim.body.get("nextStepCustomerDecision")?.asString == "AGENCY_REFER" }
     }
