@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Looper
 import android.provider.Settings
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
@@ -16,6 +17,7 @@ import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -108,6 +110,8 @@ class DamageExpertiseJobsTest {
         AppRun.click(a, R.id.btnConfirm)
         reach<HomeState.SelectDamageExpertisationCenter>(a)
         AppRun.waitUntil(a) { AppRun.texts(a).any { it.startsWith("نمایندگی ") } }
+        // A second after the list arrives, the step picks the nearest centre itself; the user then picks theirs.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200))
         val center = AppRun.texts(a).first { it.startsWith("نمایندگی ") }
         AppRun.clickText(a, center)
         AppRun.click(a, R.id.btnNext)
