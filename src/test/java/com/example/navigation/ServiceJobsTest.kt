@@ -157,6 +157,7 @@ class ServiceJobsTest {
         val activity = logInWithCar(phone) { token ->
             post(token, "users-ws-v1/address/favorite/add", """{"name":"محل کار","latitude":"35.7612","longitude":"51.4101"}""")
         }
+        AppRun.waitUntil(activity) { AppRepository.selectedCarStatuss.value != null }
         AppRun.click(activity, R.id.fastRepairItem)
         reach<HomeState.SelectOrigin>(activity)
         AppRun.click(activity, R.id.favContainer)
