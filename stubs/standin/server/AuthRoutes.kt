@@ -26,7 +26,10 @@ class AuthRoutes(private val s: StandInServer) {
                 "appType" to (c.query["appType"] ?: "CUSTOMER"), "isActive" to 1,
                 "versionName" to latest.toString(), "versionCode" to latest,
                 "versionURL" to "https://app.navigation.example/download", "forceUpdate" to st.forceUpdate,
-                "versionDate" to now(), "markets" to emptyList<Any>(),
+                // Where the new version is had: an app store's page, and the direct download.
+                "versionDate" to now(), "markets" to listOf(
+                    mapOf("name" to "فروشگاه برنامه", "url" to "https://store.example/apps/com.example.navigation", "packageName" to "com.example.store"),
+                    mapOf("name" to "دانلود مستقیم", "url" to "https://app.navigation.example/download")),
             ))
         }
 

@@ -1,7 +1,8 @@
 // Stand-in for the app's servers: connected-car activation and sharing (assist services) and the
 // connected-car server itself (unit status, doors, tyres, fuel, lamps, settings, geofence) and the
-// travel companion events. A unit reports what its Device holds (a parked car until a test sets
-// other values through StandInServer.device); its position also goes out on the `cs` websocket.
+// travel companion events and their socket (chat, positions, range alarms). A unit reports what its
+// Device holds (a parked car until a test sets other values through StandInServer.device); its
+// position also goes out on the `cs` websocket.
 package standin.server
 
 import com.google.gson.JsonObject
@@ -12,6 +13,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.CopyOnWriteArraySet
 
 class ConnectedCarRoutes(private val s: StandInServer) {
@@ -19,6 +21,12 @@ class ConnectedCarRoutes(private val s: StandInServer) {
 
     /** Per unit (by VIN), the open `cs` sockets whose last /config asked for tracking. */
     private val tracking = ConcurrentHashMap<String, CopyOnWriteArraySet<WebSocketConn>>()
+
+    /** Per travel event: its members' open companion sockets (by participant id), its chat, each member's positions, and who is out of range. */
+    private val companions = ConcurrentHashMap<Long, ConcurrentHashMap<String, WebSocketConn>>()
+    private val chats = ConcurrentHashMap<Long, CopyOnWriteArrayList<Map<String, Any?>>>()
+    private val places = ConcurrentHashMap<Long, ConcurrentHashMap<String, CopyOnWriteArrayList<Map<String, String>>>>()
+    private val outside = ConcurrentHashMap<Long, MutableSet<String>>()
 
     /** The unit of the user's (or a shared) car, named by the car's VIN or by the unit's id, as the app sends it. */
     private fun device(c: Call, vin: String?): Device {
@@ -83,7 +91,8 @@ class ConnectedCarRoutes(private val s: StandInServer) {
             Reply.json(mapOf("status_title" to "متصل", "status_description" to "دستگاه ${d.vin} فعال است", "force_update" to false,
                 "unit_update_required" to (d.softwareUpdate != null), "unit_update_instruction" to d.softwareUpdate?.let { "نسخه $it نرم افزار دستگاه آماده نصب است" },
                 "unit_updating" to d.updating, "unit_update_msg" to if (d.updating) "در حال نصب نسخه ${d.softwareUpdate}" else "",
-                "ecall" to true, "battery_backup" to "100"))
+                "ecall" to true, "battery_backup" to "100", "update_icon" to "static/icons/update.png", "ecall_icon" to "static/icons/ecall.png",
+                "battery_icon" to "static/icons/battery.png"))
         }
         s.route("POST", "micApi/al/api/cs/versioning/software/start") { c ->
             val d = device(c, c.str("device"))
@@ -93,25 +102,25 @@ class ConnectedCarRoutes(private val s: StandInServer) {
         }
         s.route("GET", "micApi/al/api/cs/device/doors") { c ->
             val d = device(c, c.query["device"])
-            Reply.json(mapOf("door_status" to mapOf("updated_at" to now(), "value" to mapOf("message" to "درها بسته است",
-                "doors" to d.doors))))
+            Reply.json(mapOf("door_status" to mapOf("updated_at" to unitTime(), "value" to mapOf("message" to "درها بسته است",
+                "icon" to "static/icons/doors.png", "doors" to d.doors))))
         }
         s.route("GET", "micApi/al/api/cs/device/lamps") { c ->
             device(c, c.query["device"])
-            Reply.json(mapOf("lamps_status" to mapOf("updated_at" to now(), "value" to mapOf("message" to "چراغ ها خاموش است",
+            Reply.json(mapOf("lamps_status" to mapOf("updated_at" to unitTime(), "value" to mapOf("message" to "چراغ ها خاموش است",
                 "lamps" to mapOf("head" to "OFF", "rear" to "OFF")))))
         }
         s.route("GET", "micApi/al/api/cs/device/tpms") { c ->
             val d = device(c, c.query["device"])
-            Reply.json(mapOf("tpms_status" to mapOf("front_right_pressure" to d.tyrePressure, "front_left_pressure" to d.tyrePressure,
+            Reply.json(mapOf("tpms_status" to mapOf("icon" to "static/icons/tyres.png", "front_right_pressure" to d.tyrePressure, "front_left_pressure" to d.tyrePressure,
                 "rear_right_pressure" to d.tyrePressure, "rear_left_pressure" to d.tyrePressure,
                 "front_right" to d.tyrePressure, "front_left" to d.tyrePressure, "rear_right" to d.tyrePressure, "rear_left" to d.tyrePressure, "front_right_temp" to "25",
-                "front_left_temp" to "25", "rear_right_temp" to "25", "rear_left_temp" to "25", "updated_at" to now())))
+                "front_left_temp" to "25", "rear_right_temp" to "25", "rear_left_temp" to "25", "updated_at" to unitTime())))
         }
         s.route("GET", "micApi/al/api/cs/device/fuel") { c ->
             val d = device(c, c.query["device"])
             Reply.json(mapOf("fuel_stauts" to mapOf("message" to "سطح سوخت ${d.fuelPercent}٪", "fuel_level" to d.fuelPercent.toString(),
-                "remain_autonomy" to (d.fuelPercent * 5).toString(), "vehicle_mil" to d.odometer.toString(), "updated_at" to now())))
+                "remain_autonomy" to (d.fuelPercent * 5).toString(), "vehicle_mil" to d.odometer.toString(), "updated_at" to unitTime())))
         }
         s.route("GET", "micApi/al/api/cs/device/{device}/config") { c ->
             val d = device(c, c.params["device"])
@@ -124,7 +133,7 @@ class ConnectedCarRoutes(private val s: StandInServer) {
                 ?: JsonObject().also { it.addProperty("id", st.nextId()); it.addProperty("config_type", type); it.add("config_records", JsonObject()); settings(d).getAsJsonArray("config").add(it) }
             val records = record.getAsJsonObject("config_records")
             c.obj.getAsJsonObject("config_records")?.entrySet()?.filter { !it.value.isJsonNull }?.forEach { records.add(it.key, it.value) }
-            record.addProperty("updated_at", now())
+            record.addProperty("updated_at", unitTime())
             Reply.json(mapOf("config" to record))
         }
         s.route("PUT", "micApi/al/api/cs/device/{device}/config/other") { c ->
@@ -151,7 +160,7 @@ class ConnectedCarRoutes(private val s: StandInServer) {
         s.route("PUT", "micApi/al/api/cs/device/changemode") { c ->
             val d = device(c, c.str("device"))
             val mode = c.str("mode") ?: d.mode
-            if (mode != d.mode) d.modeLogs += mapOf("id" to st.nextId(), "mode" to mode, "created_at" to now())
+            if (mode != d.mode) d.modeLogs += mapOf("id" to st.nextId(), "mode" to mode, "created_at" to unitTime())
             d.mode = mode
             Reply.json(mapOf("device" to mapOf("id" to 1, "mode" to d.mode), "message" to "ok"))
         }
@@ -178,9 +187,9 @@ class ConnectedCarRoutes(private val s: StandInServer) {
         s.route("GET", "micApi/al/api/cs/device") { c ->
             val d = device(c, c.query["device"])
             Reply.json(mapOf("message" to "ok", "device" to mapOf(
-                "id" to d.vin.hashCode(), "identifier" to "oem-${d.vin}", "vin" to d.vin, "mode" to d.mode, "updated_at" to now(),
-                "gps" to mapOf("created_at" to now(), "latitude" to d.lat, "longitude" to d.lng, "updated_at" to now()),
-                "app_state" to mapOf("diag" to "ON", "ecall" to "ON", "tracking" to (record(d, "TRACKING_STATUS")?.get("TRACKING_STATUS")?.asStr() ?: "ENABLE"), "updated_at" to now()),
+                "id" to d.vin.hashCode(), "identifier" to "oem-${d.vin}", "vin" to d.vin, "mode" to d.mode, "updated_at" to unitTime(),
+                "gps" to mapOf("created_at" to unitTime(), "latitude" to d.lat, "longitude" to d.lng, "updated_at" to unitTime()),
+                "app_state" to mapOf("diag" to "ON", "ecall" to "ON", "tracking" to (record(d, "TRACKING_STATUS")?.get("TRACKING_STATUS")?.asStr() ?: "ENABLE"), "updated_at" to unitTime()),
                 "mode_logs" to d.modeLogs.reversed(), "obd" to emptyList<Any>(),
                 // The last self test the unit reported, as the device record carries it.
                 "self_test" to (d.history["self_test"]?.lastOrNull() as? Map<*, *>)?.let { t -> (t["value"] as? Map<*, *>).orEmpty() + ("updated_at" to t["ts"]) },
@@ -202,7 +211,7 @@ class ConnectedCarRoutes(private val s: StandInServer) {
         s.route("GET", "micApi/al/api/cs/device/troubles") { c -> Reply.json(mapOf("troubles" to device(c, c.query["device"]).troubles.map { mapOf("trouble" to it) })) }
         s.route("GET", "micApi/al/api/cs/device/attrs/event") { c ->
             val d = device(c, c.query["device"])
-            d.events.forEach { e -> e.putIfAbsent("id", st.nextId()); e.putIfAbsent("dismissed", false); e.putIfAbsent("created_at", now()) }
+            d.events.forEach { e -> e.putIfAbsent("id", st.nextId()); e.putIfAbsent("dismissed", false); e.putIfAbsent("created_at", unitTime()) }
             Reply.json(mapOf("data" to d.events, "page" to 1, "total_pages" to 1, "paging" to mapOf("current" to 1), "mode" to d.mode))
         }
         s.route("GET", "micApi/al/api/cs/device/attrs") { c ->
@@ -234,6 +243,59 @@ class ConnectedCarRoutes(private val s: StandInServer) {
                 val msg = runCatching { JsonParser.parseString(text).asJsonObject }.getOrNull()
                 if (msg?.get("endpoint")?.asStr() == "/config") {
                     if (msg.getAsJsonObject("data")?.get("tracking")?.asBoolean == true) { mine.add(ws); ws.send(position(d)) } else mine.remove(ws)
+                }
+            }
+            Reply(101, "")
+        }
+        // The travel companion socket of one member of an event: the chat and the positions so far
+        // when it opens; each message and position a member sends goes to the event's members on
+        // the socket (the sender too: its chat lists its own messages from here), and a member
+        // farther from the owner than the event's range (km) raises an alarm for all of them.
+        s.route("WS", "micApi/al/api/companion/ws") { c ->
+            val u = c.me()
+            val id = c.query["event_id"]?.toLongOrNull() ?: fail(Reply.httpError(404, "سفر یافت نشد"))
+            val e = st.travelEvents[id] ?: fail(Reply.httpError(404, "سفر یافت نشد"))
+            val members = e.getAsJsonArray("participant").map { it.asJsonObject }
+            val me = members.firstOrNull { it.get("id").asStr() == c.query["participant_id"] && it.get("phone_number")?.asStr() == u.phone }
+                ?: fail(Reply.httpError(403, "عضو این سفر نیستید"))
+            val pid = me.get("id").asStr()!!
+            val owner = members.firstOrNull { it.get("role")?.asStr() == "owner" }?.get("id")?.asStr()
+            val ws = c.socket!!
+            val open = companions.getOrPut(id) { ConcurrentHashMap() }
+            val chat = chats.getOrPut(id) { CopyOnWriteArrayList() }
+            val trail = places.getOrPut(id) { ConcurrentHashMap() }
+            val out = outside.getOrPut(id) { ConcurrentHashMap.newKeySet() }
+            fun toAll(endpoint: String, data: Any?) = Reply.gson.toJson(mapOf("endpoint" to endpoint, "data" to data)).let { m -> open.values.forEach { it.send(m) } }
+            fun far(p: String): Boolean {
+                val a = trail[p]?.lastOrNull() ?: return false
+                val b = trail[owner]?.lastOrNull() ?: return false
+                return Geo.distance(a.getValue("latitude").toDouble(), a.getValue("longitude").toDouble(), b.getValue("latitude").toDouble(),
+                    b.getValue("longitude").toDouble()) > (e.get("range_limit")?.asStr()?.toDoubleOrNull() ?: Double.MAX_VALUE) * 1000
+            }
+            open[pid] = ws
+            ws.onClose = { open.remove(pid, ws) }
+            ws.onOpen = { ws.send(Reply.gson.toJson(mapOf("endpoint" to "/old_messages", "data" to mapOf("messages" to chat, "participants" to trail)))) }
+            ws.onText = { text ->
+                val msg = runCatching { JsonParser.parseString(text).asJsonObject }.getOrNull()
+                val data = msg?.getAsJsonObject("data")
+                when (msg?.get("endpoint")?.asStr()) {
+                    "/message" -> data?.get("message")?.asStr()?.takeIf { it.isNotBlank() }?.let { m ->
+                        mapOf("message" to m, "name" to me.get("name")?.asStr(), "message_id" to st.nextId(), "participant_id" to pid).also { chat += it; toAll("/message", it) }
+                    }
+                    "/location" -> {
+                        val lat = data?.get("latitude")?.asStr()?.toDoubleOrNull()
+                        val lng = data?.get("longitude")?.asStr()?.toDoubleOrNull()
+                        if (lat != null && lng != null) {
+                            trail.getOrPut(pid) { CopyOnWriteArrayList() } += mapOf("latitude" to lat.toString(), "longitude" to lng.toString(), "participant_id" to pid)
+                            toAll("/location", trail.getValue(pid).last() + ("out_of_range" to if (pid != owner && far(pid)) 1 else 0))
+                            // A member who has just left the range (the owner moving counts too) is told to all once, until back in range.
+                            members.mapNotNull { it.get("id").asStr() }.filter { it != owner }.forEach { p ->
+                                if (!far(p)) out.remove(p)
+                                else if (out.add(p)) toAll("/alarm", mapOf("participant_id" to p,
+                                    "message" to "${members.first { it.get("id").asStr() == p }.get("name")?.asStr().orEmpty()} از محدوده سفر خارج شد"))
+                            }
+                        }
+                    }
                 }
             }
             Reply(101, "")
@@ -315,7 +377,7 @@ class ConnectedCarRoutes(private val s: StandInServer) {
             d.config.add("config", com.google.gson.JsonArray().also { a ->
                 listOf("TRACKING_STATUS" to JsonPrimitive("ENABLE"), "DIAG_MODE" to JsonPrimitive("NORMAL"), "LOCATION" to JsonPrimitive(30)).forEach { (type, value) ->
                     a.add(JsonObject().also { r ->
-                        r.addProperty("id", st.nextId()); r.addProperty("config_type", type); r.addProperty("updated_at", now())
+                        r.addProperty("id", st.nextId()); r.addProperty("config_type", type); r.addProperty("updated_at", unitTime())
                         r.add("config_records", JsonObject().also { it.add(if (type == "LOCATION") "LOCATION_INTERVAL" else type, value) })
                     })
                 }
@@ -330,7 +392,10 @@ class ConnectedCarRoutes(private val s: StandInServer) {
     /** A /tracking message (TrackingReceiveRes) with where the unit stands now; its time is UTC, as the app reads it. */
     private fun position(d: Device): String = Reply.gson.toJson(mapOf("endpoint" to "/tracking", "data" to mapOf(
         "latitude" to d.lat, "longitude" to d.lng, "address" to Geo.describe(d.lat, d.lng),
-        "updated_at" to SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date()))))
+        "updated_at" to unitTime())))
+
+    /** Now, as the connected-car server writes its times (UTC, day first), which the app's models parse. */
+    private fun unitTime() = SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
 
     /** A success carries no error_code: the app's converter fails any answer that has one. */
     private fun envelope(data: Any?) = mapOf("data" to data, "message" to "ok")

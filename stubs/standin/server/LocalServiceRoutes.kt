@@ -173,10 +173,14 @@ class LocalServiceRoutes(private val s: StandInServer) {
             val u = c.me()
             val vins = c.query["vins"].orEmpty().split(',').map { it.trim().uppercase() }.toSet()
             Reply.micro(st.requests.values.filter { it.userId == u.id && (it.vin in vins || vins == setOf("")) }.sortedByDescending { it.id }.map { r ->
+                // The car's model, the rescuer and the address as the case itself names them (a case no rescuer took has none).
+                val relief = ServiceRoutes.reliefJson(st, r)
                 mapOf("eventCarId" to r.id.toString(), "helpId" to r.id.toString(), "mobile" to u.phone, "vin" to r.vin,
                     "serviceTypeName" to ServiceRoutes.typeName(r.serviceTypeId), "createdAt" to r.createdAt, "helpStatus" to r.status,
                     "helpStatusStr" to statusText(r.status), "latitude" to r.body.get("latitude")?.asStr()?.toDoubleOrNull(),
-                    "longitude" to r.body.get("longitude")?.asStr()?.toDoubleOrNull(), "address" to r.body.get("address")?.asStr())
+                    "longitude" to r.body.get("longitude")?.asStr()?.toDoubleOrNull(), "address" to relief["subscriberAddress"],
+                    "carModelName" to st.carOf(u, r.vin)?.getAsJsonObject("brandModel")?.get("name")?.asStr().orEmpty(),
+                    "helperName" to (relief["rescuerName"] ?: ""))
             })
         }
         s.route("POST", "micApi/driver-emdad-ws/api/ops/qs/history/show") { c ->

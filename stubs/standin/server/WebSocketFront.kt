@@ -25,6 +25,8 @@ class WebSocketConn internal constructor(private val out: OutputStream) {
     @Volatile var onText: (String) -> Unit = {}
     /** Called once, when the connection ends. */
     @Volatile var onClose: () -> Unit = {}
+    /** Called once the handshake is answered, when messages can first go out. */
+    @Volatile var onOpen: () -> Unit = {}
 
     /** Sends a text message; nothing goes out before the handshake's answer or after the end. */
     fun send(text: String) = frame(0x1, text.toByteArray(Charsets.UTF_8))
@@ -119,6 +121,7 @@ class WebSocketFront(private val backendPort: Int, private val upgrade: (URI, Ma
         val accept = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1")
             .digest((headers["sec-websocket-key"].orEmpty() + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").toByteArray(Charsets.ISO_8859_1)))
         conn.opened("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: $accept\r\n\r\n".toByteArray(Charsets.ISO_8859_1))
+        conn.onOpen()
         try {
             val message = ByteArrayOutputStream()
             var kind = 0

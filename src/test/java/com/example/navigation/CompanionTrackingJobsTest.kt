@@ -21,6 +21,11 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.concurrent.CopyOnWriteArrayList
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -226,6 +231,48 @@ class CompanionTrackingJobsTest {
             check(responseCode == 200) { "$path: $responseCode" }
             JsonParser.parseString(inputStream.use { String(it.readBytes()) }).asJsonObject.getAsJsonObject("data").also { disconnect() }
         }
+    }
+
+    /** [phone]'s own app on the companion socket of trip [event], as its member [participant]; what it receives goes to [got]. */
+    private fun companionSocket(phone: String, event: Long, participant: String, got: MutableList<String>): WebSocket =
+        OkHttpClient().newWebSocket(Request.Builder().url("${server.address}/api.assist.example/micApi/al/api/companion/ws?event_id=$event&participant_id=$participant")
+            .header("Authorization", "Bearer ${server.state.newToken(server.state.userByPhone(phone)!!)}").build(),
+            object : WebSocketListener() { override fun onMessage(webSocket: WebSocket, text: String) { got += text } })
+
+    /** Job 56: on a started trip, the chat so far on joining, a reply that reaches the others, and an alarm when a member is out of range. */
+    @Test
+    fun travelCompanionChatAndAlarm() {
+        server.addUser("09120005641", "secret12", "Reza", "Karimi", "0011223344")
+        server.addUser("09120005643", "secret12", "Ali", "Navabi", "0055667788")
+        val id = companionCall("09120005641", "POST", "event", """{"start_point":"35.7, 51.4","end_point":"36.5, 52.0",
+            |"start_time":"15-12-2026 10:00","title":"سفر جنگل","description":"حرکت ظهر","range_limit":5,"participants":[
+            |{"phone_number":"09120005642","name":"Mina Rahimi","device_id":"oem-NAAP41FE9KJ500056","role":"member"},
+            |{"phone_number":"09120005643","name":"Ali Navabi","device_id":"","role":"member"},
+            |{"phone_number":"09120005641","name":"Reza Karimi","device_id":"","role":"owner"}]}""".trimMargin()).get("id").asLong
+        companionCall("09120005641", "POST", "event/set-status", """{"event_id":$id,"status":"STARTED"}""")
+        fun member(phone: String) = server.state.travelEvents[id]!!.getAsJsonArray("participant").map { it.asJsonObject }
+            .single { it.get("phone_number").asString == phone }.get("id").asString
+        // The owner, on the way, says where they are and hello before this member joins.
+        val ownerGot = CopyOnWriteArrayList<String>()
+        val owner = companionSocket("09120005641", id, member("09120005641"), ownerGot)
+        owner.send("""{"endpoint":"/location","data":{"latitude":"35.70","longitude":"51.40"}}""")
+        owner.send("""{"endpoint":"/message","data":{"message":"سلام، حرکت کردیم"}}""")
+        val home = homeWithConnectedCar("09120005642", "NAAP41FE9KJ500056")
+        travelCompanion(home, unlock(home))
+        showing(home, "سفر جنگل")
+        AppRun.click(home, R.id.btn_show_details)
+        showing(home, home.getString(R.string.join_travel))
+        AppRun.click(home, R.id.btn_show_details)
+        reach<HomeState.OngoingTravelCompanion>(home)
+        showing(home, "سلام، حرکت کردیم")
+        AppRun.type(home, R.id.et_message, "ما هم راه افتادیم")
+        AppRun.click(home, R.id.btn_send)
+        AppRun.waitUntil(home) { ownerGot.any { "ما هم راه افتادیم" in it } }
+        // Another member, 20 km behind the owner: every member is told.
+        companionSocket("09120005643", id, member("09120005643"), CopyOnWriteArrayList())
+            .send("""{"endpoint":"/location","data":{"latitude":"35.52","longitude":"51.40"}}""")
+        showing(home, "Ali Navabi از محدوده سفر خارج شد")
+        owner.cancel()
     }
 
     /** A companion invited to a started trip finds it in their list, opens its members and leaves it. */

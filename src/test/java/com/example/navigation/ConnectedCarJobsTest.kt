@@ -161,6 +161,9 @@ class ConnectedCarJobsTest {
         server.device(vin).softwareUpdate = "2.1"
         val car = connectedCar("09120000045", vin)
         showing(car, "دستگاه $vin فعال است")
+        // The status rows' icons are fetched from the addresses the server names.
+        AppRun.waitUntil(car) { server.requests().any { it.endsWith("media.example/micApi/al/static/icons/battery.png") } }
+        assertTrue(server.requests().none { it.endsWith("/al/null") })
         showing(car, "نسخه 2.1 نرم افزار دستگاه آماده نصب است")
         AppRun.click(car, R.id.btnUpdate)
         showing(car, "در حال نصب نسخه 2.1")
@@ -184,7 +187,9 @@ class ConnectedCarJobsTest {
         showing(state, "31")
         AppRun.click(state, R.id.fuel)
         at(state, R.id.carFuelFragment, R.id.nav_host_a)
-        AppRun.waitUntil(state) { server.requests().any { it.endsWith("api/cs/device/fuel") } }
+        showing(state, "سطح سوخت : 50 درصد")
+        // The unit's time of the reading, as date and time.
+        AppRun.waitUntil(state) { AppRun.texts(state).any { it.startsWith("آخرین بروزرسانی") && " , " in it } }
     }
 
     /** Job 47: engine diagnostics list the unit's faults and readings; a reading opens its history. */

@@ -1,6 +1,7 @@
 package com.example.navigation
 
 import android.view.View
+import android.webkit.WebView
 import com.example.navigation.fragment.home.HomeFragment
 import com.example.navigation.model.microRes.FavoriteAddress
 import org.junit.Assert.assertEquals
@@ -13,6 +14,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Issue 11: home, map, search, routes and saved addresses (jobs 13-18), against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -93,6 +95,9 @@ class HomeJobsTest {
         AppRun.waitUntil(activity) { runCatching { AppRun.find<View>(activity, R.id.btnRecallIssues) }.isSuccess }
         AppRun.click(activity, R.id.btnRecallIssues)
         AppRun.waitUntil(activity) { at(activity, R.id.recallIssuesFragment) }
+        // The page lists the car's open recall, from the server.
+        val page = AppRun.find<WebView>(activity, R.id.web_view)
+        AppRun.waitUntil(activity) { shadowOf(page).lastLoadDataWithBaseURL?.data?.let { "بازبینی کمربند ایمنی" in it && "RC-11" in it } == true }
         activity.onBackPressedDispatcher.onBackPressed()
         AppRun.waitUntil(activity) { at(activity, R.id.home) }
         AppRun.click(activity, R.id.fabChat)
@@ -132,6 +137,18 @@ class HomeJobsTest {
         AppRun.click(activity, R.id.ivDelete)
         AppRun.click(activity, R.id.btn_yes)
         AppRun.waitUntil(activity) { AppRun.server.state.userByPhone(phone)!!.addresses.isEmpty() && "خانه" !in AppRun.texts(activity) }
+    }
+
+    /** Job 16: a saved address picked from search's list is selected on home. */
+    @Test
+    fun pickSavedAddress() {
+        val activity = homeWithCar("09120000116")
+        AppRun.click(activity, R.id.search_bar)
+        AppRun.waitUntil(activity) { at(activity, R.id.search) }
+        tapFirst(activity, AppRun.find<View>(activity, R.id.favoriteLocation).parent as View)
+        AppRun.waitUntil(activity) { at(activity, R.id.favoriteAddressList) && "خانه" in AppRun.texts(activity) }
+        AppRun.clickText(activity, "خانه")
+        AppRun.waitUntil(activity) { at(activity, R.id.home) && home(activity).viewModel.selectedPointName.value == "خانه" }
     }
 
     /** Search asks the server only for terms longer than two letters. */

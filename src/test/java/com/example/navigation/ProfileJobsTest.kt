@@ -291,6 +291,9 @@ class ProfileJobsTest {
         AppRun.waitUntil(a) { destination(a) == R.id.serviceHistory && shows(a, ServiceRoutes.typeName(1)) }
         clickText(a, ServiceRoutes.typeName(1), whole = false)
         AppRun.waitUntil(a) { fragments(a).any { it.javaClass.simpleName == "DetailOfServiceHistoryBottomSheet" && it.isAdded } }
+        // The details name the car's model, the rescuer and the address.
+        AppRun.waitUntil(a) { shows(a, "مدل خودرو: " + Catalog.modelForVin("NAAM01CA9KR100061").name) && shows(a, "امدادگر: امدادگر") && shows(a, "آدرس: تهران") }
+        assertTrue(AppRun.texts(a).none { "null" in it })
     }
 
     /** Job 62: order history: local services and orders tabs. */

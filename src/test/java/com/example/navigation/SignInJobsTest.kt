@@ -152,6 +152,12 @@ class SignInJobsTest {
             assertEquals(false, fragments(activity.supportFragmentManager).filterIsInstance<AppUpdaterDialog>().single().isCancelable)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
             assertEquals(R.id.splash, activity.getNavController()?.currentDestination?.id)
+            // The way on: the dialog says why, and a store from the server's answer opens its page.
+            shows(activity, str(R.string.app_update_title))
+            shows(activity, "فروشگاه برنامه")
+            startedActions(activity)
+            AppRun.clickText(activity, "فروشگاه برنامه")
+            assertEquals("https://store.example/apps/com.example.navigation", shadowOf(activity).nextStartedActivity?.dataString)
         } finally {
             AppRun.server.setLatestVersion(null)
         }
@@ -393,6 +399,28 @@ class SignInJobsTest {
         AppRun.click(activity, R.id.btn_submit_password)
         at(activity, R.id.login)
         assertEquals("renewed1", AppRun.server.state.userByPhone(phone)!!.password)
+    }
+
+    /** Jobs 6, 8, 9: after a look at sign-up and at the forgotten-password screen, the password still logs in, once. */
+    @Test
+    fun logInAfterSignUpAndForgottenPasswordScreens() {
+        val phone = "09120000106"
+        AppRun.server.addUser(phone, "secret12")
+        val activity = launch()
+        at(activity, R.id.login)
+        AppRun.click(activity, R.id.signup)
+        at(activity, R.id.signup)
+        activity.onBackPressedDispatcher.onBackPressed()
+        at(activity, R.id.login)
+        enterPhone(activity, phone)
+        AppRun.click(activity, R.id.tvForgetPass)
+        at(activity, R.id.forgetPassFragment)
+        activity.onBackPressedDispatcher.onBackPressed()
+        at(activity, R.id.login)
+        enterPhone(activity, phone)
+        AppRun.type(activity, R.id.etPassword, "secret12")
+        AppRun.click(activity, R.id.btn_login)
+        at(activity, R.id.home)
     }
 
     /** Job 10: log out from the side menu, back to the login screen. */

@@ -29,10 +29,10 @@ import com.example.navigation.BR
 import java.io.Serializable
 import kotlin.math.hypot
 
-/** Observes liveData for as long as owner lives. */
+/** Observes liveData for as long as owner lives: a fragment's view, while it has one, else owner. */
 @JvmName("observeOf")
 fun <T> observe(owner: LifecycleOwner, liveData: LiveData<T>, observer: (T) -> Unit) =
-    liveData.observe(owner) { observer(it) }
+    liveData.observe(runCatching { (owner as Fragment).viewLifecycleOwner }.getOrDefault(owner)) { observer(it) }
 
 /** Observes liveData for as long as this owner lives. */
 fun <T> LifecycleOwner.observe(liveData: LiveData<T>, observer: (T) -> Unit) =

@@ -3,6 +3,7 @@ package com.example.navigation.model.microRes
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.mapbox.mapboxsdk.geometry.LatLng
+import java.io.Serializable
 import kotlinx.parcelize.Parcelize
 
 /** One of the user's saved addresses. */
@@ -15,7 +16,7 @@ data class FavoriteAddress(
     @SerializedName("longitude") var longitude: String? = null,
     @SerializedName("zoneCode") var zoneCode: String? = null,
     @SerializedName("userId") var userId: String? = null,
-) : Parcelable {
+) : Parcelable, Serializable {
     /** The address's point; null unless both coordinates are numbers. */
     val latLng: LatLng?
         get() {
