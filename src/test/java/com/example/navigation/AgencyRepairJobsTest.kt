@@ -5,16 +5,13 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Bitmap
-import android.os.SystemClock
 import android.provider.MediaStore
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.example.navigation.activity.main.MainActivity
-import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonParser
@@ -54,18 +51,6 @@ class AgencyRepairJobsTest {
         }
     }
 
-    /** Pulls the sheet shown up with one finger, from its top edge to the window's top, as a user opens it whole. */
-    private fun pullUpSheet(activity: MainActivity) {
-        val sheet = AppRun.find<View>(activity, R.id.design_bottom_sheet)
-        val y = IntArray(2).also(sheet::getLocationInWindow)[1] + 8f
-        val x = sheet.width / 2f
-        val t = SystemClock.uptimeMillis()
-        sheet.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        for (i in 1..10) sheet.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 20L * i, MotionEvent.ACTION_MOVE, x, y - y * i / 10, 0))
-        sheet.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, 0f, 0))
-        AppRun.waitUntil(activity) { BottomSheetBehavior.from(sheet).state == BottomSheetBehavior.STATE_EXPANDED }
-    }
-
     /** Taps the first row of the list shown last (a picker sheet's). */
     private fun firstRow(activity: MainActivity) {
         AppRun.waitUntil(activity) { AppRun.find<RecyclerView>(activity, R.id.recyclerView).childCount > 0 }
@@ -87,7 +72,7 @@ class AgencyRepairJobsTest {
         AppRun.click(activity, R.id.textInputEditText)
         firstRow(activity)
         AppRun.clickText(activity, "Day")
-        pullUpSheet(activity)
+        AppRun.pullUp(activity)
         AppRun.click(activity, R.id.btnNext)
         reach<HomeState.SelectTurnAgency>(activity)
         // The agency nearest to the origin is chosen.
@@ -119,7 +104,7 @@ class AgencyRepairJobsTest {
     /** Opens the cars-in-repair page from the golden services popup, and waits for the car's open service. */
     private fun openInRepair(activity: MainActivity) {
         AppRun.clickText(activity, activity.getString(R.string.business_service_type__golden___services))
-        pullUpSheet(activity)
+        AppRun.pullUp(activity)
         AppRun.clickText(activity, activity.getString(R.string.in_repair_page_title))
         AppRun.waitUntil(activity) { activity.getNavController()?.currentDestination?.id == R.id.inRepairFragment }
         AppRun.waitUntil(activity) { ServiceRoutes.typeName(8) in AppRun.texts(activity) }
@@ -243,7 +228,7 @@ class AgencyRepairJobsTest {
         AppRun.clickText(activity, "Repairing")
         AppRun.clickText(activity, "Day")
         val asked = AppRun.server.requests().count { "agency/getAgencies" in it }
-        pullUpSheet(activity)
+        AppRun.pullUp(activity)
         AppRun.click(activity, R.id.btnNext)
         AppRun.waitUntil(activity) { AppRun.find<TextInputLayout>(activity, R.id.textInputLayout).error != null }
         assertTrue(state() is HomeState.FillForm)

@@ -26,6 +26,7 @@ import com.example.navigation.model.response.emdad.CarAdditionalInfo
 import com.example.navigation.model.response.emdad.CarStatus
 import com.example.navigation.repository.AppRepository
 import com.example.navigation.sharedvm.AuthSharedVM
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -154,8 +155,11 @@ object AppRun {
      */
     fun touch(view: View) {
         Thread.sleep(350)
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        shadowOf(Looper.getMainLooper()).idle()
+        // Twice: a layout that settles after the first scroll (a list resizing to its page) can move the view again.
+        repeat(2) {
+            view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         val at = IntArray(2).also(view::getLocationInWindow)
         val x = at[0] + view.width / 2f
         val y = at[1] + view.height / 2f
@@ -167,6 +171,18 @@ object AppRun {
             event.recycle()
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    /** Pulls the bottom sheet shown up with one finger, from its top edge to the window's top, as a user opens a sheet that peeks. */
+    fun pullUp(activity: Activity) {
+        val sheet = find<View>(activity, R.id.design_bottom_sheet)
+        val y = IntArray(2).also(sheet::getLocationInWindow)[1] + 8f
+        val x = sheet.width / 2f
+        val t = SystemClock.uptimeMillis()
+        sheet.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        for (i in 1..10) sheet.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 20L * i, MotionEvent.ACTION_MOVE, x, y - y * i / 10, 0))
+        sheet.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, 0f, 0))
+        waitUntil(activity) { BottomSheetBehavior.from(sheet).state == BottomSheetBehavior.STATE_EXPANDED }
     }
 
     /** Taps [cell] as a user taps a list row: on it, or on the first inner view that listens. */

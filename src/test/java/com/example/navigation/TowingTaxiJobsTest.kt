@@ -72,6 +72,7 @@ class TowingTaxiJobsTest {
     private fun fillTowingForm(activity: MainActivity) {
         reach<HomeState.FillForm>(activity)
         AppRun.waitUntil(activity) { "Is the car overturned?" in AppRun.texts(activity) }
+        AppRun.pullUp(activity)
         AppRun.clickText(activity, "No")
         AppRun.clickText(activity, "Street")
         AppRun.clickText(activity, "Agency")
