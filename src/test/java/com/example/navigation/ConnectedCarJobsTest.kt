@@ -2,12 +2,15 @@ package com.example.navigation
 
 import android.app.Activity
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebView
 import android.widget.TimePicker
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.example.navigation.activity.connectedCar.carState.CarStateActivity
 import com.example.navigation.activity.connectedCar.home.ConnectedCarActivity
 import com.example.navigation.activity.main.MainActivity
@@ -99,6 +102,18 @@ class ConnectedCarJobsTest {
         return Robolectric.buildActivity(type, started).setup().get()
     }
 
+    /** Pulls the bottom sheet [sheet] up with one finger, from its top edge to the top of the window, as a user opens it. */
+    private fun pullUp(activity: Activity, sheet: Int) {
+        val view = AppRun.find<View>(activity, sheet)
+        val y = IntArray(2).also(view::getLocationInWindow)[1] + 8f
+        val x = view.width / 2f
+        val t = SystemClock.uptimeMillis()
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        for (i in 1..10) view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 20L * i, MotionEvent.ACTION_MOVE, x, y - y * i / 10, 0))
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, 0f, 0))
+        AppRun.waitUntil(activity) { BottomSheetBehavior.from(view).state == BottomSheetBehavior.STATE_EXPANDED }
+    }
+
     /** A user with an activated connected car, on its dashboard. */
     private fun connectedCar(phone: String, vin: String): ConnectedCarActivity =
         unlock(homeWithConnectedCar(phone, vin, activated = true))
@@ -166,6 +181,8 @@ class ConnectedCarJobsTest {
         showing(car, "در حال نصب نسخه 2.1")
         server.device(vin).apply { updating = false; softwareUpdate = null }
         showing(car, car.getString(R.string.connected_unit_update_operation_has_been_completed_successfully))
+        // The message lies over the top of the screen until it goes, as a user waits.
+        AppRun.waitUntil(car) { car.getString(R.string.connected_unit_update_operation_has_been_completed_successfully) !in AppRun.texts(car) }
         AppRun.click(car, R.id.ivMenu)
         at(car, R.id.connectedCarMenuFragment)
     }
@@ -228,15 +245,19 @@ class ConnectedCarJobsTest {
         AppRun.click(car, R.id.clTheftReport)
         at(car, R.id.theftReportFragment)
         showing(car, "باز شدن در")
+        pullUp(car, R.id.nestedScroll)
         AppRun.click(car, R.id.btn)
         AppRun.click(car, R.id.btn_yes)
         AppRun.waitUntil(car) { server.requests().any { it.contains("config/dismissevents") } }
         AppRun.click(car, R.id.clWarning)
         showing(car, "با فشردن دکمه زیر می توانید گزارش استفاده غیرمجاز دهید.")
+        pullUp(car, R.id.nestedScroll)
         AppRun.click(car, R.id.btn)
         AppRun.click(car, R.id.btn_yes)
         AppRun.waitUntil(car) { server.device(vin).mode == "THEFT" }
         showing(car, "وضعیت خودرو در حالت استفاده غیرمجاز است")
+        // The warnings' history is on the warnings tab.
+        AppRun.click(car, R.id.clDiagWarning)
         AppRun.click(car, R.id.btnWarningHistory)
         at(car, R.id.warningHistoryFragment)
         showing(car, "باز شدن در")
@@ -320,6 +341,7 @@ class ConnectedCarJobsTest {
         at(car, R.id.routeHistoryFragment)
         AppRun.click(car, R.id.btnSelectDate)
         AppRun.click(car, R.id.btn_submit)
+        pullUp(car, R.id.nestedScroll)
         AppRun.click(car, R.id.btnSelectTime)
         AppRun.find<TimePicker>(car, R.id.timePicker).apply { hour = 0; minute = 0 }
         AppRun.click(car, R.id.btnSubmit)
