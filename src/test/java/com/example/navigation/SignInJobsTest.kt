@@ -13,6 +13,9 @@ import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
@@ -152,6 +155,12 @@ class SignInJobsTest {
             assertEquals(false, fragments(activity.supportFragmentManager).filterIsInstance<AppUpdaterDialog>().single().isCancelable)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
             assertEquals(R.id.splash, activity.getNavController()?.currentDestination?.id)
+            // The way on: the dialog says why, and a store from the server's answer opens its page.
+            shows(activity, str(R.string.app_update_title))
+            shows(activity, "فروشگاه برنامه")
+            startedActions(activity)
+            AppRun.clickText(activity, "فروشگاه برنامه")
+            assertEquals("https://store.example/apps/com.example.navigation", shadowOf(activity).nextStartedActivity?.dataString)
         } finally {
             AppRun.server.setLatestVersion(null)
         }
@@ -168,6 +177,10 @@ class SignInJobsTest {
         val intro = controller.get()
         fun page() = intro.binding.viewPager.currentItem
         fun tapPageButton() {
+            // A finger taps once the page has come to rest (a touch while the pager settles only catches the pager).
+            // This host draws no frames: the pager's settling scroll runs here as a device's frames run it.
+            val pager = intro.binding.viewPager
+            AppRun.waitUntil(intro) { pager.computeScroll(); pager.scrollX == pager.currentItem * pager.width }
             Thread.sleep(350)
             AppRun.touch(IntroFragmentsLazy.value[page()].binding.btnGrantPermission)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -210,21 +223,19 @@ class SignInJobsTest {
         }
     }
 
-    /**
-     * Job 4: a push is shown as a notification; a new token is kept. (Sending it waits on the app's
-     * first token fetch, which needs Play services: this host has none.)
-     */
+    /** Job 4: after the start the server has this install's message token; a push is shown as a notification; a new token is sent too. */
     @Test
     fun pushNotificationAndNewToken() {
         val activity = launch()
         at(activity, R.id.login)
+        AppRun.waitUntil(activity) { prefs.fcmToken.value?.let { AppRun.server.state.fcmTokens.containsValue(it) } == true }
         push("Your towing truck is on its way", "It arrives in 10 minutes")
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         assertTrue(shown.any { it.extras.getString("android.title") == "Your towing truck is on its way" })
 
         val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
         service.onNewToken("device-token-1")
-        AppRun.waitUntil(activity) { service.prefs.fcmToken.value == "device-token-1" }
+        AppRun.waitUntil(activity) { AppRun.server.state.fcmTokens.containsValue("device-token-1") }
     }
 
     /** Job 4: the login code message fills the code and logs in. */
@@ -340,9 +351,8 @@ class SignInJobsTest {
         AppRun.type(activity, R.id.etPassword, "newpass1")
         AppRun.type(activity, R.id.etConfirmPassword, "newpass1")
         AppRun.click(activity, R.id.chbx_accept_privacy)
-        // The privacy link at the start of the sentence opens the policy dialog.
-        val terms = AppRun.find<TextView>(activity, R.id.txt_privcay_policy)
-        (terms.text as android.text.Spanned).getSpans(0, 10, android.text.style.ClickableSpan::class.java).first().onClick(terms)
+        // The privacy link at the start of the sentence opens the policy dialog: a finger touches its words.
+        touchWords(AppRun.find(activity, R.id.txt_privcay_policy), 0, 10)
         AppRun.waitUntil(activity) { shown(activity, R.id.txt_content) }
         AppRun.click(activity, R.id.btn_accept)
         at(activity, R.id.signup)
@@ -353,6 +363,24 @@ class SignInJobsTest {
         at(activity, R.id.home)
         assertEquals(true, prefs.isLogin.value)
         assertEquals("newpass1", AppRun.server.state.userByPhone(phone)!!.password)
+    }
+
+    /** Touches the characters [start] to [end] of [text] where they are drawn, as a finger does (down, then up, from the window's root). */
+    private fun touchWords(text: TextView, start: Int, end: Int) {
+        Thread.sleep(350)
+        val layout = text.layout
+        val line = layout.getLineForOffset(start)
+        val at = IntArray(2).also(text::getLocationInWindow)
+        val x = at[0] + text.totalPaddingLeft - text.scrollX + (layout.getPrimaryHorizontal(start) + layout.getPrimaryHorizontal(end)) / 2
+        val y = at[1] + text.totalPaddingTop - text.scrollY + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f
+        val down = SystemClock.uptimeMillis()
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
+            event.source = InputDevice.SOURCE_TOUCHSCREEN
+            text.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
     /** Job 8: a wrong code on the verify screen is refused and no account is made. */
@@ -393,6 +421,28 @@ class SignInJobsTest {
         AppRun.click(activity, R.id.btn_submit_password)
         at(activity, R.id.login)
         assertEquals("renewed1", AppRun.server.state.userByPhone(phone)!!.password)
+    }
+
+    /** Jobs 6, 8, 9: after a look at sign-up and at the forgotten-password screen, the password still logs in, once. */
+    @Test
+    fun logInAfterSignUpAndForgottenPasswordScreens() {
+        val phone = "09120000106"
+        AppRun.server.addUser(phone, "secret12")
+        val activity = launch()
+        at(activity, R.id.login)
+        AppRun.click(activity, R.id.signup)
+        at(activity, R.id.signup)
+        activity.onBackPressedDispatcher.onBackPressed()
+        at(activity, R.id.login)
+        enterPhone(activity, phone)
+        AppRun.click(activity, R.id.tvForgetPass)
+        at(activity, R.id.forgetPassFragment)
+        activity.onBackPressedDispatcher.onBackPressed()
+        at(activity, R.id.login)
+        enterPhone(activity, phone)
+        AppRun.type(activity, R.id.etPassword, "secret12")
+        AppRun.click(activity, R.id.btn_login)
+        at(activity, R.id.home)
     }
 
     /** Job 10: log out from the side menu, back to the login screen. */
