@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Looper
 import android.provider.Settings
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
@@ -16,6 +17,7 @@ import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -108,6 +110,8 @@ class DamageExpertiseJobsTest {
         AppRun.click(a, R.id.btnConfirm)
         reach<HomeState.SelectDamageExpertisationCenter>(a)
         AppRun.waitUntil(a) { AppRun.texts(a).any { it.startsWith("نمایندگی ") } }
+        // A second after the list arrives, the step picks the nearest centre itself; the user then picks theirs.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200))
         val center = AppRun.texts(a).first { it.startsWith("نمایندگی ") }
         AppRun.clickText(a, center)
         AppRun.click(a, R.id.btnNext)
@@ -128,6 +132,7 @@ class DamageExpertiseJobsTest {
         assertEquals("EXPERT_LOC", body.get("expertisePlaceType").asString)
         assertEquals("Reza Karimi", body.get("driverName").asString)
         assertEquals("سپر عقب در پارکینگ ضربه خورد", body.get("accidentDescription").asString)
+        assertTrue(body.get("policeReportPrepared").asBoolean)
         // 1403/5/10 of the Persian calendar.
         assertTrue(body.get("accidentDate").asString, body.get("accidentDate").asString.startsWith("2024-07-31"))
         assertEquals("8:00-12:00", body.getAsJsonObject("inspectionTime").get("turnPeriod").asString)
@@ -185,6 +190,9 @@ class DamageExpertiseJobsTest {
         AppRun.click(a, R.id.btnReport)
         AppRun.waitUntil(a) { AppRun.server.requests().any { it.endsWith("orders-ws/api/expertise/report/pdf/${claim.id}") } }
         AppRun.waitUntil(a) { shown(a, DamageExpertiseReportViewerBottomSheet::class.java) }
+        // The report's sheet covers home: its OK closes it.
+        AppRun.click(a, R.id.btnOk)
+        AppRun.waitUntil(a) { !shown(a, DamageExpertiseReportViewerBottomSheet::class.java) }
         AppRun.click(a, R.id.btn_agancy_turn)
         AppRun.waitUntil(a) { claim.body.get("nextStepCustomerDecision")?.asString == "AGENCY_REFER" }
     }
