@@ -40,6 +40,7 @@ import standin.server.ServiceRequest
 
 /** Issue 15: the add-car form, the chassis scan and chassis sheets, the expertise report (jobs 59, 60, 63). */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class CarFormsJobsTest {
     companion object {
         @BeforeClass @JvmStatic

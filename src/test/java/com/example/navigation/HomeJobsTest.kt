@@ -13,9 +13,11 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Issue 11: home, map, search, routes and saved addresses (jobs 13-18), against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class HomeJobsTest {
     companion object {
         @BeforeClass @JvmStatic

@@ -24,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import com.example.navigation.formgenerator.repository.FormType
 import com.example.navigation.formgenerator.repository.renew
 import com.example.navigation.fragment.home.HomeFragmentDirections
@@ -35,6 +36,7 @@ import standin.server.ServiceRoutes
 
 /** Issue 15: profile, cars, history and help (jobs 57-65), from the launcher against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ProfileJobsTest {
     companion object {
         @BeforeClass @JvmStatic
