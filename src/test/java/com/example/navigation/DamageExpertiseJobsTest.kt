@@ -25,6 +25,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.server.ServiceRoutes
@@ -78,7 +79,7 @@ class DamageExpertiseJobsTest {
     }
 
     /** Job 25: a damage claim: damage and mobility, expertise centre, owner, driver, accident and police forms, time; the request is saved and waits for an expert. */
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun damageExpertiseClaim() {
         val phone = "09120002501"
         val a = logInWithGoldenCar(phone)

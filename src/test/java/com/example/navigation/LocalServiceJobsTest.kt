@@ -17,6 +17,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 
 /** Issue 12: in-place services, switch and glass repair (jobs 22, 23). */
@@ -136,7 +137,7 @@ class LocalServiceJobsTest {
     }
 
     /** Job 22 with a rescuer: the region's rescuers are listed by name; one, a day and an hour are picked; the booking names the rescuer. */
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun localServiceWithRescuer() {
         val phone = "09120002204"
         val activity = logInWithCar(phone)

@@ -27,6 +27,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** Issue 13: subscriptions, payments, wallet, tolls and fines (jobs 32-42), against the stand-in server. */
@@ -98,7 +99,7 @@ class PaymentJobsTest {
     }
 
     /** Job 38: the club and wallet history lists what went into the wallet; the points tab, the points left and where the others went. */
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun clubAndWalletHistory() {
         server.addUser("09120000381", "secret12", "Sara", "Ahmadi", "0012345678").score = 300 // points the user earned in the club
         // 100 of them were turned into wallet money earlier, as the pay-by-score page does.

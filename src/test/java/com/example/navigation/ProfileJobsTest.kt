@@ -23,6 +23,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import com.example.navigation.formgenerator.repository.FormType
 import com.example.navigation.formgenerator.repository.renew
@@ -297,7 +298,7 @@ class ProfileJobsTest {
     }
 
     /** Job 62: order history: local services and orders tabs. */
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun orderHistory() {
         val phone = "09121110062"
         val a = withPast(phone) {

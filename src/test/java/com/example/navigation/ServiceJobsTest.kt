@@ -19,6 +19,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -132,7 +133,7 @@ class ServiceJobsTest {
     }
 
     /** Job 29: a request that waits for a rescuer is cancelled with the reason the user picks. */
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun cancelWhileWaiting() {
         val phone = "09120000129"
         val activity = logInWithCar(phone) { token ->
@@ -151,7 +152,7 @@ class ServiceJobsTest {
     }
 
     /** Jobs 16-17: a saved address, chosen at the origin step from the saved addresses, is the origin of the request. */
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun savedAddressAsOrigin() {
         val phone = "09120000116"
         val activity = logInWithCar(phone) { token ->
