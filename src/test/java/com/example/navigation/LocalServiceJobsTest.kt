@@ -140,7 +140,7 @@ class LocalServiceJobsTest {
     }
 
     /** Job 22 with a rescuer: the region's rescuers are listed by name; one, a day and an hour are picked; the booking names the rescuer. */
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun localServiceWithRescuer() {
         val phone = "09120002204"
         val activity = logInWithCar(phone)
