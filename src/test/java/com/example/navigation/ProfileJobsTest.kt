@@ -23,8 +23,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import com.example.navigation.formgenerator.repository.FormType
 import com.example.navigation.formgenerator.repository.renew
 import com.example.navigation.fragment.home.HomeFragmentDirections
@@ -36,7 +36,6 @@ import standin.server.ServiceRoutes
 
 /** Issue 15: profile, cars, history and help (jobs 57-65), from the launcher against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ProfileJobsTest {
     companion object {
         @BeforeClass @JvmStatic
@@ -293,10 +292,13 @@ class ProfileJobsTest {
         AppRun.waitUntil(a) { destination(a) == R.id.serviceHistory && shows(a, ServiceRoutes.typeName(1)) }
         clickText(a, ServiceRoutes.typeName(1), whole = false)
         AppRun.waitUntil(a) { fragments(a).any { it.javaClass.simpleName == "DetailOfServiceHistoryBottomSheet" && it.isAdded } }
+        // The details name the car's model, the rescuer and the address.
+        AppRun.waitUntil(a) { shows(a, "مدل خودرو: " + Catalog.modelForVin("NAAM01CA9KR100061").name) && shows(a, "امدادگر: امدادگر") && shows(a, "آدرس: تهران") }
+        assertTrue(AppRun.texts(a).none { "null" in it })
     }
 
     /** Job 62: order history: local services and orders tabs. */
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun orderHistory() {
         val phone = "09121110062"
         val a = withPast(phone) {
