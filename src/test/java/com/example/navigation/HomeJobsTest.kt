@@ -1,7 +1,23 @@
 package com.example.navigation
 
+import android.Manifest
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.webkit.WebView
+import android.widget.TextView
+import androidx.test.platform.app.InstrumentationRegistry
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.mapbox.services.android.navigation.ui.v5.MapboxNavigationActivity
+import java.time.Duration
+import org.robolectric.RuntimeEnvironment
 import com.example.navigation.fragment.home.HomeFragment
 import com.example.navigation.model.microRes.FavoriteAddress
 import org.junit.Assert.assertEquals
@@ -63,13 +79,22 @@ class HomeJobsTest {
         return activity
     }
 
-    /** Job 13: home shows the user's car, the banners and saved addresses from the server. */
+    /**
+     * Job 13: home shows the user's car, the banners and saved addresses from the server; with the sheet
+     * dragged off the map, "my location" takes the map to where the device is.
+     */
     @Test
     fun homeDashboard() {
+        locationAllowed(true)
         val activity = homeWithCar("09120000013")
         val home = home(activity)
         AppRun.waitUntil(activity) { home.bannerAdapter.sections.size == 5 }
         assertEquals(listOf("خانه"), home.mAdapter.sections.mapNotNull { (it.data as? FavoriteAddress)?.name })
+        showMap(activity)
+        whileDeviceMoves(activity) {
+            AppRun.click(activity, R.id.ivShowMyLocation)
+            home.appMap?.cameraPosition?.position?.let { Math.abs(it.latitude - 35.7) + Math.abs(it.longitude - 51.4) < 1e-6 } == true
+        }
     }
 
     /** Job 14: typed text brings suggestions; the pick goes back home and is kept among recent places. */
@@ -162,5 +187,111 @@ class HomeJobsTest {
         assertTrue(AppRun.server.requests().none { it.endsWith("suggest/بر") })
         AppRun.type(activity, R.id.searchET, "برج")
         AppRun.waitUntil(activity) { "برج آزادی" in AppRun.texts(activity) && "برج میلاد" in AppRun.texts(activity) }
+    }
+
+    /** The device's GPS, as the host's location manager reports it. */
+    private val gps get() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
+
+    /** The app may use the device's location, which is on or off ([on]); the system's switch turns its GPS with it. */
+    private fun locationAllowed(on: Boolean) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        gps.setLocationEnabled(on)
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, on)
+    }
+
+    /** Waits until [done] while the device, at 35.70, 51.40, reports a fresh GPS fix now and then, as a phone does. */
+    private fun whileDeviceMoves(activity: MainActivity, seconds: Int = 20, done: () -> Boolean) = AppRun.waitUntil(activity, seconds) {
+        gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 35.70; longitude = 51.40; accuracy = 5f; time = System.currentTimeMillis()
+        })
+        done()
+    }
+
+    /** The routes asked from the device's place. */
+    private fun routesFromDevice() = AppRun.server.requests().filter { "/route/35.7,51.4;" in it }
+
+    /**
+     * A finger on [activity]'s window, dispatched from its root as AppRun.touch does: down at the first
+     * of [points] (window coordinates), held [holdMs], moved through the others and lifted at the last.
+     */
+    private fun finger(activity: MainActivity, points: List<Pair<Float, Float>>, holdMs: Long = 0) {
+        val root = activity.window.decorView
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, p: Pair<Float, Float>) = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, p.first, p.second, 0).run {
+            source = InputDevice.SOURCE_TOUCHSCREEN
+            root.dispatchTouchEvent(this)
+            recycle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+        send(MotionEvent.ACTION_DOWN, points.first())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(holdMs))
+        points.drop(1).forEach { send(MotionEvent.ACTION_MOVE, it) }
+        send(MotionEvent.ACTION_UP, points.last())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+    }
+
+    /**
+     * Drags home's sheet down off the map, as a finger does (a first drag may only scroll the sheet's content
+     * back to its top); returns the map.
+     */
+    private fun showMap(activity: MainActivity): View {
+        val sheet = AppRun.find<View>(activity, R.id.nestedScroll)
+        val top = IntArray(2).also(sheet::getLocationInWindow)[1] + 10f
+        val bottom = activity.window.decorView.height - 10f
+        AppRun.waitUntil(activity) {
+            finger(activity, (0..10).map { sheet.width / 2f to top + it * (bottom - top) / 10 })
+            home(activity).viewModel.bottomSheetState.value == BottomSheetBehavior.STATE_COLLAPSED
+        }
+        return AppRun.find(activity, R.id.mapView)
+    }
+
+    /** Back clears the route; back again brings home's sheet up, with its search bar. */
+    private fun backToSheet(activity: MainActivity) {
+        val home = home(activity)
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppRun.waitUntil(activity) { home.viewModel.hasSelectedPoint.value == false }
+        if (home.viewModel.bottomSheetState.value != BottomSheetBehavior.STATE_EXPANDED) activity.onBackPressedDispatcher.onBackPressed()
+        AppRun.waitUntil(activity) { home.viewModel.bottomSheetState.value == BottomSheetBehavior.STATE_EXPANDED }
+        AppRun.click(activity, R.id.search_bar)
+        AppRun.waitUntil(activity) { at(activity, R.id.search) }
+    }
+
+    /**
+     * Job 15: a route from the device's place (its GPS, handed on by Play services' fused location) to a map link
+     * opened in the app, a search result, a saved address and a long press on the map; the route's length shows
+     * and navigation starts. With location off the app asks to turn it on and asks for no route.
+     */
+    @Test
+    fun planRouteAndNavigate() {
+        locationAllowed(false)
+        val activity = homeWithCar("09120000015")
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity,
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://maps.google.com/maps/place/@35.8045,51.434,15z")))
+        whileDeviceMoves(activity) { runCatching { AppRun.find<View>(activity, R.id.btnConfirm) }.isSuccess }
+        runCatching { whileDeviceMoves(activity, 2) { routesFromDevice().isNotEmpty() } }
+        assertTrue(AppRun.server.requests().none { "/route/" in it })
+
+        locationAllowed(true)
+        whileDeviceMoves(activity) { routesFromDevice().any { it.endsWith(";35.8045,51.434") } }
+        AppRun.waitUntil(activity) { AppRun.find<TextView>(activity, R.id.totalDistance).text.isNotBlank() }
+        AppRun.click(activity, R.id.startNavigationButton)
+        assertEquals(MapboxNavigationActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+
+        backToSheet(activity)
+        AppRun.type(activity, R.id.searchET, "آزادی")
+        AppRun.waitUntil(activity) { "برج آزادی" in AppRun.texts(activity) }
+        AppRun.clickText(activity, "برج آزادی")
+        whileDeviceMoves(activity) { routesFromDevice().any { it.endsWith(";35.6997,51.338") } }
+
+        backToSheet(activity)
+        AppRun.click(activity, R.id.favoriteLocation)
+        AppRun.waitUntil(activity) { at(activity, R.id.favoriteAddressList) && "خانه" in AppRun.texts(activity) }
+        AppRun.clickText(activity, "خانه")
+        whileDeviceMoves(activity) { routesFromDevice().any { it.endsWith(";35.7448,51.3753") } }
+
+        val map = showMap(activity)
+        val asked = routesFromDevice().size
+        finger(activity, listOf(map.width / 2f to map.height / 2f), ViewConfiguration.getLongPressTimeout() + 100L)
+        whileDeviceMoves(activity) { routesFromDevice().size > asked }
     }
 }
