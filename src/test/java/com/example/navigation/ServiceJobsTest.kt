@@ -19,11 +19,15 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Issue 12: services run as home-screen steps (jobs 19-31), against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ServiceJobsTest {
     companion object {
         @BeforeClass @JvmStatic
@@ -132,7 +136,7 @@ class ServiceJobsTest {
     }
 
     /** Job 29: a request that waits for a rescuer is cancelled with the reason the user picks. */
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun cancelWhileWaiting() {
         val phone = "09120000129"
         val activity = logInWithCar(phone) { token ->
@@ -151,7 +155,7 @@ class ServiceJobsTest {
     }
 
     /** Jobs 16-17: a saved address, chosen at the origin step from the saved addresses, is the origin of the request. */
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun savedAddressAsOrigin() {
         val phone = "09120000116"
         val activity = logInWithCar(phone) { token ->
