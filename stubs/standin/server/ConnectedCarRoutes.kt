@@ -324,7 +324,7 @@ class ConnectedCarRoutes(private val s: StandInServer) {
             val u = c.me()
             val id = st.nextId()
             val e = c.obj.deepCopy()
-            e.addProperty("id", id); e.addProperty("user_id", u.id.toString()); e.addProperty("status", "CREATED"); e.addProperty("created_at", now())
+            e.addProperty("id", id); e.addProperty("user_id", u.id.toString()); e.addProperty("status", "CREATED"); e.addProperty("created_at", unitTime())
             val participants = com.google.gson.JsonArray()
             (e.remove("participants") as? com.google.gson.JsonArray)?.forEach { p -> participants.add(p.asJsonObject.deepCopy().also {
                 it.addProperty("id", st.nextId()); it.addProperty("event_id", id)
