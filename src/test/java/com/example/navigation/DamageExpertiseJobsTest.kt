@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Looper
 import android.provider.Settings
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
@@ -16,6 +17,7 @@ import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,6 +25,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.server.ServiceRoutes
@@ -76,7 +79,7 @@ class DamageExpertiseJobsTest {
     }
 
     /** Job 25: a damage claim: damage and mobility, expertise centre, owner, driver, accident and police forms, time; the request is saved and waits for an expert. */
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun damageExpertiseClaim() {
         val phone = "09120002501"
         val a = logInWithGoldenCar(phone)
@@ -108,6 +111,8 @@ class DamageExpertiseJobsTest {
         AppRun.click(a, R.id.btnConfirm)
         reach<HomeState.SelectDamageExpertisationCenter>(a)
         AppRun.waitUntil(a) { AppRun.texts(a).any { it.startsWith("نمایندگی ") } }
+        // A second after the list arrives, the step picks the nearest centre itself; the user then picks theirs.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200))
         val center = AppRun.texts(a).first { it.startsWith("نمایندگی ") }
         AppRun.clickText(a, center)
         AppRun.click(a, R.id.btnNext)
