@@ -136,7 +136,7 @@ class ServiceJobsTest {
     }
 
     /** Job 29: a request that waits for a rescuer is cancelled with the reason the user picks. */
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun cancelWhileWaiting() {
         val phone = "09120000129"
         val activity = logInWithCar(phone) { token ->
@@ -155,7 +155,7 @@ class ServiceJobsTest {
     }
 
     /** Jobs 16-17: a saved address, chosen at the origin step from the saved addresses, is the origin of the request. */
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun savedAddressAsOrigin() {
         val phone = "09120000116"
         val activity = logInWithCar(phone) { token ->
