@@ -27,16 +27,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import standin.server.ServiceRequest
 import standin.server.ServiceRoutes
 
 /** Issue 12: an agency repair or painting turn (job 24) and following a car in repair (job 26), against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AgencyRepairJobsTest {
     companion object { @BeforeClass @JvmStatic fun serve() { AppRun.serve() } }
     @After fun stopApp() = AppRun.endApp()

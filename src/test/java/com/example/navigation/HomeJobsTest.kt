@@ -30,14 +30,10 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 
 /** Issue 11: home, map, search, routes and saved addresses (jobs 13-18), against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class HomeJobsTest {
     companion object {
         @BeforeClass @JvmStatic

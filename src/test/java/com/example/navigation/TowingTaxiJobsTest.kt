@@ -18,15 +18,11 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Issue 12: towing now or later (job 20) and a taxi ride (job 27), as home-screen steps against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class TowingTaxiJobsTest {
     companion object { @BeforeClass @JvmStatic fun serve() { AppRun.serve() } }
     @After fun stopApp() = AppRun.endApp()
