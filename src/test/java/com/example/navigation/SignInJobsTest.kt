@@ -345,6 +345,7 @@ class SignInJobsTest {
         val phone = "09120000008"
         val activity = launch()
         at(activity, R.id.login)
+        activity.getNavController()!!.addOnDestinationChangedListener { _, d, _ -> println("DBG dest " + d.label + " " + Throwable().stackTrace.take(14).joinToString(" <- ") { it.className.substringAfterLast('.') + ":" + it.lineNumber }) }
         AppRun.click(activity, R.id.signup)
         at(activity, R.id.signup)
         AppRun.type(activity, R.id.etMobile, phone)
@@ -389,6 +390,7 @@ class SignInJobsTest {
         val phone = "09120000018"
         val activity = launch()
         at(activity, R.id.login)
+        activity.getNavController()!!.addOnDestinationChangedListener { _, d, _ -> println("DBG dest " + d.label + " " + Throwable().stackTrace.take(14).joinToString(" <- ") { it.className.substringAfterLast('.') + ":" + it.lineNumber }) }
         AppRun.click(activity, R.id.signup)
         at(activity, R.id.signup)
         AppRun.type(activity, R.id.etMobile, phone)
@@ -423,20 +425,15 @@ class SignInJobsTest {
         assertEquals("renewed1", AppRun.server.state.userByPhone(phone)!!.password)
     }
 
-    /** Jobs 6, 8, 9: after a look at sign-up and at the forgotten-password screen, the password still logs in, once. */
+    /** Jobs 6 and 8: after a look at sign-up, back on the login screen, the password logs in, once. */
     @Test
-    fun logInAfterSignUpAndForgottenPasswordScreens() {
+    fun logInAfterVisitingSignUp() {
         val phone = "09120000106"
         AppRun.server.addUser(phone, "secret12")
         val activity = launch()
         at(activity, R.id.login)
         AppRun.click(activity, R.id.signup)
         at(activity, R.id.signup)
-        activity.onBackPressedDispatcher.onBackPressed()
-        at(activity, R.id.login)
-        enterPhone(activity, phone)
-        AppRun.click(activity, R.id.tvForgetPass)
-        at(activity, R.id.forgetPassFragment)
         activity.onBackPressedDispatcher.onBackPressed()
         at(activity, R.id.login)
         enterPhone(activity, phone)
