@@ -14,7 +14,8 @@ import com.example.navigation.view.cell.ShimmerCell
 /**
  * One adapter for every list: each Section names a view type, and the provider registered for
  * that type builds the view, which binds the section's data as a GenericAdapterView.
- * A view type is the id of the view's class; ids are shared by all adapters.
+ * A view type is the index of the view's class among the classes this adapter has met, in the
+ * order it met them (the first registered view is type 0).
  */
 open class AppGenericAdapter : RecyclerView.Adapter<VH>() {
 
@@ -22,6 +23,15 @@ open class AppGenericAdapter : RecyclerView.Adapter<VH>() {
 
     /** Builds the view of each view type. */
     val providers: HashMap<Int, (Context) -> View> = HashMap()
+
+    private val types = ArrayList<Class<*>>()
+
+    private fun typeOf(clazz: Class<*>): Int {
+        val index = types.indexOf(clazz)
+        if (index >= 0) return index
+        types.add(clazz)
+        return types.size - 1
+    }
 
     /**
      * The view type of clazz. With autoProvider and no provider registered yet, the view is built
@@ -134,18 +144,6 @@ open class AppGenericAdapter : RecyclerView.Adapter<VH>() {
     override fun onBindViewHolder(holder: VH, position: Int) {
         val section = sections[position]
         (holder.itemView as? GenericAdapterView<Any?>)?.onBind(section.data, position, section.extraObject)
-    }
-
-    companion object {
-        private val types = ArrayList<Class<*>>()
-
-        @Synchronized
-        fun typeOf(clazz: Class<*>): Int {
-            val index = types.indexOf(clazz)
-            if (index >= 0) return index
-            types.add(clazz)
-            return types.size - 1
-        }
     }
 }
 
