@@ -6,6 +6,9 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.provider.MediaStore
 import android.provider.Settings
 import android.view.View
@@ -248,9 +251,20 @@ class SubscriptionJobsTest {
         AppRun.waitUntil(activity) { cars.getChildAt(0) is InstallmentCell }
         AppRun.clickInside(cars.getChildAt(0))
         AppRun.waitUntil(activity) { activity.getNavController()?.currentDestination?.id == R.id.installmentDetail }
-        AppRun.waitUntil(activity) { AppRun.texts(activity).count { it == activity.getString(R.string.not_paid) } == 2 }
-        assertEquals(1, AppRun.texts(activity).count { it == activity.getString(R.string.paid) })
+        // The three rows are taller than the screen: the list is scrolled through, as a user reads it.
+        val rows = AppRun.find<RecyclerView>(activity, R.id.recyclerView)
+        AppRun.waitUntil(activity) { rows.adapter?.itemCount == 3 }
+        val statuses = (0 until 3).map { i ->
+            rows.scrollToPosition(i)
+            AppRun.waitUntil(activity) { rows.layoutManager!!.findViewByPosition(i) != null }
+            textsIn(rows.layoutManager!!.findViewByPosition(i)!!)
+        }
+        assertEquals(2, statuses.count { activity.getString(R.string.not_paid) in it })
+        assertEquals(1, statuses.count { activity.getString(R.string.paid) in it })
     }
+
+    private fun textsIn(v: View): List<String> =
+        if (v is ViewGroup) (0 until v.childCount).flatMap { textsIn(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
 
     /**
      * Job 37: the invoice of a finished roadside repair: the payment types offered; the bank link opens
@@ -340,9 +354,33 @@ class SubscriptionJobsTest {
     private fun openInstallments(activity: MainActivity) {
         AppRun.clickText(activity, activity.getString(R.string.business_service_type__golden___services))
         AppRun.waitUntil(activity) { activity.getString(R.string.installment) in AppRun.texts(activity) }
+        dragSheetUp(activity)
         AppRun.clickText(activity, activity.getString(R.string.installment))
         AppRun.waitUntil(activity) { AppRepository.currentState.value is HomeState.ViewInstallmentList }
         AppRun.waitUntil(activity) { runCatching { AppRun.find<View>(activity, R.id.txt_pay) }.isSuccess }
+    }
+
+    /**
+     * Drags the shown bottom sheet up by its top edge, as a finger does when the sheet opens collapsed
+     * (on a short screen its lower rows start below the screen's edge).
+     */
+    private fun dragSheetUp(activity: MainActivity) {
+        val window = AppRun.roots(activity).last()
+        val sheet = window.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
+        val at = IntArray(2).also(sheet::getLocationInWindow)
+        val x = at[0] + sheet.width / 2f
+        val from = at[1] + 8f
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, y: Float, time: Long) {
+            val event = MotionEvent.obtain(down, down + time, action, x, y, 0)
+            event.source = InputDevice.SOURCE_TOUCHSCREEN
+            window.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        send(MotionEvent.ACTION_DOWN, from, 0)
+        for (step in 1..10) send(MotionEvent.ACTION_MOVE, from - step * 30f, step * 16L)
+        send(MotionEvent.ACTION_UP, from - 300f, 170)
+        AppRun.waitUntil(activity, 2) { true }
     }
 
     /** Opens the drop-down [id] of the shown step and picks its first option on the sheet it opens. */
