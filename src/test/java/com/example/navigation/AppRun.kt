@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.example.navigation.activity.main.MainActivity
 import androidx.lifecycle.MutableLiveData
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.example.navigation.app.prefs
 import com.example.navigation.businessservice.BusinessService
 import com.example.navigation.model.response.emdad.CarAdditionalInfo
@@ -154,6 +155,8 @@ object AppRun {
      */
     fun touch(view: View) {
         Thread.sleep(350)
+        // What came meanwhile is laid out first, so the view is brought into sight where it is drawn.
+        shadowOf(Looper.getMainLooper()).idle()
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         shadowOf(Looper.getMainLooper()).idle()
         val at = IntArray(2).also(view::getLocationInWindow)
@@ -175,6 +178,25 @@ object AppRun {
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { listening(g.getChildAt(it)) } }
         touch(listening(cell) ?: throw AssertionError("nothing listens in $cell"))
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * Pulls the bottom sheet [sheet] up with one finger, from near its top edge to the top of the
+     * window, as a user opens a sheet that shows only its top part (one that shows all is left).
+     */
+    fun pullUp(activity: Activity, sheet: Int) {
+        val view = find<View>(activity, sheet)
+        val top = IntArray(2).also(view::getLocationInWindow)[1]
+        if (top + view.height <= view.rootView.height) return
+        val y = top + 40f
+        val x = view.width / 2f
+        val t = SystemClock.uptimeMillis()
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        for (i in 1..30) view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 10L * i, MotionEvent.ACTION_MOVE, x, y - y * i / 30, 0))
+        // The finger rests a moment before it lifts, so nothing is flung.
+        for (i in 4..5) view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 100L * i, MotionEvent.ACTION_MOVE, x, 0f, 0))
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 600, MotionEvent.ACTION_UP, x, 0f, 0))
+        waitUntil(activity) { BottomSheetBehavior.from(view).state == BottomSheetBehavior.STATE_EXPANDED }
     }
 
     /** Taps the first shown view of type [T] that [pick] accepts, as a user does. */

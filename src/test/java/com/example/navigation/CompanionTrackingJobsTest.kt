@@ -34,6 +34,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -41,6 +43,8 @@ import standin.server.Geo
 
 /** Issue 14: geofence and live tracking (job 50) and the travel companion (job 56), from the launcher against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class CompanionTrackingJobsTest {
     companion object {
         @BeforeClass @JvmStatic
@@ -90,7 +94,8 @@ class CompanionTrackingJobsTest {
         AppRun.waitUntil(activity) { isShown(activity, R.id.etPassword) }
         AppRun.type(activity, R.id.etPassword, "secret12")
         AppRun.click(activity, R.id.btnSubmit)
-        return next(activity, ConnectedCarActivity::class.java).also { at(it.get(), R.id.connectedCarHomeFragment) }
+        // The dashboard is used once it shows the unit's status (its rows settle then).
+        return next(activity, ConnectedCarActivity::class.java).also { at(it.get(), R.id.connectedCarHomeFragment); showing(it.get(), "فعال است") }
     }
 
     /** Drags [map] by ([dx], [dy]) pixels with one finger, as a user pans it. */
@@ -166,6 +171,8 @@ class CompanionTrackingJobsTest {
         }
         reach<HomeState.CreateFormTravelCompanionEvent>(home)
         AppRun.waitUntil(home) { isShown(home, R.id.etTitle) }
+        // The form's sheet opens part way: its lower fields are reached once it is pulled up.
+        AppRun.pullUp(home, com.google.android.material.R.id.design_bottom_sheet)
         AppRun.type(home, R.id.etTitle, "سفر شمال")
         AppRun.type(home, R.id.etDescription, "حرکت از تهران")
         AppRun.type(home, R.id.etRange, "5")
@@ -291,6 +298,8 @@ class CompanionTrackingJobsTest {
         showing(home, "سفر کویر")
         AppRun.click(home, R.id.btn_show_details)
         showing(home, "Reza Karimi")
+        // The trip's details have come (its button now offers to join) before a member's row is tapped.
+        showing(home, home.getString(R.string.join_travel))
         AppRun.click(home, R.id.btn_delete)
         val members = { server.state.travelEvents[id]!!.getAsJsonArray("participant").map { it.asJsonObject.get("phone_number").asString } }
         AppRun.waitUntil(home) { members() == listOf("09120005631") }

@@ -2,15 +2,12 @@ package com.example.navigation
 
 import android.app.Activity
 import android.content.Intent
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebView
 import android.widget.TimePicker
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
-import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.example.navigation.activity.connectedCar.carState.CarStateActivity
 import com.example.navigation.activity.connectedCar.home.ConnectedCarActivity
 import com.example.navigation.activity.main.MainActivity
@@ -30,10 +27,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 
 /** Issue 14: connected-car jobs, from the launcher against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ConnectedCarJobsTest {
     companion object {
         @BeforeClass @JvmStatic
@@ -89,7 +90,8 @@ class ConnectedCarJobsTest {
         AppRun.waitUntil(activity) { isShown(activity, R.id.etPassword) }
         AppRun.type(activity, R.id.etPassword, password)
         AppRun.click(activity, R.id.btnSubmit)
-        return next(activity, ConnectedCarActivity::class.java).also { at(it, R.id.connectedCarHomeFragment) }
+        // The dashboard is used once it shows the unit's status (its rows settle then).
+        return next(activity, ConnectedCarActivity::class.java).also { at(it, R.id.connectedCarHomeFragment); showing(it, "فعال است") }
     }
 
     /** The activity [activity] started, brought up as the system does. */
@@ -100,18 +102,6 @@ class ConnectedCarJobsTest {
             started != null
         }
         return Robolectric.buildActivity(type, started).setup().get()
-    }
-
-    /** Pulls the bottom sheet [sheet] up with one finger, from its top edge to the top of the window, as a user opens it. */
-    private fun pullUp(activity: Activity, sheet: Int) {
-        val view = AppRun.find<View>(activity, sheet)
-        val y = IntArray(2).also(view::getLocationInWindow)[1] + 8f
-        val x = view.width / 2f
-        val t = SystemClock.uptimeMillis()
-        view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        for (i in 1..10) view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 20L * i, MotionEvent.ACTION_MOVE, x, y - y * i / 10, 0))
-        view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, 0f, 0))
-        AppRun.waitUntil(activity) { BottomSheetBehavior.from(view).state == BottomSheetBehavior.STATE_EXPANDED }
     }
 
     /** A user with an activated connected car, on its dashboard. */
@@ -250,13 +240,13 @@ class ConnectedCarJobsTest {
         AppRun.click(car, R.id.clTheftReport)
         at(car, R.id.theftReportFragment)
         showing(car, "باز شدن در")
-        pullUp(car, R.id.nestedScroll)
+        AppRun.pullUp(car, R.id.nestedScroll)
         AppRun.click(car, R.id.btn)
         AppRun.click(car, R.id.btn_yes)
         AppRun.waitUntil(car) { server.requests().any { it.contains("config/dismissevents") } }
         AppRun.click(car, R.id.clWarning)
         showing(car, "با فشردن دکمه زیر می توانید گزارش استفاده غیرمجاز دهید.")
-        pullUp(car, R.id.nestedScroll)
+        AppRun.pullUp(car, R.id.nestedScroll)
         AppRun.click(car, R.id.btn)
         AppRun.click(car, R.id.btn_yes)
         AppRun.waitUntil(car) { server.device(vin).mode == "THEFT" }
@@ -346,12 +336,15 @@ class ConnectedCarJobsTest {
         at(car, R.id.routeHistoryFragment)
         AppRun.click(car, R.id.btnSelectDate)
         AppRun.click(car, R.id.btn_submit)
-        pullUp(car, R.id.nestedScroll)
+        AppRun.pullUp(car, R.id.nestedScroll)
         AppRun.click(car, R.id.btnSelectTime)
         AppRun.find<TimePicker>(car, R.id.timePicker).apply { hour = 0; minute = 0 }
+        // The picker's sheet opens part way: its button is reached once the sheet is pulled up.
+        AppRun.pullUp(car, com.google.android.material.R.id.design_bottom_sheet)
         AppRun.click(car, R.id.btnSubmit)
-        AppRun.waitUntil(car) { isShown(car, R.id.timePicker) }
+        AppRun.waitUntil(car) { car.getString(R.string.end_time) in AppRun.texts(car) }
         AppRun.find<TimePicker>(car, R.id.timePicker).apply { hour = 23; minute = 59 }
+        AppRun.pullUp(car, com.google.android.material.R.id.design_bottom_sheet)
         AppRun.click(car, R.id.btnSubmit)
         AppRun.waitUntil(car) { ConnectedCarRepository.allHistoryPoints.value?.size == 2 }
     }
