@@ -27,7 +27,6 @@ import com.example.navigation.model.response.emdad.CarAdditionalInfo
 import com.example.navigation.model.response.emdad.CarStatus
 import com.example.navigation.repository.AppRepository
 import com.example.navigation.sharedvm.AuthSharedVM
-import com.google.android.material.bottomsheet.BottomSheetBehavior
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -176,18 +175,6 @@ object AppRun {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
-    /** Pulls the bottom sheet shown up with one finger, from its top edge to the window's top, as a user opens a sheet that peeks. */
-    fun pullUp(activity: Activity) {
-        val sheet = find<View>(activity, R.id.design_bottom_sheet)
-        val y = IntArray(2).also(sheet::getLocationInWindow)[1] + 8f
-        val x = sheet.width / 2f
-        val t = SystemClock.uptimeMillis()
-        sheet.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        for (i in 1..10) sheet.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 20L * i, MotionEvent.ACTION_MOVE, x, y - y * i / 10, 0))
-        sheet.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, 0f, 0))
-        waitUntil(activity) { BottomSheetBehavior.from(sheet).state == BottomSheetBehavior.STATE_EXPANDED }
-    }
-
     /** Taps [cell] as a user taps a list row: on it, or on the first inner view that listens. */
     fun clickInside(cell: View) {
         fun listening(v: View): View? = if (v.hasOnClickListeners()) v
@@ -200,7 +187,7 @@ object AppRun {
      * Pulls the bottom sheet [sheet] up with one finger, from near its top edge to the top of the
      * window, as a user opens a sheet that shows only its top part (one that shows all is left).
      */
-    fun pullUp(activity: Activity, sheet: Int) {
+    fun pullUp(activity: Activity, sheet: Int = R.id.design_bottom_sheet) {
         val view = find<View>(activity, sheet)
         val top = IntArray(2).also(view::getLocationInWindow)[1]
         if (top + view.height <= view.rootView.height) return
