@@ -191,15 +191,30 @@ object AppRun {
         val view = find<View>(activity, sheet)
         val top = IntArray(2).also(view::getLocationInWindow)[1]
         if (top + view.height <= view.rootView.height) return
-        val y = top + 40f
+        drag(view, top + 40f, 0f)
+        waitUntil(activity) { BottomSheetBehavior.from(view).state == BottomSheetBehavior.STATE_EXPANDED }
+    }
+
+    /** Drags the expanded sheet [sheet] down from near its top to the window's bottom, as a user uncovers what lies under it. */
+    fun pullDown(activity: Activity, sheet: Int) {
+        val view = find<View>(activity, sheet)
+        // A sheet whose content is scrolled takes one drag to bring its top back, and the next to close.
+        repeat(3) {
+            if (BottomSheetBehavior.from(view).state == BottomSheetBehavior.STATE_COLLAPSED) return
+            drag(view, IntArray(2).also(view::getLocationInWindow)[1] + view.height / 4f, view.rootView.height - 1f)
+            waitUntil(activity, 2) { false.also { Thread.sleep(10) }.let { true } }
+        }
+        waitUntil(activity) { BottomSheetBehavior.from(view).state == BottomSheetBehavior.STATE_COLLAPSED }
+    }
+
+    private fun drag(view: View, from: Float, to: Float) {
         val x = view.width / 2f
         val t = SystemClock.uptimeMillis()
-        view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        for (i in 1..30) view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 10L * i, MotionEvent.ACTION_MOVE, x, y - y * i / 30, 0))
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0))
+        for (i in 1..30) view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 10L * i, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 30, 0))
         // The finger rests a moment before it lifts, so nothing is flung.
-        for (i in 4..5) view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 100L * i, MotionEvent.ACTION_MOVE, x, 0f, 0))
-        view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 600, MotionEvent.ACTION_UP, x, 0f, 0))
-        waitUntil(activity) { BottomSheetBehavior.from(view).state == BottomSheetBehavior.STATE_EXPANDED }
+        for (i in 4..5) view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 100L * i, MotionEvent.ACTION_MOVE, x, to, 0))
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 600, MotionEvent.ACTION_UP, x, to, 0))
     }
 
     /** Taps the first shown view of type [T] that [pick] accepts, as a user does. */

@@ -6,9 +6,6 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.os.Looper
-import android.os.SystemClock
-import android.view.InputDevice
-import android.view.MotionEvent
 import android.provider.MediaStore
 import android.provider.Settings
 import android.view.View
@@ -243,7 +240,11 @@ class SubscriptionJobsTest {
         assertEquals(12000L, visit.body.get("kilometer").asLong)
         assertEquals(vin, visit.vin)
 
-        // The side menu's instalment list: the car, then its instalments, the first one paid.
+        // The side menu's instalment list: the services sheet, expanded over the map, is pulled down to
+        // its menu button, which the request's message covers until it goes; then the car, its
+        // instalments, the first one paid.
+        AppRun.pullDown(activity, R.id.nestedScroll)
+        AppRun.waitUntil(activity) { runCatching { AppRun.find<View>(activity, R.id.snackBarRoot) }.isFailure }
         AppRun.openMenu(activity)
         AppRun.clickText(activity, activity.getString(R.string.installment_list))
         AppRun.waitUntil(activity) { activity.getNavController()?.currentDestination?.id == R.id.installment }
@@ -354,33 +355,10 @@ class SubscriptionJobsTest {
     private fun openInstallments(activity: MainActivity) {
         AppRun.clickText(activity, activity.getString(R.string.business_service_type__golden___services))
         AppRun.waitUntil(activity) { activity.getString(R.string.installment) in AppRun.texts(activity) }
-        dragSheetUp(activity)
+        AppRun.pullUp(activity)
         AppRun.clickText(activity, activity.getString(R.string.installment))
         AppRun.waitUntil(activity) { AppRepository.currentState.value is HomeState.ViewInstallmentList }
         AppRun.waitUntil(activity) { runCatching { AppRun.find<View>(activity, R.id.txt_pay) }.isSuccess }
-    }
-
-    /**
-     * Drags the shown bottom sheet up by its top edge, as a finger does when the sheet opens collapsed
-     * (on a short screen its lower rows start below the screen's edge).
-     */
-    private fun dragSheetUp(activity: MainActivity) {
-        val window = AppRun.roots(activity).last()
-        val sheet = window.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
-        val at = IntArray(2).also(sheet::getLocationInWindow)
-        val x = at[0] + sheet.width / 2f
-        val from = at[1] + 8f
-        val down = SystemClock.uptimeMillis()
-        fun send(action: Int, y: Float, time: Long) {
-            val event = MotionEvent.obtain(down, down + time, action, x, y, 0)
-            event.source = InputDevice.SOURCE_TOUCHSCREEN
-            window.dispatchTouchEvent(event)
-            event.recycle()
-        }
-        send(MotionEvent.ACTION_DOWN, from, 0)
-        for (step in 1..10) send(MotionEvent.ACTION_MOVE, from - step * 30f, step * 16L)
-        send(MotionEvent.ACTION_UP, from - 300f, 170)
-        AppRun.waitUntil(activity, 2) { true }
     }
 
     /** Opens the drop-down [id] of the shown step and picks its first option on the sheet it opens. */
