@@ -96,16 +96,20 @@ object AppRun {
         launched.last { it.get() === activity }.pause().stop().restart().resume()
     }
 
-    /** Lets the main looper run (its clock moving on too) until [done], for at most [seconds] of real time. */
+    /**
+     * Lets the main looper run (its clock moving on too) until [done], for at most [seconds] of real time.
+     * A view that [done] looks for and that isn't shown yet (an AssertionError) counts as not yet.
+     */
     fun waitUntil(activity: Activity, seconds: Int = 20, done: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000L
+        var last: AssertionError? = null
         while (System.currentTimeMillis() < end) {
             deliverNetwork(activity)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return
+            if (try { done() } catch (e: AssertionError) { last = e; false }) return
             Thread.sleep(20)
         }
-        throw AssertionError("not reached in $seconds s; shown: ${texts(activity)}; server saw: ${server.requests()}")
+        throw AssertionError("not reached in $seconds s (${last?.message}); shown: ${texts(activity)}; server saw: ${server.requests()}")
     }
 
     /** The activity's window, then the windows of the dialogs and bottom sheets its fragments show. */

@@ -196,7 +196,7 @@ class CarFormsJobsTest {
         AppRun.click(a, R.id.btnSubmit)
         AppRun.waitUntil(a) { runCatching { AppRun.find<View>(a, R.id.rv_texts) }.isFailure && AppRun.find<TextView>(a, R.id.etChassis).text.toString() == vin }
         AppRun.click(a, R.id.btnSubmit)
-        AppRun.waitUntil(a) { server.requests().any { it.contains("car/car-info") } && runCatching { AppRun.find<TextView>(a, R.id.etBrandShow).text.isNotBlank() }.getOrDefault(false) }
+        AppRun.waitUntil(a) { server.requests().any { it.contains("car/car-info") } && AppRun.find<TextView>(a, R.id.etBrandShow).text.isNotBlank() }
     }
 }
 
