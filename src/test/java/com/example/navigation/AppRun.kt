@@ -15,6 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -162,6 +163,14 @@ object AppRun {
         // What came meanwhile is laid out first; then twice, as a layout that settles after the first
         // scroll (a list resizing to its page) can move the view again.
         shadowOf(Looper.getMainLooper()).idle()
+        // A sheet that is still moving into place settles first, as a finger waits for a still screen.
+        generateSequence(view.parent as? View) { it.parent as? View }
+            .mapNotNull { (it.layoutParams as? CoordinatorLayout.LayoutParams)?.behavior as? BottomSheetBehavior<*> }
+            .forEach { sheet ->
+                val end = System.currentTimeMillis() + 5000
+                while (sheet.state == BottomSheetBehavior.STATE_SETTLING && System.currentTimeMillis() < end)
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            }
         repeat(2) {
             view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
             shadowOf(Looper.getMainLooper()).idle()
@@ -255,6 +264,8 @@ object AppRun {
         type(activity, R.id.etPassword, password)
         click(activity, R.id.btn_login)
         waitUntil(activity) { activity.getNavController()?.currentDestination?.id == R.id.home }
+        // Home's services take no tap while its car list loads (their cells show dots): a user waits for it.
+        waitUntil(activity) { AppRepository.cars.value?.isLoading() == false }
         return activity
     }
 
