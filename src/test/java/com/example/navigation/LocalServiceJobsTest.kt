@@ -101,12 +101,8 @@ class LocalServiceJobsTest {
         AppRun.clickText(activity, text)
     }
 
-    /** Job 22: in-place service: kilometres, services, a day and hour (no particular rescuer), invoice with a discount code; the booking is made. */
-    @Test
-    fun localService() {
-        val phone = "09120002201"
-        AppRun.server.addDiscountCode("OFF22", 1_000_000)
-        val activity = logInWithCar(phone)
+    /** The in-place service up to its rescuer-and-date step: origin, 45,000 km, an engine oil change. */
+    private fun oilChangeToRescuerAndDate(activity: MainActivity) {
         openLocal(activity, R.string.business_service_type__local_service___name)
         originAndKilometres(activity, 45_000)
         reach<HomeState.SelectServices>(activity)
@@ -114,6 +110,15 @@ class LocalServiceJobsTest {
         AppRun.clickText(activity, "تعویض روغن موتور")
         AppRun.click(activity, R.id.btnSubmit)
         reach<HomeState.SelectRescuerAndDate>(activity)
+    }
+
+    /** Job 22: in-place service: kilometres, services, a day and hour (no particular rescuer), invoice with a discount code; the booking is made. */
+    @Test
+    fun localService() {
+        val phone = "09120002201"
+        AppRun.server.addDiscountCode("OFF22", 1_000_000)
+        val activity = logInWithCar(phone)
+        oilChangeToRescuerAndDate(activity)
         // No particular rescuer: a day, then one of its free hours.
         pick(activity, R.id.question_drop_down_view, 1)
         val day = pick(activity, R.id.rescuer_dates_drop_down_view_no, 1)
@@ -141,13 +146,7 @@ class LocalServiceJobsTest {
     fun localServiceWithRescuer() {
         val phone = "09120002204"
         val activity = logInWithCar(phone)
-        openLocal(activity, R.string.business_service_type__local_service___name)
-        originAndKilometres(activity, 45_000)
-        reach<HomeState.SelectServices>(activity)
-        AppRun.waitUntil(activity) { shows(activity, "تعویض روغن موتور") }
-        AppRun.clickText(activity, "تعویض روغن موتور")
-        AppRun.click(activity, R.id.btnSubmit)
-        reach<HomeState.SelectRescuerAndDate>(activity)
+        oilChangeToRescuerAndDate(activity)
         pick(activity, R.id.question_drop_down_view, 0)
         AppRun.waitUntil(activity) { AppRun.find<DropDownView>(activity, R.id.rescuer_drop_down_view_yes).model?.options?.size == 3 }
         val rescuer = pick(activity, R.id.rescuer_drop_down_view_yes, 1)

@@ -124,12 +124,7 @@ class ServiceJobsTest {
         reach<HomeState.Waiting>(activity)
         AppRun.server.setRequestStatus(request.id, "1")
         reach<HomeState.Operation>(activity, 40)
-        AppRun.click(activity, R.id.changeAddress)
-        AppRun.waitUntil(activity) { "خودرو روشن شد" in AppRun.texts(activity) }
-        clickText(activity, "خودرو روشن شد")
-        AppRun.click(activity, R.id.btn_login)
-        AppRun.waitUntil(activity) { request.status == "15" }
-        assertEquals("خودرو روشن شد", request.body.get("cancelDescription")?.asString)
+        cancelWithReason(activity, request, R.id.changeAddress, "خودرو روشن شد")
     }
 
     /** Job 29: a request that waits for a rescuer is cancelled with the reason the user picks. */
@@ -143,12 +138,17 @@ class ServiceJobsTest {
         AppRun.waitUntil(activity) { AppRepository.selectedCarStatuss.value != null }
         AppRun.click(activity, R.id.fastRepairItem)
         reach<HomeState.Waiting>(activity)
-        AppRun.click(activity, R.id.accept_btn_offer)
-        AppRun.waitUntil(activity) { "زمان انتظار طولانی است" in AppRun.texts(activity) }
-        clickText(activity, "زمان انتظار طولانی است")
+        cancelWithReason(activity, request, R.id.accept_btn_offer, "زمان انتظار طولانی است")
+    }
+
+    /** Opens the cancel sheet with [button], picks [reason] and confirms; the request is cancelled with that reason. */
+    private fun cancelWithReason(activity: MainActivity, request: standin.server.ServiceRequest, button: Int, reason: String) {
+        AppRun.click(activity, button)
+        AppRun.waitUntil(activity) { reason in AppRun.texts(activity) }
+        clickText(activity, reason)
         AppRun.click(activity, R.id.btn_login)
         AppRun.waitUntil(activity) { request.status == "15" }
-        assertEquals("زمان انتظار طولانی است", request.body.get("cancelDescription")?.asString)
+        assertEquals(reason, request.body.get("cancelDescription")?.asString)
     }
 
     /** Jobs 16-17: a saved address, chosen at the origin step from the saved addresses, is the origin of the request. */

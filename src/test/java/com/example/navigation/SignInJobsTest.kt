@@ -13,9 +13,6 @@ import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
-import android.os.SystemClock
-import android.view.InputDevice
-import android.view.MotionEvent
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
@@ -374,14 +371,7 @@ class SignInJobsTest {
         val at = IntArray(2).also(text::getLocationInWindow)
         val x = at[0] + text.totalPaddingLeft - text.scrollX + (layout.getPrimaryHorizontal(start) + layout.getPrimaryHorizontal(end)) / 2
         val y = at[1] + text.totalPaddingTop - text.scrollY + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f
-        val down = SystemClock.uptimeMillis()
-        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
-            event.source = InputDevice.SOURCE_TOUCHSCREEN
-            text.rootView.dispatchTouchEvent(event)
-            event.recycle()
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        AppRun.tapAt(text.rootView, x, y)
     }
 
     /** Job 8: a wrong code on the verify screen is refused and no account is made. */
