@@ -62,7 +62,8 @@ class ProfileRoutes(private val s: StandInServer) {
             val u = c.me()
             val iban = c.query["IBAN"].orEmpty().uppercase().let { if (it.startsWith("IR")) it else "IR$it" }
             val ok = iban.matches(Regex("IR\\d{24}")) && ibanChecksum(iban)
-            if (ok) u.iban = iban
+            if (!ok) fail(Reply.httpError(400, "شماره شبا نادرست است"))
+            u.iban = iban
             Reply.json(ok)
         }
 

@@ -115,6 +115,10 @@ class ProfileJobsTest {
         AppRun.click(a, R.id.editButton)
         AppRun.waitUntil(a) { destination(a) == R.id.editProfileFragment }
         AppRun.type(a, R.id.txt_name, "Mina")
+        // Wrong check digits are refused with the server's message; the right IBAN then passes.
+        AppRun.type(a, R.id.txt_sheba, ibanDigits().let { "${(it[0] - '0' + 1) % 10}" + it.drop(1) })
+        AppRun.click(a, R.id.btn_sheba_inquiry)
+        AppRun.waitUntil(a) { shows(a, "شماره شبا نادرست است") }
         AppRun.type(a, R.id.txt_sheba, ibanDigits())
         AppRun.click(a, R.id.btn_sheba_inquiry)
         AppRun.waitUntil(a) { user(phone).iban != null }
