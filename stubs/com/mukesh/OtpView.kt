@@ -59,14 +59,16 @@ open class OtpView @JvmOverloads constructor(
     }
 
     override fun onDraw(canvas: Canvas) {
-        super.onDraw(canvas)
-        // One box per item, side by side.
-        if (itemWidth <= 0) return
+        // One box per item, side by side, each holding its own character.
+        if (itemWidth <= 0) return super.onDraw(canvas)
         val boxHeight = if (itemHeight > 0) itemHeight else height
         boxPaint.color = currentTextColor
+        val charPaint = Paint(paint).apply { color = currentTextColor; textAlign = Paint.Align.CENTER }
+        val typed = text?.toString().orEmpty()
         for (i in 0 until itemCount) {
             val left = scrollX + i * itemWidth.toFloat()
             canvas.drawRect(left + 1, 1f, left + itemWidth - 1, boxHeight - 1f, boxPaint)
+            if (i < typed.length) canvas.drawText(typed, i, i + 1, left + itemWidth / 2f, boxHeight / 2f - (charPaint.ascent() + charPaint.descent()) / 2, charPaint)
         }
     }
 }
