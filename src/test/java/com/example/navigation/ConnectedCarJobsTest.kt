@@ -197,6 +197,10 @@ class ConnectedCarJobsTest {
         showing(state, "سطح سوخت : 50 درصد")
         // The unit's time of the reading, as date and time.
         AppRun.waitUntil(state) { AppRun.texts(state).any { it.startsWith("آخرین بروزرسانی") && " , " in it } }
+        // The level, its time and the odometer stand on the screen, above the bottom bar.
+        val top = { id: Int -> IntArray(2).also(AppRun.find<View>(state, id)::getLocationInWindow)[1] }
+        for (id in listOf(R.id.txt_fuel, R.id.txtVehicleMil, R.id.tvCarDoorStatusMsg))
+            assertTrue(top(id) + AppRun.find<View>(state, id).height <= top(R.id.nav_view))
     }
 
     /** Job 47: engine diagnostics list the unit's faults and readings; a reading opens its history. */
