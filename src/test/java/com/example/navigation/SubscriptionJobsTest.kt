@@ -45,12 +45,12 @@ class SubscriptionJobsTest {
 
     private val server get() = AppRun.server
 
-    /** Job 32: a subscription is bought from the car card: sales licence, kilometres, product, cash, request; the link opens and nothing counts as paid. */
+    /** Job 32: a subscription is bought from the car card: sales licence, kilometres, product (the option filter looked at), cash, request; the link opens and nothing counts as paid. */
     @Test
     fun buySubscription() {
         val vin = "NAAP41FE0KJ000032"
         val activity = logInWithRenewableCar("09120003201", vin)
-        val link = requestCashSubscription(activity)
+        val link = requestCashSubscription(activity, filter = true)
         assertTrue(server.requests().any { it.endsWith("subscription/salesLicense") })
         assertFalse(server.payments().single { it.link == link }.paid)
         assertEquals(null, server.state.carOf(server.state.userByPhone("09120003201")!!, vin)!!.get("isGolden"))
@@ -375,10 +375,20 @@ class SubscriptionJobsTest {
     }
 
     /** Car card renewal, then kilometres and the first product, up to the payment-type step. */
-    private fun toPaymentType(activity: MainActivity, km: Long = 12000) {
+    private fun toPaymentType(activity: MainActivity, km: Long = 12000, filter: Boolean = false) {
         AppRun.click(activity, R.id.btnRenewal)
         submitKilometres(activity, km)
         AppRun.waitUntil(activity) { AppRepository.currentState.value is HomeState.SelectSubscriptionProduct }
+        if (filter) {
+            // The option filter's sheet offers the products' option groups, a group its options; closed, it leaves the products.
+            AppRun.waitUntil(activity) { activity.getString(R.string.filter_options) in AppRun.texts(activity) }
+            AppRun.clickText(activity, activity.getString(R.string.filter_options))
+            AppRun.waitUntil(activity) { "خدمات" in AppRun.texts(activity) }
+            AppRun.clickText(activity, "خدمات")
+            AppRun.waitUntil(activity) { "خدمات اشتراک" in AppRun.texts(activity) }
+            AppRun.click(activity, R.id.iv_close)
+            AppRun.waitUntil(activity) { AppRun.roots(activity).size == 1 }
+        }
         val products = AppRun.find<SelectSubscriptionProductModalView>(activity, R.id.selectSubscriptionProduct).binding.rvProducts
         AppRun.waitUntil(activity) { products.getChildAt(0) is SubscriptionProductCell }
         Thread.sleep(350)
@@ -400,8 +410,8 @@ class SubscriptionJobsTest {
     }
 
     /** Goes through job 32's steps paying cash (the type home's state shows chosen); returns the link the browser opened. */
-    private fun requestCashSubscription(activity: MainActivity): String {
-        toPaymentType(activity)
+    private fun requestCashSubscription(activity: MainActivity, filter: Boolean = false): String {
+        toPaymentType(activity, filter = filter)
         val types = AppRun.find<SelectSubscriptionPaymentTypeModalView>(activity, R.id.selectSubscriptionPaymentTypeModalView)
         AppRun.waitUntil(activity, 5) { types.binding.cashChecked == true }
         AppRun.click(activity, R.id.btnSubmit)
