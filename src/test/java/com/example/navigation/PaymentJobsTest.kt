@@ -5,6 +5,7 @@ import com.example.navigation.AppRun.openMenu
 import com.example.navigation.AppRun.clickText
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import androidx.navigation.NavDirections
 import androidx.recyclerview.widget.RecyclerView
@@ -75,7 +76,9 @@ class PaymentJobsTest {
         assertEquals(1_000_000L, payment.amount)
         // The bank, not the app, reports the payment.
         server.markPaid(link)
-        AppRun.find<TabLayout>(activity, R.id.paymentMethodTabLayout).getTabAt(2)!!.select()
+        // The charge-others tab shows its own fields alone.
+        clickText(activity, activity.getString(R.string.charge_type_others))
+        AppRun.waitUntil(activity) { runCatching { AppRun.find<View>(activity, R.id.amount) }.isFailure }
         AppRun.type(activity, R.id.etChargeOthersPhone, "09120000362")
         AppRun.type(activity, R.id.etChargeOthersAmount, "200000")
         AppRun.click(activity, R.id.btnSubmit)
