@@ -1,6 +1,7 @@
 package com.example.navigation
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
@@ -29,6 +30,7 @@ import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -199,10 +201,11 @@ class HomeJobsTest {
         gps.setProviderEnabled(LocationManager.GPS_PROVIDER, on)
     }
 
-    /** Waits until [done] while the device, at 35.70, 51.40, reports a fresh GPS fix now and then, as a phone does. */
-    private fun whileDeviceMoves(activity: MainActivity, seconds: Int = 20, done: () -> Boolean) = AppRun.waitUntil(activity, seconds) {
+    /** Waits until [done] while the device, at [place] (35.70, 51.40 unless told), reports a fresh GPS fix now and then, as a phone does. */
+    private fun whileDeviceMoves(activity: Activity, seconds: Int = 20, place: Pair<Double, Double> = 35.70 to 51.40, done: () -> Boolean) = AppRun.waitUntil(activity, seconds) {
         gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 35.70; longitude = 51.40; accuracy = 5f; time = System.currentTimeMillis()
+            latitude = place.first; longitude = place.second; accuracy = 5f; time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
         })
         done()
     }
@@ -259,7 +262,8 @@ class HomeJobsTest {
     /**
      * Job 15: a route from the device's place (its GPS, handed on by Play services' fused location) to a map link
      * opened in the app, a search result, a saved address and a long press on the map; the route's length shows
-     * and navigation starts. With location off the app asks to turn it on and asks for no route.
+     * and navigation starts: its screen shows the distance and time left from the route's start on, and Cancel
+     * leads back out. With location off the app asks to turn it on and asks for no route.
      */
     @Test
     fun planRouteAndNavigate() {
@@ -275,7 +279,20 @@ class HomeJobsTest {
         whileDeviceMoves(activity) { routesFromDevice().any { it.endsWith(";35.8045,51.434") } }
         AppRun.waitUntil(activity) { AppRun.find<TextView>(activity, R.id.totalDistance).text.isNotBlank() }
         AppRun.click(activity, R.id.startNavigationButton)
-        assertEquals(MapboxNavigationActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(MapboxNavigationActivity::class.java.name, started.component?.className)
+        val navigation = Robolectric.buildActivity(MapboxNavigationActivity::class.java, started).setup()
+        val (before, after) = activity.getString(R.string.navigation_left, "|", "|").split("|").let { it[0] to it[2] }
+        fun left() = AppRun.texts(navigation.get()).firstOrNull { it.startsWith(before) && it.endsWith(after) && "$before$after" != it }
+        // Fixes at the route's start leave the whole route to go; one at its end, less.
+        AppRun.waitUntil(navigation.get()) { left() != null }
+        val whole = left()
+        var fixes = 0
+        whileDeviceMoves(navigation.get()) { ++fixes > 5 && left() == whole }
+        whileDeviceMoves(navigation.get(), place = 35.8045 to 51.434) { left().let { it != null && it != whole } }
+        AppRun.clickText(navigation.get(), activity.getString(R.string.cancel))
+        assertTrue(navigation.get().isFinishing)
+        navigation.pause().stop().destroy()
 
         backToSheet(activity)
         AppRun.type(activity, R.id.searchET, "آزادی")

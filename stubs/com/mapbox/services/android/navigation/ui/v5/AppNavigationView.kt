@@ -2,13 +2,19 @@
 // its map is a native renderer): a plain FrameLayout holding the (stand-in) map view. It runs the
 // navigation engine on the route it is started with, draws the route through NavigationMapRoute,
 // gives the app's symbol manager (appSymbolManagerProvider) the route and each progress, and keeps
-// the camera on the current location. Banners, menus and buttons are not drawn.
+// the camera on the current location. Its bar at the bottom shows the distance and time left and a
+// cancel button (which tells the navigation listener); banners and menus are not drawn.
 package com.mapbox.services.android.navigation.ui.v5
 
 import android.content.Context
+import android.graphics.Color
 import android.os.Bundle
 import android.util.AttributeSet
+import android.view.Gravity
+import android.widget.Button
 import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 import com.mapbox.mapboxsdk.camera.CameraPosition
 import com.mapbox.mapboxsdk.camera.CameraUpdateFactory
@@ -22,6 +28,9 @@ import com.mapbox.services.android.navigation.ui.v5.listeners.NavigationListener
 import com.mapbox.services.android.navigation.ui.v5.route.NavigationMapRoute
 import com.mapbox.services.android.navigation.v5.navigation.MapboxNavigation
 import com.mapbox.services.android.navigation.v5.routeprogress.ProgressChangeListener
+import com.mapbox.services.android.navigation.v5.routeprogress.RouteProgress
+import com.mapbox.services.android.navigation.v5.utils.DistanceFormatter
+import com.mapbox.services.android.navigation.v5.utils.time.TimeFormatter
 
 class AppNavigationView @JvmOverloads constructor(
     context: Context,
@@ -38,6 +47,13 @@ class AppNavigationView @JvmOverloads constructor(
     private var symbolManager: AppSymbolManagerInterface? = null
     private var navigation: MapboxNavigation? = null
     private var navigationListener: NavigationListener? = null
+    private val summary = TextView(context).apply { setTextColor(Color.BLACK); setPadding(32, 32, 32, 32) }
+
+    private fun showProgress(progress: RouteProgress) {
+        summary.text = context.getString(R.string.navigation_left,
+            DistanceFormatter(context, null, null, 50).formatDistance(progress.distanceRemaining()),
+            TimeFormatter.formatTimeRemaining(context, progress.durationRemaining()))
+    }
 
     private val progressChangeListener = ProgressChangeListener { location, routeProgress ->
         mapboxMap?.moveCamera(
@@ -46,10 +62,17 @@ class AppNavigationView @JvmOverloads constructor(
             )
         )
         symbolManager?.streetPlates?.routeProgress = routeProgress
+        showProgress(routeProgress)
     }
 
     init {
         addView(mapView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+        addView(LinearLayout(context).apply {
+            setBackgroundColor(Color.WHITE)
+            gravity = Gravity.CENTER_VERTICAL
+            addView(summary, LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
+            addView(Button(context).apply { setText(R.string.cancel); setOnClickListener { navigationListener?.onCancelNavigation() } })
+        }, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM))
     }
 
     /** The map is made ready (at the given camera, if any), then the callback is told. */
@@ -78,6 +101,7 @@ class AppNavigationView @JvmOverloads constructor(
         }
         navigationMapRoute?.addRoute(route)
         symbolManager?.streetPlates?.processRoute(route)
+        showProgress(RouteProgress(route, 0.0))
         engine.startNavigation(route, options.shouldSimulateRoute())
         navigationListener?.onNavigationRunning()
     }

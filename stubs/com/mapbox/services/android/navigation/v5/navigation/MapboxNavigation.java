@@ -137,6 +137,7 @@ public class MapboxNavigation {
         if (line == null || line.coordinates().size() < 2) return 0;
         Point point = Point.fromLngLat(location.getLongitude(), location.getLatitude());
         Feature snapped = TurfMisc.nearestPointOnLine(point, line.coordinates());
+        if (snapped.geometry().equals(line.coordinates().get(0))) return 0;
         LineString travelled = TurfMisc.lineSlice(line.coordinates().get(0), (Point) snapped.geometry(), line);
         return TurfMeasurement.length(travelled, TurfConstants.UNIT_METERS);
     }
