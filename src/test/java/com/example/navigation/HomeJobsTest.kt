@@ -110,7 +110,10 @@ class HomeJobsTest {
         tapFirst(activity, AppRun.find(activity, R.id.recyclerView))
         AppRun.waitUntil(activity) { at(activity, R.id.home) }
         AppRun.waitUntil(activity) { home(activity).viewModel.selectedPointName.value == "برج میلاد" }
-        // The search opened again lists the picked place, from Room, before anything is typed.
+        // The pick gives the map to its route; back brings the sheet up. The search opened again lists the
+        // picked place, from Room, before anything is typed.
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppRun.waitUntil(activity) { home(activity).viewModel.bottomSheetState.value == BottomSheetBehavior.STATE_EXPANDED }
         AppRun.click(activity, R.id.search_bar)
         AppRun.waitUntil(activity) { at(activity, R.id.search) && "برج میلاد" in AppRun.texts(activity) }
     }

@@ -1322,6 +1322,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
         locationName: String = getString(R.string.selected_destination)
     ) {
         if (viewModel.isNavigation.value == true) {
+            collapse()
             getRouteFor(lng, lat, isSecondDestination)
         } else {
             Handler().postDelayed({
