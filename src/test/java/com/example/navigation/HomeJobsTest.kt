@@ -264,9 +264,10 @@ class HomeJobsTest {
 
     /**
      * Job 15: a route from the device's place (its GPS, handed on by Play services' fused location) to a map link
-     * opened in the app, a search result, a saved address and a long press on the map; the route's length shows
-     * and navigation starts: its screen shows the distance and time left from the route's start on, and Cancel
-     * leads back out. With location off the app asks to turn it on and asks for no route.
+     * opened in the app, a search result (then a second destination added to it), a saved address and a long
+     * press on the map; the route's length shows and navigation starts: its screen shows the distance and time
+     * left from the route's start on, and Cancel leads back out. With location off the app asks to turn it on and
+     * asks for no route.
      */
     @Test
     fun planRouteAndNavigate() {
@@ -302,6 +303,12 @@ class HomeJobsTest {
         AppRun.waitUntil(activity) { "برج آزادی" in AppRun.texts(activity) }
         AppRun.clickText(activity, "برج آزادی")
         whileDeviceMoves(activity) { routesFromDevice().any { it.endsWith(";35.6997,51.338") } }
+        AppRun.click(activity, R.id.imgAddDestination)
+        AppRun.waitUntil(activity) { at(activity, R.id.search) }
+        AppRun.type(activity, R.id.searchET, "میلاد")
+        AppRun.waitUntil(activity) { "برج میلاد" in AppRun.texts(activity) }
+        AppRun.clickText(activity, "برج میلاد")
+        whileDeviceMoves(activity) { routesFromDevice().any { it.endsWith(";35.6997,51.338;35.7448,51.3753") } }
 
         backToSheet(activity)
         AppRun.click(activity, R.id.favoriteLocation)
