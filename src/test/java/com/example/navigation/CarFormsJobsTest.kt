@@ -31,6 +31,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import android.os.Looper
+import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import com.google.mlkit.common.internal.MlKitInitProvider
 import com.google.mlkit.vision.common.InputImage
@@ -115,6 +117,8 @@ class CarFormsJobsTest {
         val a = openAddCarForm(phone)
         (all(a, R.id.inputEditText)[0] as TextView).text = "NAAM01CA9K"
         (all(a, R.id.inputEditText)[1] as TextView).text = "15000"
+        // The field clears its error 500 ms after a change (its own debounce): a user's tap comes later.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         AppRun.click(a, R.id.btn_login)
         AppRun.waitUntil(a) { shows(a, "Please enter the 17-character chassis number") }
         assertEquals(R.id.formFragment, destination(a))
