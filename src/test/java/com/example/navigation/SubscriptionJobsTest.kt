@@ -240,11 +240,12 @@ class SubscriptionJobsTest {
         assertEquals(12000L, visit.body.get("kilometer").asLong)
         assertEquals(vin, visit.vin)
 
-        // The side menu's instalment list: the services sheet, expanded over the map, is pulled down to
-        // its menu button, which the request's message covers until it goes; then the car, its
-        // instalments, the first one paid.
-        AppRun.pullDown(activity, R.id.nestedScroll)
+        // The side menu's instalment list: the request's message comes with its answer and covers the
+        // top until it goes; the services sheet, expanded over the map, is then pulled down to its menu
+        // button; then the car, its instalments, the first one paid.
+        AppRun.waitUntil(activity) { runCatching { AppRun.find<View>(activity, R.id.snackBarRoot) }.isSuccess }
         AppRun.waitUntil(activity) { runCatching { AppRun.find<View>(activity, R.id.snackBarRoot) }.isFailure }
+        AppRun.pullDown(activity, R.id.nestedScroll)
         AppRun.openMenu(activity)
         AppRun.clickText(activity, activity.getString(R.string.installment_list))
         AppRun.waitUntil(activity) { activity.getNavController()?.currentDestination?.id == R.id.installment }
