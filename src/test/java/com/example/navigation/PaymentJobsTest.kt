@@ -17,7 +17,6 @@ import com.example.navigation.fragment.home.HomeFragmentDirections
 import com.example.navigation.repository.UserRepository
 import com.example.navigation.view.cell.CarSelectCell
 import com.example.navigation.view.cell.ServiceCartCell
-import com.google.android.material.tabs.TabLayout
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
