@@ -69,11 +69,12 @@ class HomeJobsTest {
         AppRun.waitUntil(activity, 1) { true }
     }
 
-    /** A user with a car (an older model, under recall) and a saved address, on home. */
-    private fun homeWithCar(phone: String): MainActivity {
+    /** A user with a car (an older model, under recall, owing [debit] when given) and a saved address, on home. */
+    private fun homeWithCar(phone: String, debit: Long? = null): MainActivity {
         AppRun.logIn(phone)
         post(phone, "users-ws-v1/car/personCar/add",
             """{"chassisNumber":"NAAM01CA0EK123456","brandModel":{"id":11},"numberPlatesObj":{"p2":"12","pc":"ب","p3":"345","ir":"67"}}""")
+        debit?.let { AppRun.server.state.userByPhone(phone)!!.cars.last().addProperty("debit", it) }
         post(phone, "users-ws-v1/address/favorite/add", """{"name":"خانه","latitude":"35.7448","longitude":"51.3753"}""")
         // The user opens the app again: home loads the car and the address from the server.
         val activity = AppRun.launch()
@@ -82,14 +83,15 @@ class HomeJobsTest {
     }
 
     /**
-     * Job 13: home shows the user's car, the banners and saved addresses from the server; with the sheet
-     * dragged off the map, "my location" takes the map to where the device is.
+     * Job 13: home shows the user's car, its debt, the banners and saved addresses from the server; with
+     * the sheet dragged off the map, "my location" takes the map to where the device is.
      */
     @Test
     fun homeDashboard() {
         locationAllowed(true)
-        val activity = homeWithCar("09120000013")
+        val activity = homeWithCar("09120000013", debit = 250_000)
         val home = home(activity)
+        AppRun.waitUntil(activity) { home.binding.notificationBar.isShown && home.binding.txtDebt.text == activity.getString(R.string.debt, "250,000") }
         AppRun.waitUntil(activity) { home.bannerAdapter.sections.size == 5 }
         assertEquals(listOf("خانه"), home.mAdapter.sections.mapNotNull { (it.data as? FavoriteAddress)?.name })
         showMap(activity)

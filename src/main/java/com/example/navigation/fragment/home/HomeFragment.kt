@@ -619,7 +619,8 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
         }.attach()
     }
 
-    private fun onCarSelectedLaunch(car: CarItem) {
+    private suspend fun onCarSelectedLaunch(car: CarItem) {
+        updateCarInfo(this, car)
     }
 
     /**
