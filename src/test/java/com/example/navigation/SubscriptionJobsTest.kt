@@ -56,6 +56,16 @@ class SubscriptionJobsTest {
         assertEquals(null, server.state.carOf(server.state.userByPhone("09120003201")!!, vin)!!.get("isGolden"))
     }
 
+    /** Job 32 from the golden popup: its Subscribe button on the car starts that car's purchase, as the car card's renewal does. */
+    @Test
+    fun subscribeFromGoldenPopup() {
+        val activity = logInWithRenewableCar("09120003204", "NAAP41FE0KJ000324")
+        AppRun.clickText(activity, activity.getString(R.string.business_service_type__golden___services))
+        AppRun.waitUntil(activity) { AppRun.roots(activity).last().findViewById<View>(R.id.cta)?.isShown == true }
+        AppRun.touch(AppRun.roots(activity).last().findViewById(R.id.cta))
+        AppRun.waitUntil(activity) { AppRepository.currentState.value is HomeState.EnterKilometer && AppRun.roots(activity).size == 1 }
+    }
+
     /**
      * Job 32 in instalments: the product's instalment plans, the chosen plan's details, then the
      * request; the first instalment's link opens and none of the plan's instalments counts as paid.

@@ -80,7 +80,7 @@ class NonHomeSelectServicesBottomSheet(
     }
 
     override fun purchaseSubscriptionClicked(carItem: CarItem) {
-
+        onBusinessServiceSelected(BusinessService.BuySubscription)
     }
 
     override fun recallIssuesClicked(carItem: CarItem) {
