@@ -49,7 +49,8 @@ class InquiryRoutes(private val s: StandInServer) {
             val fines = debts(vin, "FINE")
             val report = mapOf("id" to st.nextId(), "chassisNumber" to vin, "hasDebit" to fines.isNotEmpty(), "inquiryDate" to now(), "createdAt" to now(),
                 "orderId" to c.str("orderId"), "violationDetails" to fines.map { mapOf("amount" to it.amount, "paymentId" to it.id.toString(), "violationType" to it.title,
-                    "violationOccurDate" to it.date, "serialNo" to it.id.toString(), "hasImage" to false) })
+                    // The app reads "date - time".
+                    "violationOccurDate" to it.date.substringBefore('T').replace('-', '/') + " - " + it.date.substringAfter('T').take(5), "serialNo" to it.id.toString(), "hasImage" to false) })
             fineReports += report
             Reply.json(report)
         }
