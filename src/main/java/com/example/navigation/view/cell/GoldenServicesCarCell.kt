@@ -87,7 +87,7 @@ class GoldenServicesCarCell : BaseCustomView<CellCarGoldenServiceBinding>,
     }
 
     fun ctaClick(car: CarItem) {
-        if (car.isAddCar) callback?.addCarClicked() else callback?.purchaseSubscriptionClicked(car)
+        callback?.purchaseSubscriptionClicked(car)
     }
 
     fun onCarImageClick(car: CarItem) {
