@@ -233,6 +233,7 @@ class StandInServer {
         val host = segments[0]
         // micApi paths: drop the host, so every host name of the services lands on the same routes.
         val key = if (segments.size > 1 && segments[1] == "micApi") segments.drop(1) else segments
+        if (state.failOnce.removeIf { key.joinToString("/").endsWith(it) }) return Reply.httpError(503, "service unavailable")
         for (r in routes) {
             val params = r.match(method, key) ?: continue
             val user = headers["authorization"]?.removePrefix("Bearer ")?.trim()?.let { state.tokens[it] }?.let { state.users[it] }

@@ -77,6 +77,8 @@ class State {
     /** The newest app version on offer; null = the version the app reports (no update). */
     @Volatile var latestVersionCode: Int? = null
     @Volatile var forceUpdate = false
+    /** Paths (their ends) whose next request fails once, as a dropped connection does; set by a test. */
+    val failOnce: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     fun userByPhone(phone: String?): User? = users.values.firstOrNull { it.phone == phone }
 
