@@ -141,9 +141,13 @@ class ServiceJobsTest {
         cancelWithReason(activity, request, R.id.accept_btn_offer, "زمان انتظار طولانی است")
     }
 
-    /** Opens the cancel sheet with [button], picks [reason] and confirms; the request is cancelled with that reason. */
+    /** Opens the cancel sheet with [button], retries its failed reasons, picks [reason] and confirms; the request is cancelled with that reason. */
     private fun cancelWithReason(activity: MainActivity, request: standin.server.ServiceRequest, button: Int, reason: String) {
+        // The reasons' first load fails; the sheet's retry icon loads them again.
+        AppRun.server.state.failOnce += "cancel/reasons"
         AppRun.click(activity, button)
+        AppRun.waitUntil(activity) { runCatching { AppRun.find<View>(activity, R.id.imgRetry) }.isSuccess }
+        AppRun.click(activity, R.id.imgRetry)
         AppRun.waitUntil(activity) { reason in AppRun.texts(activity) }
         clickText(activity, reason)
         AppRun.click(activity, R.id.btn_login)

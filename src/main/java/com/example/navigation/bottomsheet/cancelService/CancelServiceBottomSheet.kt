@@ -163,7 +163,7 @@ class CancelServiceBottomSheet :
     }
 
     fun retry() {
-
+        viewModel.getReasons()
     }
 
 }
