@@ -99,7 +99,7 @@ class SelectSubscriptionOptionBottomsheet :
     }
 
     fun retry() {
-
+        selectProductViewModel.getOptions()
     }
 
     /**
