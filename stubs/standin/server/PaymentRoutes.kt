@@ -102,7 +102,7 @@ class PaymentRoutes(private val s: StandInServer) {
         s.route("GET", "micApi/subscription-ws/api/get/product/description/detail") { c ->
             c.me()
             Reply.json(listOf("امداد رایگان", "حمل رایگان", "خودروی جایگزین").mapIndexed { i, t ->
-                mapOf("id" to i + 1, "groupId" to 1, "groupTitel" to "خدمات", "descriptionGroup" to "خدمات اشتراک", "status" to "1", "title" to t)
+                mapOf("id" to i + 1, "groupId" to 1, "groupTitel" to "خدمات", "descriptionGroup" to t, "status" to "1")
             })
         }
         // Past 100,000 km a car is covered only once an expert has seen it in person.

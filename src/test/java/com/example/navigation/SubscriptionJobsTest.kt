@@ -391,8 +391,8 @@ class SubscriptionJobsTest {
         submitKilometres(activity, km)
         AppRun.waitUntil(activity) { AppRepository.currentState.value is HomeState.SelectSubscriptionProduct }
         if (filter) {
-            // The option filter's sheet offers the products' option groups, a group its options (after a retry,
-            // as its first load fails); closed, it leaves the products.
+            // The option filter's sheet offers the products' option groups, a group its options, each by its name
+            // (after a retry, as its first load fails); closed, it leaves the products.
             server.state.failOnce += "product/description/detail"
             AppRun.waitUntil(activity) { activity.getString(R.string.filter_options) in AppRun.texts(activity) }
             AppRun.clickText(activity, activity.getString(R.string.filter_options))
@@ -400,7 +400,7 @@ class SubscriptionJobsTest {
             AppRun.click(activity, R.id.txtRetry)
             AppRun.waitUntil(activity) { "خدمات" in AppRun.texts(activity) }
             AppRun.clickText(activity, "خدمات")
-            AppRun.waitUntil(activity) { "خدمات اشتراک" in AppRun.texts(activity) }
+            AppRun.waitUntil(activity) { AppRun.texts(activity).containsAll(listOf("امداد رایگان", "حمل رایگان")) }
             AppRun.click(activity, R.id.iv_close)
             AppRun.waitUntil(activity) { AppRun.roots(activity).size == 1 }
         }
