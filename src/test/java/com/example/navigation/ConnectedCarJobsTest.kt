@@ -260,6 +260,10 @@ class ConnectedCarJobsTest {
         AppRun.click(car, R.id.btnWarningHistory)
         at(car, R.id.warningHistoryFragment)
         showing(car, "باز شدن در")
+        // The update icon asks for the history again.
+        val asked = server.requests().count { it.endsWith("attrs/event") }
+        AppRun.click(car, R.id.ivUpdate)
+        AppRun.waitUntil(car) { server.requests().count { it.endsWith("attrs/event") } > asked }
     }
 
     /** Job 53: device settings: tracking off, and an SMS alert switched on. */

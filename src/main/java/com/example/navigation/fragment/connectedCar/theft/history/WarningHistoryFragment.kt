@@ -172,6 +172,12 @@ class WarningHistoryFragment : ArchBaseFragment<FragmentWarningHistoryBinding, W
     }
 
     fun onUpdateClick() {
+        binding.isEmpty = false
+        if (args.isTheftReport) viewModel.getDeviceInfo()
+        else viewModel.getWarnings(
+            from = CalendarUtilities.formatBesporDateInput(getPreviousMonths(Date(System.currentTimeMillis()), 1)),
+            to = CalendarUtilities.formatBesporDateInput(getNextDay(Date(System.currentTimeMillis())))
+        )
     }
 
     private fun handleBackPressed() {
