@@ -137,6 +137,11 @@ class SubscriptionJobsTest {
         AppRun.waitUntil(activity) { AppRun.find<View>(activity, R.id.btnSubmit).isEnabled }
         AppRun.click(activity, R.id.btnSubmit)
         AppRun.waitUntil(activity) { AppRepository.currentState.value is HomeState.InPersonExpertRequest }
+        // The step's back arrow brings the address step back; its submit, this step again.
+        AppRun.click(activity, R.id.ivBack)
+        AppRun.waitUntil(activity) { AppRepository.currentState.value is HomeState.SelectOrigin }
+        AppRun.click(activity, R.id.btnSubmit)
+        AppRun.waitUntil(activity) { AppRepository.currentState.value is HomeState.InPersonExpertRequest }
         // The days and times are offered once they have loaded.
         AppRun.waitUntil(activity) { listOf(R.id.ddDay, R.id.ddTime).all { AppRun.find<DropDownView>(activity, it).model != null } }
         pickFirst(activity, R.id.ddDay)

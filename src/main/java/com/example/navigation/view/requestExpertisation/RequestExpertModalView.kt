@@ -102,7 +102,7 @@ class RequestExpertModalView : BaseCustomView<ViewRequestExpertModalBinding> {
     }
 
     fun backPressed() {
-
+        AppRepository.recedeToPreviousStep()
     }
 
     fun setDaysData(data: List<ExpertFreeDay>?) {
