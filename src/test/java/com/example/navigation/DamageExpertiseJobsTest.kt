@@ -156,7 +156,7 @@ class DamageExpertiseJobsTest {
             inputStream.use { String(it.readBytes()) }.also { disconnect() }
         }
 
-    /** Job 25, second part: the expert asks for documents, which are uploaded; then the report is shown and the decision sent. */
+    /** Job 25, second part: the expert asks for documents, which are uploaded; then the report is shown, cash payment with the visit at the user's place leads to the cash request, and the dealership decision is sent. */
     @Test
     fun damageExpertiseDocumentsReportAndDecision() {
         val phone = "09120002502"
@@ -194,6 +194,15 @@ class DamageExpertiseJobsTest {
         // The report's sheet covers home: its OK closes it.
         AppRun.click(a, R.id.btnOk)
         AppRun.waitUntil(a) { !shown(a, DamageExpertiseReportViewerBottomSheet::class.java) }
+        // Cash payment asks where the health visit is; "at my place" goes on to the cash request, with no centre to pick.
+        AppRun.click(a, R.id.btn_cash_payment)
+        reach<HomeState.DamageExpertisationHealthVisitSelection>(a)
+        AppRun.clickText(a, a.getString(R.string.expertisation_place_in_place))
+        reach<HomeState.DamageExpertisationCashPaymentRequest>(a)
+        assertEquals(HomeState.DamageExpertisationHealthVisitSelection.HealthVisitType.LOCAL, AppRepository.stepWithType<HomeState.DamageExpertisationHealthVisitSelection>()?.healthVisitType)
+        // Back twice leads to the decision again.
+        repeat(2) { a.onBackPressedDispatcher.onBackPressed() }
+        reach<HomeState.DamageExpertisationReportAndDecision>(a)
         AppRun.click(a, R.id.btn_agancy_turn)
         AppRun.waitUntil(a) { claim.body.get("nextStepCustomerDecision")?.asString == "AGENCY_REFER" }
     }

@@ -58,7 +58,11 @@ class DamageExpertisationHealthVisitSelectionModalView
     }
 
     fun inPlaceClicked() {
-
+        (AppRepository.stateMachine.value?.find { it is HomeState.DamageExpertisationHealthVisitSelection && it.exists } as? HomeState.DamageExpertisationHealthVisitSelection)?.apply {
+            healthVisitType = HomeState.DamageExpertisationHealthVisitSelection.HealthVisitType.LOCAL
+        }
+        AppRepository.currentStateReload.changed()
+        AppRepository.proceedToNextStep()
     }
 
 }
