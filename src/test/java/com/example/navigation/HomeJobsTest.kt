@@ -94,10 +94,13 @@ class HomeJobsTest {
         AppRun.waitUntil(activity) { home.binding.notificationBar.isShown && home.binding.txtDebt.text == activity.getString(R.string.debt, "250,000") }
         AppRun.waitUntil(activity) { home.bannerAdapter.sections.size == 5 }
         assertEquals(listOf("خانه"), home.mAdapter.sections.mapNotNull { (it.data as? FavoriteAddress)?.name })
+        fun centredOn(lat: Double, lng: Double) = home.appMap?.cameraPosition?.position?.let { Math.abs(it.latitude - lat) + Math.abs(it.longitude - lng) < 1e-6 } == true
+        // With a fix, home centres on the device with no tap; once: a later fix elsewhere moves it only on a tap.
+        whileDeviceMoves(activity) { centredOn(35.7, 51.4) }
         showMap(activity)
-        whileDeviceMoves(activity) {
+        whileDeviceMoves(activity, place = 35.72 to 51.42) {
             AppRun.click(activity, R.id.ivShowMyLocation)
-            home.appMap?.cameraPosition?.position?.let { Math.abs(it.latitude - 35.7) + Math.abs(it.longitude - 51.4) < 1e-6 } == true
+            centredOn(35.72, 51.42)
         }
     }
 

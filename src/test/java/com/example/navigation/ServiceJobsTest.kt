@@ -1,7 +1,10 @@
 package com.example.navigation
 
 import com.example.navigation.AppRun.clickText
+import android.Manifest
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.provider.Settings
 import android.view.View
 import com.example.navigation.activity.main.MainActivity
@@ -88,7 +91,16 @@ class ServiceJobsTest {
     /** Job 19: roadside repair: car, origin, problem, description, confirmation; the request is made and waits. */
     @Test
     fun roadsideRepair() {
+        // The device, its location allowed, is at 35.70, 51.40: home's map shows it, and the request goes out from there.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val activity = logInWithCar("09120000019")
+        val home = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.first() as HomeFragment
+        val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 35.70; longitude = 51.40; accuracy = 5f }
+        AppRun.waitUntil(activity) {
+            here.time = System.currentTimeMillis()
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)).simulateLocation(here)
+            home.viewModel.currentMapLocation.value?.run { abs(latitude - 35.70) + abs(longitude - 51.40) < 1e-6 } == true
+        }
         AppRun.click(activity, R.id.fastRepairItem)
         reach<HomeState.SelectOrigin>(activity)
         AppRun.waitUntil(activity) { AppRun.find<View>(activity, R.id.btnSubmit).isEnabled }
@@ -107,6 +119,8 @@ class ServiceJobsTest {
         assertEquals(1, request.serviceTypeId)
         assertEquals("0", request.status)
         assertEquals("لاستیک جلو پنچر شده", request.body.get("description")?.asString)
+        assertEquals(35.70, request.body.get("latitude").asDouble, 1e-6)
+        assertEquals(51.40, request.body.get("longitude").asDouble, 1e-6)
         assertTrue(AppRun.texts(activity).toString(), activity.getString(R.string.searching_for_help) in AppRun.texts(activity))
     }
 

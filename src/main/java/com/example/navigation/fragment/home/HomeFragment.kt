@@ -1040,6 +1040,8 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
     }
 
     private fun onMyLocationSuccess() {
+        // The request outlives a home whose activity is gone; a fix reaching that one is dropped.
+        if (isAdded) LocationRefreshCallback(this).onSuccess()
     }
 
 
