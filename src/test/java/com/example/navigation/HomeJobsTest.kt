@@ -19,7 +19,9 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.mapbox.services.android.navigation.ui.v5.MapboxNavigationActivity
 import java.time.Duration
 import org.robolectric.RuntimeEnvironment
+import com.example.navigation.fragment.addAddress.AddAddressFragment
 import com.example.navigation.fragment.home.HomeFragment
+import com.example.navigation.helper.symbolmanager.MyLatLng
 import com.example.navigation.model.microRes.FavoriteAddress
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -143,6 +145,7 @@ class HomeJobsTest {
     @Test
     fun addAddress() {
         val phone = "09120000017"
+        locationAllowed(true)
         val activity = homeWithCar(phone)
         // The strip of saved addresses ends with the "+" cell; the user scrolls to it and taps it.
         val strip = home(activity).binding.addressRecyclerView
@@ -151,11 +154,19 @@ class HomeJobsTest {
         AppRun.waitUntil(activity) { strip.layoutManager?.findViewByPosition(1) != null }
         tapFirst(activity, strip.layoutManager!!.findViewByPosition(1)!!)
         AppRun.waitUntil(activity) { at(activity, R.id.addAddress) }
+        // "My location" takes the map to the device (35.70, 51.40); the user waits for it to settle.
+        val map = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.filterIsInstance<AddAddressFragment>().single()
+        fun atDevice(p: MyLatLng?) = p != null && Math.abs(p.latitude - 35.7) + Math.abs(p.longitude - 51.4) < 1e-6
+        whileDeviceMoves(activity) { AppRun.click(activity, R.id.ivShowMyLocation); atDevice(map.appMap?.cameraPosition?.position) }
+        AppRun.waitUntil(activity) { atDevice(map.viewModel.currentMapLocation.value) }
         AppRun.click(activity, R.id.btnSubmit)
         AppRun.waitUntil(activity) { runCatching { AppRun.find<View>(activity, R.id.etAddressTitle) }.isSuccess }
         AppRun.type(activity, R.id.etAddressTitle, "محل کار")
         AppRun.click(activity, R.id.btn_login)
         AppRun.waitUntil(activity) { AppRun.server.state.userByPhone(phone)!!.addresses.any { it.get("name").asString == "محل کار" } }
+        AppRun.server.state.userByPhone(phone)!!.addresses.single { it.get("name").asString == "محل کار" }.let {
+            assertTrue("$it", atDevice(MyLatLng(it.get("latitude").asDouble, it.get("longitude").asDouble)))
+        }
         if (!at(activity, R.id.home)) activity.onBackPressedDispatcher.onBackPressed()
         AppRun.waitUntil(activity) { at(activity, R.id.home) && home(activity).mAdapter.sections.any { (it.data as? FavoriteAddress)?.name == "محل کار" } }
     }

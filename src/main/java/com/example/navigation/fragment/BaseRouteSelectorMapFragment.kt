@@ -327,7 +327,7 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
      * otherwise requests them.
      */
     @SuppressLint("ClickableViewAccessibility")
-    private fun enableLocationComponent() {
+    protected fun enableLocationComponent() {
         // Check if permissions are enabled and if not request
         if (PermissionsManager.areLocationPermissionsGranted(requireActivity())) {
             appMap?.enableLocationComponent()

@@ -128,6 +128,7 @@ class AddAddressFragment : BaseRouteSelectorMapFragment<FragmentAddAddressBindin
         /*ui settings*/
 
         appMap?.setUiSettings()
+        enableLocationComponent()
 
         setupMap()
 
