@@ -19,7 +19,9 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.mapbox.services.android.navigation.ui.v5.MapboxNavigationActivity
 import java.time.Duration
 import org.robolectric.RuntimeEnvironment
+import com.example.navigation.fragment.addAddress.AddAddressFragment
 import com.example.navigation.fragment.home.HomeFragment
+import com.example.navigation.helper.symbolmanager.MyLatLng
 import com.example.navigation.model.microRes.FavoriteAddress
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -94,10 +96,13 @@ class HomeJobsTest {
         AppRun.waitUntil(activity) { home.binding.notificationBar.isShown && home.binding.txtDebt.text == activity.getString(R.string.debt, "250,000") }
         AppRun.waitUntil(activity) { home.bannerAdapter.sections.size == 5 }
         assertEquals(listOf("خانه"), home.mAdapter.sections.mapNotNull { (it.data as? FavoriteAddress)?.name })
+        fun centredOn(lat: Double, lng: Double) = home.appMap?.cameraPosition?.position?.let { Math.abs(it.latitude - lat) + Math.abs(it.longitude - lng) < 1e-6 } == true
+        // With a fix, home centres on the device with no tap; once: a later fix elsewhere moves it only on a tap.
+        whileDeviceMoves(activity) { centredOn(35.7, 51.4) }
         showMap(activity)
-        whileDeviceMoves(activity) {
+        whileDeviceMoves(activity, place = 35.72 to 51.42) {
             AppRun.click(activity, R.id.ivShowMyLocation)
-            home.appMap?.cameraPosition?.position?.let { Math.abs(it.latitude - 35.7) + Math.abs(it.longitude - 51.4) < 1e-6 } == true
+            centredOn(35.72, 51.42)
         }
     }
 
@@ -140,6 +145,7 @@ class HomeJobsTest {
     @Test
     fun addAddress() {
         val phone = "09120000017"
+        locationAllowed(true)
         val activity = homeWithCar(phone)
         // The strip of saved addresses ends with the "+" cell; the user scrolls to it and taps it.
         val strip = home(activity).binding.addressRecyclerView
@@ -148,11 +154,19 @@ class HomeJobsTest {
         AppRun.waitUntil(activity) { strip.layoutManager?.findViewByPosition(1) != null }
         tapFirst(activity, strip.layoutManager!!.findViewByPosition(1)!!)
         AppRun.waitUntil(activity) { at(activity, R.id.addAddress) }
+        // "My location" takes the map to the device (35.70, 51.40); the user waits for it to settle.
+        val map = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.filterIsInstance<AddAddressFragment>().single()
+        fun atDevice(p: MyLatLng?) = p != null && Math.abs(p.latitude - 35.7) + Math.abs(p.longitude - 51.4) < 1e-6
+        whileDeviceMoves(activity) { AppRun.click(activity, R.id.ivShowMyLocation); atDevice(map.appMap?.cameraPosition?.position) }
+        AppRun.waitUntil(activity) { atDevice(map.viewModel.currentMapLocation.value) }
         AppRun.click(activity, R.id.btnSubmit)
         AppRun.waitUntil(activity) { runCatching { AppRun.find<View>(activity, R.id.etAddressTitle) }.isSuccess }
         AppRun.type(activity, R.id.etAddressTitle, "محل کار")
         AppRun.click(activity, R.id.btn_login)
         AppRun.waitUntil(activity) { AppRun.server.state.userByPhone(phone)!!.addresses.any { it.get("name").asString == "محل کار" } }
+        AppRun.server.state.userByPhone(phone)!!.addresses.single { it.get("name").asString == "محل کار" }.let {
+            assertTrue("$it", atDevice(MyLatLng(it.get("latitude").asDouble, it.get("longitude").asDouble)))
+        }
         if (!at(activity, R.id.home)) activity.onBackPressedDispatcher.onBackPressed()
         AppRun.waitUntil(activity) { at(activity, R.id.home) && home(activity).mAdapter.sections.any { (it.data as? FavoriteAddress)?.name == "محل کار" } }
     }
