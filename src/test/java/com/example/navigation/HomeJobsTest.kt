@@ -121,6 +121,8 @@ class HomeJobsTest {
         // picked place, from Room, before anything is typed.
         activity.onBackPressedDispatcher.onBackPressed()
         AppRun.waitUntil(activity) { home(activity).viewModel.bottomSheetState.value == BottomSheetBehavior.STATE_EXPANDED }
+        // Raised, the sheet stops under the round menu, chat and club buttons.
+        assertTrue(AppRun.find<View>(activity, R.id.nestedScroll).top >= AppRun.find<View>(activity, R.id.fabNavigationMenu).bottom)
         AppRun.click(activity, R.id.search_bar)
         AppRun.waitUntil(activity) { at(activity, R.id.search) && "برج میلاد" in AppRun.texts(activity) }
     }
