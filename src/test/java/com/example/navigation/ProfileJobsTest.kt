@@ -345,7 +345,7 @@ class ProfileJobsTest {
                 addProperty("id", id); addProperty("vin", "NAAM01CA9KR100064"); addProperty("productId", 1); addProperty("active", true); addProperty("state", "CASH")
             }
         }
-        clickText(a, "Buy subscription history")
+        clickText(a, "Subscription purchases")
         AppRun.waitUntil(a) { destination(a) == R.id.buySubscriptionHistoryFragment && shows(a, "اشتراک طلایی یک ساله") }
     }
 
