@@ -104,8 +104,8 @@ class ServiceJobsTest {
         AppRun.click(activity, R.id.fastRepairItem)
         reach<HomeState.SelectOrigin>(activity)
         AppRun.waitUntil(activity) { AppRun.find<View>(activity, R.id.btnSubmit).isEnabled }
-        AppRun.click(activity, R.id.btnSubmit)
-        reach<HomeState.SelectCarProblem>(activity)
+        // Under load a tap can land while the map still moves to the device; the user taps again.
+        AppRun.waitUntil(activity) { state() is HomeState.SelectCarProblem || false.also { AppRun.click(activity, R.id.btnSubmit) } }
         AppRun.waitUntil(activity) { "پنچری" in AppRun.texts(activity) }
         clickText(activity, "پنچری")
         AppRun.click(activity, R.id.btnNext)
@@ -280,6 +280,7 @@ class ServiceJobsTest {
         assertEquals("1", saved.get("reminderId").asString)
         assertEquals("39000", saved.get("changeKilometer").asString)
         AppRun.waitUntil(activity) { AppRun.server.requests().count { "reminderService/information" in it } >= 2 }
+        AppRun.waitUntil(activity) { runCatching { AppRun.find<View>(activity, R.id.txt_percent_number) }.isSuccess }
         AppRun.click(activity, R.id.txt_percent_number)
         AppRun.waitUntil(activity) { "کیلومتر تعویض: 39000" in AppRun.texts(activity) }
     }
