@@ -2,6 +2,7 @@ package com.example.navigation
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.SystemClock
 import android.provider.Settings
 import android.view.MotionEvent
@@ -10,6 +11,7 @@ import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.example.navigation.activity.connectedCar.home.ConnectedCarActivity
 import com.example.navigation.activity.main.MainActivity
 import com.example.navigation.businessservice.BusinessService
@@ -275,6 +277,17 @@ class CompanionTrackingJobsTest {
         AppRun.type(home, R.id.et_message, "ما هم راه افتادیم")
         AppRun.click(home, R.id.btn_send)
         AppRun.waitUntil(home) { ownerGot.any { "ما هم راه افتادیم" in it } }
+        // Each new message shows whole at the list's bottom, above the message field.
+        for (i in 1..3) {
+            owner.send("""{"endpoint":"/message","data":{"message":"پیام شماره $i"}}""")
+            showing(home, "پیام شماره $i")
+            AppRun.waitUntil(home, 1) { true }
+            val list = AppRun.find<RecyclerView>(home, R.id.rv_messages)
+            val last = list.layoutManager!!.findViewByPosition(list.adapter!!.itemCount - 1)!!.findViewById<TextView>(R.id.txt_message)
+            val seen = Rect().also { last.getGlobalVisibleRect(it) }
+            assertEquals("پیام شماره $i", last.text.toString())
+            assertTrue("$seen of ${last.height}", seen.height() == last.height && seen.bottom <= Rect().also { AppRun.find<View>(home, R.id.til_message).getGlobalVisibleRect(it) }.top)
+        }
         // Another member, 20 km behind the owner: every member is told.
         companionSocket("09120005643", id, member("09120005643"), CopyOnWriteArrayList())
             .send("""{"endpoint":"/location","data":{"latitude":"35.52","longitude":"51.40"}}""")
