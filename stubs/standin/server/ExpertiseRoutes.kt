@@ -155,7 +155,7 @@ class ExpertiseRoutes(private val s: StandInServer) {
             val key = c.query["eventCarId"] ?: fail(Reply.httpError(400, "eventCarId is required"))
             val minio = st.nextId()
             val doc = JsonObject().apply {
-                addProperty("createdAt", now()); addProperty("minioId", minio); addProperty("docType", c.str("docType", "documentName") ?: "")
+                addProperty("createdAt", now()); addProperty("minioId", minio); addProperty("docType", documents.firstOrNull { it.first == c.str("docId", "documentId")?.toLongOrNull() }?.second ?: "")
                 addProperty("docId", c.str("docId", "documentId")?.toLongOrNull() ?: 0); addProperty("link", "https://media.example/upload/$minio")
                 addProperty("checked", "0"); addProperty("confirmed", "0"); addProperty("description", c.str("description") ?: ""); addProperty("fileFormat", c.str("fileFormat") ?: "jpg")
                 addProperty("documentType", c.str("docId", "documentId")?.toIntOrNull() ?: 0)

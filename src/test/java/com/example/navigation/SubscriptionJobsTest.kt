@@ -179,17 +179,22 @@ class SubscriptionJobsTest {
         assertEquals("ATTENDANT_EXPERTISE", visit.body.get("expertiseType").asString)
         assertEquals("", visit.body.get("address").asString)
         AppRun.waitUntil(activity) { AppRun.find<DropDownView>(activity, R.id.ddDocs).model?.options?.size == 3 }
-        // The first document is photographed by the device's camera and uploaded.
-        pickFirst(activity, R.id.ddDocs)
+        val titles = AppRun.find<DropDownView>(activity, R.id.ddDocs).model!!.options!!.map { it.displayName }
         shadowOf(activity.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE), ResolveInfo().apply {
             activityInfo = ActivityInfo().apply { packageName = "camera.example"; name = "Camera" }
         })
-        AppRun.click(activity, R.id.btnUpload)
-        val camera = shadowOf(activity).nextStartedActivityForResult
-        val photo = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-        shadowOf(activity.contentResolver).registerInputStream(photo, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
-        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null)
-        AppRun.waitUntil(activity) { AppRun.find<RecyclerView>(activity, R.id.rv_uploaded_docs).childCount == 1 }
+        // Two documents in turn, each picked, photographed by the device's camera and uploaded; each row names its document.
+        val rows = AppRun.find<RecyclerView>(activity, R.id.rv_uploaded_docs)
+        for (n in 1..2) {
+            pickFirst(activity, R.id.ddDocs) // the sheet leaves out the document picked before
+            AppRun.click(activity, R.id.btnUpload)
+            val camera = shadowOf(activity).nextStartedActivityForResult
+            val photo = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+            shadowOf(activity.contentResolver).registerInputStream(photo, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+            shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null)
+            AppRun.waitUntil(activity) { rows.childCount == n }
+        }
+        assertEquals(titles.take(2), (0..1).map { rows.getChildAt(it).findViewById<TextView>(R.id.txt_doc_type).text.toString() })
         AppRun.click(activity, R.id.btnNext)
         AppRun.waitUntil(activity) { AppRepository.currentState.value is HomeState.Waiting }
         assertEquals(visit.id, server.state.requests.values.single { it.userId == user.id && it.serviceTypeId == 9 }.body.get("eventCarId").asLong)

@@ -99,7 +99,7 @@ class RemoteExpertiseRequestModalView @JvmOverloads constructor(
             binding.isSubmitLoading = res.isLoading
             if (res.isError) res.showErrorSnackbar()
             if (res.isSuccess) {
-                binding.ddDocs.reset()
+                binding.ddDocs.setLabel("")
                 expertisationType?.eventCar?.let { eventCar -> viewModel.getUploadedDocs(eventCar) }
             }
         }
