@@ -13,6 +13,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.webkit.WebView
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -73,7 +74,8 @@ class HomeJobsTest {
 
     /** A user with a car (an older model, under recall, owing [debit] when given) and a saved address, on home. */
     private fun homeWithCar(phone: String, debit: Long? = null): MainActivity {
-        AppRun.logIn(phone)
+        // With no car yet, home's add-car button shows its word.
+        AppRun.logIn(phone).let { a -> AppRun.waitUntil(a) { a.getString(R.string.add_car) in AppRun.texts(a) } }
         post(phone, "users-ws-v1/car/personCar/add",
             """{"chassisNumber":"NAAM01CA0EK123456","brandModel":{"id":11},"numberPlatesObj":{"p2":"12","pc":"ب","p3":"345","ir":"67"}}""")
         debit?.let { AppRun.server.state.userByPhone(phone)!!.cars.last().addProperty("debit", it) }
@@ -112,6 +114,7 @@ class HomeJobsTest {
         val activity = homeWithCar("09120000014")
         AppRun.click(activity, R.id.search_bar)
         AppRun.waitUntil(activity) { at(activity, R.id.search) }
+        assertTrue(AppRun.find<ImageView>(activity, R.id.ivVoice).drawable != null)
         AppRun.type(activity, R.id.searchET, "میلاد")
         AppRun.waitUntil(activity) { "برج میلاد" in AppRun.texts(activity) }
         tapFirst(activity, AppRun.find(activity, R.id.recyclerView))
@@ -156,6 +159,7 @@ class HomeJobsTest {
         AppRun.waitUntil(activity) { strip.layoutManager?.findViewByPosition(1) != null }
         tapFirst(activity, strip.layoutManager!!.findViewByPosition(1)!!)
         AppRun.waitUntil(activity) { at(activity, R.id.addAddress) }
+        assertTrue(AppRun.find<ImageView>(activity, R.id.ivShowMyLocation).drawable != null)
         // "My location" takes the map to the device (35.70, 51.40); the user waits for it to settle.
         val map = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.filterIsInstance<AddAddressFragment>().single()
         fun atDevice(p: MyLatLng?) = p != null && Math.abs(p.latitude - 35.7) + Math.abs(p.longitude - 51.4) < 1e-6
