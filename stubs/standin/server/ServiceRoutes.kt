@@ -24,7 +24,11 @@ class ServiceRoutes(private val s: StandInServer) {
         s.route("POST", "micApi/driver-emdad-ws/api/insurance/register") { c -> Reply.json(listOf(created(c, newRequest(c, 26)))) }
         s.route("POST", "micApi/orders-ws/api/expertise/save/car/damage/compensations") { c -> Reply.json(created(c, newRequest(c, 26))) }
         s.route("PUT", "micApi/orders-ws/api/expertise/update/car/damage/compensations") { c ->
-            val r = requestOf(c, c.str("eventCarId", "helpId", "id")) ?: fail(Reply.httpError(404, "درخواست یافت نشد"))
+            // Ids of 0 (fetched before the claim existed) name none: then the car's open damage claim is meant.
+            val id = c.str("eventCarId", "helpId", "id")?.takeIf { it.toLongOrNull() != 0L }
+            val r = (if (id != null) requestOf(c, id) else st.requests.values.filter { it.userId == c.me().id && it.vin.equals(c.str("vin"), true)
+                && it.serviceTypeId == 26 && (it.status.toIntOrNull() ?: 0).let { n -> n < 13 || n == 16 } }.maxByOrNull { it.id })
+                ?: fail(Reply.httpError(404, "درخواست یافت نشد"))
             c.obj.entrySet().forEach { r.body.add(it.key, it.value) }
             Reply.json(created(c, r))
         }

@@ -156,7 +156,7 @@ class DamageExpertiseJobsTest {
             inputStream.use { String(it.readBytes()) }.also { disconnect() }
         }
 
-    /** Job 25, second part: the expert asks for documents, which are uploaded; then the report is shown, cash payment with the visit at the user's place leads to the cash request, and the dealership decision is sent. */
+    /** Job 25, second part: the expert asks for documents, which are uploaded; then the report is shown, cash payment with the visit at the user's place leads to the cash request, whose Confirm goes on to wait for the expert's visit, and the dealership decision is sent. */
     @Test
     fun damageExpertiseDocumentsReportAndDecision() {
         val phone = "09120002502"
@@ -202,6 +202,20 @@ class DamageExpertiseJobsTest {
         assertEquals(HomeState.DamageExpertisationHealthVisitSelection.HealthVisitType.LOCAL, AppRepository.stepWithType<HomeState.DamageExpertisationHealthVisitSelection>()?.healthVisitType)
         // Back twice leads to the decision again.
         repeat(2) { a.onBackPressedDispatcher.onBackPressed() }
+        reach<HomeState.DamageExpertisationReportAndDecision>(a)
+        // Cash at my place again: the IBAN box and Confirm send the cash request, which the car's claim takes; the flow waits for the expert's visit.
+        AppRun.click(a, R.id.btn_cash_payment)
+        reach<HomeState.DamageExpertisationHealthVisitSelection>(a)
+        AppRun.clickText(a, a.getString(R.string.expertisation_place_in_place))
+        reach<HomeState.DamageExpertisationCashPaymentRequest>(a)
+        AppRun.click(a, R.id.chbIbanNumber)
+        AppRun.click(a, R.id.confirmButton)
+        reach<HomeState.Waiting>(a)
+        assertEquals("CASH_PAYMENT", claim.body.get("nextStepCustomerDecision")?.asString)
+        AppRun.waitUntil(a) { shows(a, a.getString(R.string.searching_for_expert)) }
+        // Back home, damage expertise opens at the decision again; the dealership is asked for.
+        a.onBackPressedDispatcher.onBackPressed()
+        openDamageExpertise(a)
         reach<HomeState.DamageExpertisationReportAndDecision>(a)
         AppRun.click(a, R.id.btn_agancy_turn)
         AppRun.waitUntil(a) { claim.body.get("nextStepCustomerDecision")?.asString == "AGENCY_REFER" }
