@@ -102,7 +102,9 @@ class ConnectedCarRoutes(private val s: StandInServer) {
         }
         s.route("GET", "micApi/al/api/cs/device/doors") { c ->
             val d = device(c, c.query["device"])
-            Reply.json(mapOf("door_status" to mapOf("updated_at" to unitTime(), "value" to mapOf("message" to "درها بسته است",
+            val open = d.doors.filterValues { it.equals("OPEN", true) }.keys.map { doorNames[it] ?: it }
+            Reply.json(mapOf("door_status" to mapOf("updated_at" to unitTime(), "value" to mapOf(
+                "message" to if (open.isEmpty()) "درها بسته است" else open.joinToString(" و ") + " باز است",
                 "icon" to "static/icons/doors.png", "doors" to d.doors))))
         }
         s.route("GET", "micApi/al/api/cs/device/lamps") { c ->
@@ -356,6 +358,9 @@ class ConnectedCarRoutes(private val s: StandInServer) {
             Reply.json(envelope(mapOf("id" to p.get("id").asLong, "location_type" to p.get("location_type")?.asStr())))
         }
     }
+
+    /** The Persian name of each door the unit reports. */
+    private val doorNames = mapOf("front_left" to "در جلو چپ", "front_right" to "در جلو راست", "rear_left" to "در عقب چپ", "rear_right" to "در عقب راست", "trunk" to "صندوق عقب")
 
     /** The fence last set and whether the car stands inside it (contour = radius in metres). */
     private fun geofence(d: Device): Map<String, Any?> {

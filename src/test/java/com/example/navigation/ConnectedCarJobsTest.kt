@@ -185,10 +185,12 @@ class ConnectedCarJobsTest {
     fun carStateDoorsTyresFuel() {
         val vin = "NAAP41FE9KJ000046"
         server.device(vin).tyrePressure = "31"
+        server.device(vin).doors += mapOf("rear_right" to "OPEN", "trunk" to "OPEN")
         val car = connectedCar("09120000046", vin)
         AppRun.click(car, R.id.clWarning)
         val state = next(car, CarStateActivity::class.java)
-        AppRun.waitUntil(state) { server.requests().any { it.endsWith("api/cs/device/doors") } }
+        // The doors screen names the doors the unit reports open.
+        showing(state, "در عقب راست و صندوق عقب باز است")
         AppRun.click(state, R.id.tires)
         at(state, R.id.carTiresFragment, R.id.nav_host_a)
         showing(state, "31")
