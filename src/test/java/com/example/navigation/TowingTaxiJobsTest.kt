@@ -70,6 +70,16 @@ class TowingTaxiJobsTest {
         AppRun.waitUntil(activity) { "Is the car overturned?" in AppRun.texts(activity) }
         AppRun.pullUp(activity)
         AppRun.clickText(activity, "No")
+        // The intact wheels: one row read from the right (label, minus, count, plus); the count stays within 0 to 4.
+        val count = { AppRun.find<TextView>(activity, R.id.textValue).text.toString() }
+        repeat(5) { AppRun.click(activity, R.id.plusBtn) }
+        assertEquals("4", count())
+        repeat(5) { AppRun.click(activity, R.id.minusBtn) }
+        assertEquals("0", count())
+        val row = listOf(R.id.textName, R.id.minusBtn, R.id.textValue, R.id.plusBtn).map { AppRun.find<View>(activity, it) }
+        val at = row.map { IntArray(2).also(it::getLocationOnScreen) }
+        assertTrue(row.indices.all { i -> row.indices.all { j -> at[j][1] + row[j].height / 2 in at[i][1]..at[i][1] + row[i].height } })
+        assertEquals(at.map { it[0] }.sortedDescending(), at.map { it[0] })
         AppRun.clickText(activity, "Street")
         AppRun.clickText(activity, "Agency")
         clickNth(activity, "No", 1)
@@ -109,6 +119,7 @@ class TowingTaxiJobsTest {
         assertEquals("AGENCY", request.body.get("destinationType")?.asString)
         assertEquals("STREET", request.body.get("carPosition")?.asString)
         assertEquals("false", request.body.get("isOverTurned")?.asString)
+        assertEquals(0, request.body.get("intactWheelsCount")?.asInt)
     }
 
     /** Job 20: towing later: date and hour, origin, form, agency, fleet; the reservation is saved, then shown and cancelled. */
