@@ -94,20 +94,40 @@ class CarFormsJobsTest {
         AppRun.touch(all(a, R.id.textInputEditText)[1])
         AppRun.waitUntil(a) { runCatching { AppRun.find<View>(a, R.id.btn_submit) }.isSuccess }
         AppRun.click(a, R.id.btn_submit)
-        // The plate: two digits open the letter sheet; then three digits and the region.
-        AppRun.type(a, R.id.carPlateInfoPart1, "12")
-        AppRun.waitUntil(a) { shows(a, "ب") }
-        clickText(a, "ب")
-        AppRun.type(a, R.id.carPlateInfoPart3, "345")
-        AppRun.type(a, R.id.carPlateInfoPart4, "67")
+        tapPlate(a)
         (all(a, R.id.inputEditText)[1] as TextView).text = "15000"
         AppRun.click(a, R.id.btn_login)
         AppRun.waitUntil(a) { user(phone).cars.any { it.get("chassisNumber").asString == vin } && destination(a) == R.id.home }
+        assertEquals(typedPlate, user(phone).cars.single().get("numberPlates"))
         // Home reloads the cars as the form's handler asks; my cars lists the new one.
         AppRun.waitUntil(a) { AppRepository.cars.value?.data?.any { it.chassisNumber == vin } == true }
         AppRun.openMenu(a)
         clickText(a, "My cars")
         AppRun.waitUntil(a) { destination(a) == R.id.car_list && shows(a, vin) }
+    }
+
+    private val typedPlate = com.google.gson.JsonParser.parseString("""{"p2": "12", "pc": "ج", "p3": "345", "ir": "67"}""")
+
+    /**
+     * Types a plate by finger taps into its boxes, which stand on one row, as tall as one another, in
+     * the plate's order: two digits (whose end opens the letter sheet), the letter (its box opens the
+     * sheet again), three digits, the region.
+     */
+    private fun tapPlate(a: Activity) {
+        val ids = listOf(R.id.carPlateInfoPart1, R.id.carPlateInfoPart2, R.id.carPlateInfoPart3, R.id.carPlateInfoPart4)
+        val parts = ids.map { AppRun.find<View>(a, it) }
+        val at = parts.map { IntArray(2).also(it::getLocationOnScreen) }
+        assertEquals(at.map { it[0] }.sorted(), at.map { it[0] })
+        assertEquals(listOf(at[0][1] to parts[0].height), parts.indices.map { at[it][1] to parts[it].height }.distinct())
+        fun enter(i: Int, text: String) { AppRun.touch(AppRun.find(a, ids[i])); AppRun.type(a, ids[i], text) }
+        enter(0, "12")
+        AppRun.waitUntil(a) { shows(a, "ب") }
+        clickText(a, "ب")
+        AppRun.touch(AppRun.find(a, ids[1]))
+        AppRun.waitUntil(a) { shows(a, "ج") }
+        clickText(a, "ج")
+        enter(2, "345")
+        enter(3, "67")
     }
 
     /** A chassis number of the wrong length is refused by the form's own rule; nothing is sent. */
@@ -177,7 +197,8 @@ class CarFormsJobsTest {
     fun scanChassis() {
         val vin = "NAAM01CA9KR150260"
         RecogniserOnHost.blocks = listOf("IRAN KHODRO", vin, "1399")
-        val a = AppRun.logIn("09121150260")
+        val phone = "09121150260"
+        val a = AppRun.logIn(phone)
         // As a device starts the app's declared content providers when its process starts (ML Kit's among them).
         Robolectric.setupContentProvider(MlKitInitProvider::class.java, "com.example.navigation.mlkitinitprovider")
         AppRun.openMenu(a)
@@ -201,6 +222,9 @@ class CarFormsJobsTest {
         AppRun.waitUntil(a) { runCatching { AppRun.find<View>(a, R.id.rv_texts) }.isFailure && AppRun.find<TextView>(a, R.id.etChassis).text.toString() == vin }
         AppRun.click(a, R.id.btnSubmit)
         AppRun.waitUntil(a) { server.requests().any { it.contains("car/car-info") } && AppRun.find<TextView>(a, R.id.etBrandShow).text.isNotBlank() }
+        tapPlate(a)
+        AppRun.click(a, R.id.btnSubmit)
+        AppRun.waitUntil(a) { user(phone).cars.any { it.get("numberPlatesObj") == typedPlate } }
     }
 }
 
