@@ -195,6 +195,15 @@ class SubscriptionJobsTest {
             AppRun.waitUntil(activity) { rows.childCount == n }
         }
         assertEquals(titles.take(2), (0..1).map { rows.getChildAt(it).findViewById<TextView>(R.id.txt_doc_type).text.toString() })
+        // Each row's preview sign, tapped in turn, opens the sheet titled with that row's document, its image shown; Close shuts it.
+        val windows = AppRun.roots(activity).size
+        for (i in 0..1) {
+            AppRun.clickInside(rows.getChildAt(i))
+            AppRun.waitUntil(activity) { AppRun.find<TextView>(activity, R.id.tvTitle).text.toString() == titles[i] }
+            assertTrue(AppRun.find<View>(activity, R.id.iv).height > 0)
+            AppRun.clickText(activity, activity.getString(R.string.close))
+            AppRun.waitUntil(activity) { AppRun.roots(activity).size == windows }
+        }
         AppRun.click(activity, R.id.btnNext)
         AppRun.waitUntil(activity) { AppRepository.currentState.value is HomeState.Waiting }
         assertEquals(visit.id, server.state.requests.values.single { it.userId == user.id && it.serviceTypeId == 9 }.body.get("eventCarId").asLong)
