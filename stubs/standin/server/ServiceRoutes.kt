@@ -1,7 +1,8 @@
 // Stand-in for the app's servers: service requests on the home screen (roadside repair, towing now
 // or later, battery, switch and glass, damage expertise, agency turns, local services), their
-// state, cancelling and rating. A request starts waiting ("0"); only a test moves it on
-// (StandInServer.setRequestStatus), as a rescuer would.
+// state, cancelling and rating. A request starts waiting ("0"), as does a damage claim's second
+// visit (asked by its cash request); only a test moves it on (StandInServer.setRequestStatus),
+// as a rescuer would.
 package standin.server
 
 import com.google.gson.JsonObject
@@ -30,6 +31,8 @@ class ServiceRoutes(private val s: StandInServer) {
                 && it.serviceTypeId == 26 && (it.status.toIntOrNull() ?: 0).let { n -> n < 13 || n == 16 } }.maxByOrNull { it.id })
                 ?: fail(Reply.httpError(404, "درخواست یافت نشد"))
             c.obj.entrySet().forEach { r.body.add(it.key, it.value) }
+            // Cash payment asks for the claim's second visit, which waits for its expert as a new request does.
+            if (c.str("nextStepCustomerDecision") == "CASH_PAYMENT") r.status = "0"
             Reply.json(created(c, r))
         }
 

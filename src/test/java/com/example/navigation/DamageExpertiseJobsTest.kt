@@ -156,7 +156,7 @@ class DamageExpertiseJobsTest {
             inputStream.use { String(it.readBytes()) }.also { disconnect() }
         }
 
-    /** Job 25, second part: the expert asks for documents, which are uploaded; then the report is shown, cash payment with the visit at the user's place leads to the cash request, whose Confirm goes on to wait for the expert's visit, and the dealership decision is sent. */
+    /** Job 25, second part: the expert asks for documents, which are uploaded; then the report is shown, cash payment with the visit at the user's place leads to the cash request, whose Confirm opens the claim's second visit (it waits for its expert until the expert takes it), and after that visit's report the dealership decision is sent. */
     @Test
     fun damageExpertiseDocumentsReportAndDecision() {
         val phone = "09120002502"
@@ -213,10 +213,19 @@ class DamageExpertiseJobsTest {
         reach<HomeState.Waiting>(a)
         assertEquals("CASH_PAYMENT", claim.body.get("nextStepCustomerDecision")?.asString)
         AppRun.waitUntil(a) { shows(a, a.getString(R.string.searching_for_expert)) }
-        // Back home, damage expertise opens at the decision again; the dealership is asked for.
+        // The request opened the claim's second visit: read again (twice, so the first answer is taken in), it still waits for its expert.
+        val reads = AppRun.server.requests().count { it.endsWith("relief/relief_status") }
+        AppRun.waitUntil(a, 40) { AppRun.server.requests().count { it.endsWith("relief/relief_status") } >= reads + 2 }
+        assertTrue(AppRun.texts(a).toString(), state() is HomeState.Waiting && shows(a, a.getString(R.string.searching_for_expert)))
+        // The expert takes the visit: the flow shows it under way, with the expert's car.
+        AppRun.server.setRequestStatus(claim.id, "2")
+        reach<HomeState.Operation>(a, 40)
+        AppRun.waitUntil(a) { shows(a, "پژو 405") }
+        // The visit's report is ready. Back home, damage expertise opens at the decision again; the dealership is asked for.
+        AppRun.server.setRequestStatus(claim.id, "12")
         a.onBackPressedDispatcher.onBackPressed()
         openDamageExpertise(a)
-        reach<HomeState.DamageExpertisationReportAndDecision>(a)
+        reach<HomeState.DamageExpertisationReportAndDecision>(a, 40)
         AppRun.click(a, R.id.btn_agancy_turn)
         AppRun.waitUntil(a) { claim.body.get("nextStepCustomerDecision")?.asString == "AGENCY_REFER" }
     }
