@@ -47,7 +47,7 @@ class HomeRoutes(private val s: StandInServer) {
         s.route("GET", "micApi/pull-notify-ws/relief/car_service_status") { c ->
             val u = c.me()
             val vin = c.query["chassisNumber"]
-            val open = st.requests.values.filter { it.userId == u.id && it.vin.equals(vin, true) && open(it) }
+            val open = st.requests.values.filter { it.userId == u.id && it.vin.equals(vin, true) && it.open }
             fun flag(vararg types: Int) = if (open.any { it.serviceTypeId in types }) "1" else "0"
             Reply.json(mapOf(
                 "repairStatus" to flag(1), "quickStatus" to "0", "reliefStatus" to flag(8, 2, 3),
@@ -82,13 +82,10 @@ class HomeRoutes(private val s: StandInServer) {
         // The user's open taxi ride, if any (rides are registered through taxiRequest/register).
         s.route("GET", "micApi/taxi-ws/api/taxiRequest/taxiEvent") { c ->
             val u = c.me()
-            val ride = st.requests.values.filter { it.userId == u.id && it.serviceTypeId == 27 && open(it) }.maxByOrNull { it.id }
+            val ride = st.requests.values.filter { it.userId == u.id && it.serviceTypeId == 27 && it.open }.maxByOrNull { it.id }
             Reply.json(mapOf("hasRide" to (ride != null), "rideId" to ride?.id?.toString(), "status" to ride?.status))
         }
     }
-
-    /** Waiting, under way or awaiting its rating (below 13), or awaiting cancel approval (16). */
-    private fun open(r: ServiceRequest) = (r.status.toIntOrNull() ?: 0).let { it < 13 || it == 16 }
 
     /**
      * The newest request of the car, of the asked service type when one is given; 404 when there

@@ -28,7 +28,7 @@ class ServiceRoutes(private val s: StandInServer) {
             // Ids of 0 (fetched before the claim existed) name none: then the car's open damage claim is meant.
             val id = c.str("eventCarId", "helpId", "id")?.takeIf { it.toLongOrNull() != 0L }
             val r = (if (id != null) requestOf(c, id) else st.requests.values.filter { it.userId == c.me().id && it.vin.equals(c.str("vin"), true)
-                && it.serviceTypeId == 26 && (it.status.toIntOrNull() ?: 0).let { n -> n < 13 || n == 16 } }.maxByOrNull { it.id })
+                && it.serviceTypeId == 26 && it.open }.maxByOrNull { it.id })
                 ?: fail(Reply.httpError(404, "درخواست یافت نشد"))
             c.obj.entrySet().forEach { r.body.add(it.key, it.value) }
             // Cash payment asks for the claim's second visit, which waits for its expert as a new request does.

@@ -39,6 +39,8 @@ class ServiceRequest(val id: Long, val userId: Long, val vin: String?, val servi
     @Volatile var status: String = "0"
     val createdAt: String = now()
     var rated = false
+    /** Waiting, under way or awaiting its rating (below 13), or awaiting cancel approval (16). */
+    val open get() = (status.toIntOrNull() ?: 0).let { it < 13 || it == 16 }
 }
 
 /** A link to a bank or instalment gateway; paid only when a test marks it so. */
