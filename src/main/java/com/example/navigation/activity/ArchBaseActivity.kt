@@ -1,6 +1,7 @@
 package com.example.navigation.activity
 
 import android.annotation.SuppressLint
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Handler
 import android.util.SparseArray
@@ -106,11 +107,14 @@ abstract class ArchBaseActivity<B : ViewDataBinding, VM : ViewModel>:
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>,
                                             grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (grantResults.any { it != PackageManager.PERMISSION_GRANTED })
+            grantedCallbacks?.remove(requestCode)
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     override fun onPermissionsGranted(requestCode: Int, list: List<String>) {
-        grantedCallbacks?.get(requestCode)?.invoke(list.toTypedArray())
+        val granted = grantedCallbacks?.get(requestCode) ?: return
+        granted.invoke(list.toTypedArray())
         // Removing both entries means only the first result delivered for a code runs a callback.
         grantedCallbacks?.remove(requestCode)
         deniedCallbacks?.remove(requestCode)
