@@ -112,7 +112,8 @@ open class AppEvent(
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            Events.App.Catches(e).report()
+            if (this !is Events.App.Catches)
+                Events.App.Catches(e).report()
         }
     }
 }
