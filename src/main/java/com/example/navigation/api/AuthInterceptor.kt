@@ -93,6 +93,7 @@ class AuthInterceptor(
         // logout-strategy-off. The exception carries whether active-captcha equals "true",
         // ignoring case; a missing header gives false.
         if (response.code == 401 && request.header("logout-strategy-off") == null) {
+            response.close()
             throw UnauthorizedException(response.headers["active-captcha"].toBoolean())
         }
 
