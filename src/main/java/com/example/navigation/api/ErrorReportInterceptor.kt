@@ -8,7 +8,7 @@ import okhttp3.Response
 import okio.Buffer
 
 /**
- * Reports failed calls with full request and response details, and always returns the response
+ * Reports failed calls with request and response details, with bodies and URL query masked, and always returns the response
  * unchanged.
  */
 object ErrorReportInterceptor : Interceptor {
@@ -17,7 +17,7 @@ object ErrorReportInterceptor : Interceptor {
         val response = chain.proceed(request)
 
         val requestMethod = request.method.toString()
-        val requestUrl = request.url.toString()
+        val requestUrl = request.url.newBuilder().query(null).build().toString()
         // credentials are masked before the headers go into the report
         val requestHeaders = request.headers.toMultimap()
             .mapValues { (name, values) -> if (name.equals("Authorization", true)) listOf("***") else values }
@@ -42,10 +42,10 @@ object ErrorReportInterceptor : Interceptor {
         val errorMessage = "\nmethod: $requestMethod" +
                 "\nurl: $requestUrl" +
                 "\nrequest headers: $requestHeaders" +
-                "\nrequest body: $requestBody" +
+                "\nrequest body: ${requestBody?.let { "*** (${it.length} chars)" }}" +
                 "\nresponse code: $responseCode" +
                 "\nresponse headers: $responseHeaders" +
-                "\nresponse body: $responseBody"
+                "\nresponse body: *** (${responseBody.length} chars)"
 
         // report all non-2xx responses
         if (responseCode !in 200..299) {
