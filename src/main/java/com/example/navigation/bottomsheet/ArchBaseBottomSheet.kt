@@ -1,6 +1,7 @@
 package com.example.navigation.bottomsheet
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Rect
 import android.os.Bundle
 import android.util.SparseArray
@@ -200,11 +201,13 @@ abstract class ArchBaseBottomSheet<B : ViewDataBinding, VM : ViewModel> : Bottom
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (grantResults.any { it != PackageManager.PERMISSION_GRANTED }) grantedCallbacks?.remove(requestCode)
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     override fun onPermissionsGranted(requestCode: Int, list: MutableList<String>) {
-        grantedCallbacks?.get(requestCode)?.let { it(list.toTypedArray()) }
+        val granted = grantedCallbacks?.get(requestCode) ?: return
+        granted(list.toTypedArray())
         grantedCallbacks?.remove(requestCode)
         deniedCallbacks?.remove(requestCode)
     }
