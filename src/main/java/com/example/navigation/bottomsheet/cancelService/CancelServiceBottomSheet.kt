@@ -126,9 +126,9 @@ class CancelServiceBottomSheet :
             val items = resource.data
 
             when {
-                // A null or empty successful result leaves the current rows, including shimmer
+                // A null successful result leaves the current rows, including shimmer
                 // placeholders, as they are.
-                resource.isSuccess && items != null && items.isNotEmpty() -> {
+                resource.isSuccess && items != null -> {
                     adapter.sections.clear()
                     val viewType = adapter.viewType(RadioCell::class.java, true)
                     adapter.sections.addAll(
@@ -152,7 +152,7 @@ class CancelServiceBottomSheet :
 
     fun action() {
         // Blocks submitting the free-text reason while its text is blank.
-        if (viewModel.selectedReason?.id == 14938L && viewModel.selectedReason?.checked == true && viewModel.selectedReason?.title?.isBlank() == true) {
+        if (viewModel.selectedReason?.id == 14938L && binding.etDescription.text.isNullOrBlank()) {
             showSnackBar(getString(R.string.please_fill_cancel_reason))
         } else {
             // If no listener was set, invoke yields null and the "select an item" snackbar is
