@@ -119,7 +119,7 @@ class LocalServicesSelectBottomSheet(val homeFragment: HomeFragment) :
                         // Posted so the page change runs after ViewPager2 has taken the new list.
                         binding.carViewPager.post {
                             if (selectedCarIndex == size) {
-                                if (sections.isEmpty()) binding.carViewPager.setCurrentItem(0, false) else binding.carViewPager.setCurrentItem(size - 1, false)
+                                if (sections.isEmpty()) binding.carViewPager.setCurrentItem(0, false) else binding.carViewPager.setCurrentItem(size, false)
                             } else if (selectedCarIndex > 0) {
                                 binding.carViewPager.setCurrentItem(
                                     selectedCarIndex,
