@@ -50,7 +50,7 @@ class DamageExpertiseReportViewerBottomSheet : ArchBaseBottomSheet<BottomsheetDa
             safeLet(data.first, data.second) { pdfFilename, pdfFile ->
                 try {
                     val contentValues = ContentValues().apply {
-                        put(MediaStore.MediaColumns.DISPLAY_NAME, "")
+                        put(MediaStore.MediaColumns.DISPLAY_NAME, pdfFilename)
                         put(MediaStore.MediaColumns.MIME_TYPE, "application/pdf")
                         put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS)
                         // IS_PENDING 1 keeps the entry hidden from other apps until the copy
