@@ -80,7 +80,11 @@ class PostScanChassisBottomSheet : ArchBaseBottomSheet<BottomsheetPostScanChassi
                 }
                 .addOnFailureListener { e ->
                     Log.d("ocrtrace", "failure: $e")
+                    binding.isEmpty = true
+                    selectedText = null
+                    adapter.clearDataAndNotify()
                 }
+                .addOnCompleteListener { recognizer.close() }
         }
     }
 
