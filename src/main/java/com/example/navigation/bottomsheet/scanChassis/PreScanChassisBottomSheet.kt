@@ -3,12 +3,12 @@ package com.example.navigation.bottomsheet.scanChassis
 import androidx.fragment.app.viewModels
 import com.example.navigation.R
 import com.example.navigation.bottomsheet.ArchBaseBottomSheet
-import com.example.navigation.databinding.BottomsheetPostScanChassisBinding
+import com.example.navigation.databinding.BottomsheetPreScanChassisBinding
 
 /**
  * Both tap handlers do nothing until the opener assigns the matching listener.
  */
-class PreScanChassisBottomSheet() : ArchBaseBottomSheet<BottomsheetPostScanChassisBinding, PostScanChassisBottomSheetVM>() {
+class PreScanChassisBottomSheet() : ArchBaseBottomSheet<BottomsheetPreScanChassisBinding, PostScanChassisBottomSheetVM>() {
 
     override fun layout(): Int {
         return R.layout.bottomsheet_pre_scan_chassis
