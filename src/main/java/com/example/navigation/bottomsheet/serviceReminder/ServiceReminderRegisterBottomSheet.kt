@@ -34,6 +34,7 @@ class ServiceReminderRegisterBottomSheet(
                 // The result can arrive after the state is saved, and a plain dismiss would throw
                 // then.
                 dismissAllowingStateLoss()
+                onSuccessListener()
             }
         })
 
