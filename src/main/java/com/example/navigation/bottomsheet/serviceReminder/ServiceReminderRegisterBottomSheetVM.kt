@@ -32,6 +32,7 @@ class ServiceReminderRegisterBottomSheetVM : BaseViewModel() {
         kilometer: Long,
         description: String
     ): Job = viewModelScope.launch {
+        var requested = false
         safeLetSuspended(
             AppRepository.selectedCar.value?.chassisNumber,
             prefs.phone,
@@ -40,6 +41,7 @@ class ServiceReminderRegisterBottomSheetVM : BaseViewModel() {
             serviceReminderInformation?.reminderId?.toInt(),
             createdAt
         ) { chassisNumber, userMobile, firstname, lastName, reminderId, date ->
+            requested = true
             registerServiceReminderLiveData.value = Resource.loading()
             val request = ReminderServiceRegisterInformationRequest(
                 carVIN = chassisNumber,
@@ -64,6 +66,9 @@ class ServiceReminderRegisterBottomSheetVM : BaseViewModel() {
                     registerServiceReminderLiveData.value = Resource.error(null)
                 }
             }
+        }
+        if (!requested) {
+            registerServiceReminderLiveData.value = Resource.error(null)
         }
     }
 
