@@ -34,12 +34,12 @@ public class SubscriptionInstallmentDetailBottomSheet : ArchBaseBottomSheet<Bott
                     AppRepository.stateMachine.value?.filterIsInstance<HomeState.SelectSubscriptionPaymentType>()
                         ?.firstOrNull { it.exists }?.paymentType
                 val installmentMethodId = AppRepository.stateMachine.value?.filterIsInstance<HomeState.SelectSubscriptionPaymentType>()
-                    ?.firstOrNull { it.exists }?.selectedInstalmentMethod?.id.toString()
+                    ?.firstOrNull { it.exists }?.selectedInstalmentMethod?.id?.toString()
 
                 val selectedProduct = AppRepository.stateMachine.value?.filterIsInstance<HomeState.SelectSubscriptionProduct>()
                     ?.firstOrNull { it.exists }?.selectedProduct
 
-                // Same for prices: a missing product or field is sent as the text "null".
+                // Unlike the method id, a missing product or price field is sent as the text "null".
                 val basePrice = selectedProduct?.basePrice.toString()
                 val discount = selectedProduct?.discount.toString()
                 val tax = selectedProduct?.tax.toString()
