@@ -15,7 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
 class TrackingIntervalBottomSheet(
-    val callback: (String) -> Unit
+    val callback: (String) -> Unit = {}
 ) : ArchBaseBottomSheet<BottomsheetTrackingIntervalBinding, TrackingIntervalBottomSheetVM>() {
     override val viewModel: TrackingIntervalBottomSheetVM by viewModels()
 
