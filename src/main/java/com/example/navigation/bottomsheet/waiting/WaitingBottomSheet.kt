@@ -10,7 +10,7 @@ import com.example.navigation.extensions.observe
 import com.example.navigation.util.CalendarUtilities
 
 class WaitingBottomSheet(
-    val callback: () -> Unit
+    val callback: () -> Unit = {}
 ) : ArchBaseBottomSheet<BottomsheetWaitingBinding, WaitingBottomSheetVM>() {
 
     override val viewModel: WaitingBottomSheetVM by viewModels()
