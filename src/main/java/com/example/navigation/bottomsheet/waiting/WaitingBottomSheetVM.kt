@@ -21,4 +21,9 @@ class WaitingBottomSheetVM : BaseViewModel() {
         }
 
     }
+
+    override fun onCleared() {
+        verifyTimer.cancel()
+        super.onCleared()
+    }
 }
