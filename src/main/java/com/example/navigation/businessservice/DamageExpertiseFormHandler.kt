@@ -67,7 +67,6 @@ class DamageExpertiseFormHandler : ServiceHandler, CoroutineScope by CoroutineSc
         } else {
             params["productId"] = "231"
         }
-        params["productId"] = "230"
         // If no insurance detail is given, "9989" is sent.
         params["insuranceServiceTypeId"] = normalizedPageData["insuranceDetail"] ?: "9989"
         params["isGuilty"] = normalizedPageData["isGuilty"]
