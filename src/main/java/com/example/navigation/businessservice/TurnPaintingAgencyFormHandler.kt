@@ -65,9 +65,11 @@ class TurnPaintingAgencyFormHandler: ServiceHandler,CoroutineScope by CoroutineS
                 }
             )
         }
+        response = Resource.loading()
         launch {
             withContext(Dispatchers.Main){
                 val res = ServiceRepository.submitRepairAndPaintingAgencyTurn(turnData)
+                response = null
                 // On success the first existing ConfirmationAgencyTurn state gets the reception
                 // number before onSuccess runs, so the callback can read it. res.data must be a
                 // String or null, or the cast throws.
