@@ -84,8 +84,8 @@ object AbsorbtionListener : CoroutineScope by CoroutineScope(Dispatchers.Main) {
                         } else if (isWaiting && reliefResponse.isWaitingCompleted
                             || isOperation && reliefResponse.isOperationCompleted
                         ) {
-                            // Stays null if all 10 attempts return no data; the step still
-                            // advances with it.
+                            // Stays null if all 10 attempts return no data; polling then goes on
+                            // and the detail fetch is retried on the next pass.
                             var fullReliefResponse: ReliefResponse? = null
 
                             // Up to 10 attempts to fetch the detailed status
@@ -101,6 +101,8 @@ object AbsorbtionListener : CoroutineScope by CoroutineScope(Dispatchers.Main) {
                                 // Waits only after a miss, so at most 10 × 1000 ms of waiting.
                                 delay(1000)
                             }
+
+                            if (fullReliefResponse == null) continue
 
                             // The job is cancelled, but the non-suspending updates below still run
                             // before the loop exits.
