@@ -27,10 +27,11 @@ object BatteryReliefListener : CoroutineScope by CoroutineScope(Dispatchers.Main
             .combineLatestWith(AppRepository.selectedService) { state, service ->
                 state to service as? BusinessService.BatteryRelief
             }
-            .filter { (state, input) -> input != null && states.contains(state?.javaClass) }
+            .filter { (_, input) -> input != null }
             .observeForever { (state, input) ->
                 waitingJob?.cancel()
                 input ?: return@observeForever
+                if (!states.contains(state?.javaClass)) return@observeForever
                 val selectedCar = AppRepository.selectedCar.value ?: return@observeForever
                 // The state is fixed when the job starts. A later state change starts a new job
                 // instead.
