@@ -36,7 +36,9 @@ object DamageExpertiseListener : CoroutineScope by CoroutineScope(Dispatchers.Ma
                 }.filter {
                     // The match is on the exact class, so subclasses of Waiting or Operation do
                     // not pass.
-                    it.second != null && it.first?.javaClass in classes
+                    (it.second != null && it.first?.javaClass in classes).also { pass ->
+                        if (!pass) waitingJob?.cancel()
+                    }
                 }.observeForever { (state, damageExpertise) ->
                     waitingJob?.cancel()
                     // The previous poll is cancelled before these guards, so a new emission always
