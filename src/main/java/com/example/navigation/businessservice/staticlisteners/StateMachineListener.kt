@@ -30,7 +30,7 @@ object StateMachineListener : CoroutineScope by CoroutineScope(Dispatchers.Main)
     inline fun <reified T> statesOnService(
         vararg states: Class<out HomeState>
     ): LiveData<Pair<HomeState?, T>> = AppRepository.currentState
-        .combineLatestWith(AppRepository.selectedService) { state, service -> state to service as T }
+        .combineLatestWith(AppRepository.selectedService) { state, service -> (state to service as? T) as Pair<HomeState?, T> }
         .filter { it.second != null && states.contains<Class<*>?>(it.first?.javaClass) }
 
     suspend fun applyReliefStatusDetailFromApi() {
