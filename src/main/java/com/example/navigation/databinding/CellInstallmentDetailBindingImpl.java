@@ -197,7 +197,11 @@ public class CellInstallmentDetailBindingImpl extends CellInstallmentDetailBindi
 
 
                 // read Long.valueOf(installment.amount)
-                installmentGetAmountGetLongInstallmentGetAmount = java.lang.Long.valueOf(installmentGetAmount);
+                try {
+                    installmentGetAmountGetLongInstallmentGetAmount = java.lang.Long.valueOf(installmentGetAmount);
+                } catch (java.lang.NumberFormatException e) {
+                    installmentGetAmountGetLongInstallmentGetAmount = null;
+                }
                 // read installment.paymentPaid ? @color/light_green_500 : @color/colorAccent
                 installmentGetPaymentPaidViewGetContextAndroidColorLight_green_500AndroidColorColorAccent = installmentGetPaymentPaid;
                 // Button text is light_green_500 when paid and colorAccent otherwise.
