@@ -115,7 +115,7 @@ public class CellOeDiagBindingImpl extends CellOeDiagBinding implements com.exam
         com.example.navigation.model.connectedCar.MtiElement mtis = mMtis;
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, mtis != null ? mtis.getMti().getPersianDescription() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, mtis != null && mtis.getMti() != null ? mtis.getMti().getPersianDescription() : null);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
