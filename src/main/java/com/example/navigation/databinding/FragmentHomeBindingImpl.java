@@ -1648,7 +1648,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                 addressListTranslation = hasSelectedPointMapReady ? 3.0F : 0.0F;
             }
         }
-        if ((dirtyFlags & 0x2000000000000L) != 0) {
+        if ((dirtyFlags & 0x2000100000000L) != 0) {
+            updateLiveDataRegistration(32, com.example.navigation.repository.GpsRepository.gspStatus);
             com.example.navigation.util.BuildConfigUtilsKt.isFlavourIKLink();
             androidx.databinding.ViewDataBinding.safeUnbox(com.example.navigation.repository.GpsRepository.gspStatus.getValue());
         }
@@ -1722,16 +1723,20 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSecondDestinationPoint, secondDestinationNameValue);
         }
         // Runs only when bit 49 is set: on the first pass and after invalidateAll. The click
-        // listeners, the location icon chosen from gspStatus and the flavour-based visibilities
-        // are applied then and not on single LiveData changes.
+        // listeners and the flavour-based visibilities are applied then and not on single
+        // LiveData changes. The location icon chosen from gspStatus also follows slot 32.
         if ((dirtyFlags & 0x2000000000000L) != 0) {
             com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.fabChat, mCallback76, null);
             com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.flHome, mCallback72, null);
             com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.flMenu, mCallback73, null);
+        }
+        if ((dirtyFlags & 0x2000100000000L) != 0) {
             // safeUnbox reads an unset gspStatus as false, which picks ic_disabled_location.
             int locationIcon = androidx.databinding.ViewDataBinding.safeUnbox(com.example.navigation.repository.GpsRepository.gspStatus.getValue()) ? R.drawable.ic_my_location : R.drawable.ic_disabled_location;
             android.content.Context context = this.ivShowMyLocation.getContext();
             com.example.navigation.mvvmutils.BindingAdapterUtils.setImageDrawable(this.ivShowMyLocation, androidx.appcompat.content.res.AppCompatResources.getDrawable(context, locationIcon));
+        }
+        if ((dirtyFlags & 0x2000000000000L) != 0) {
             com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.ivShowMyLocation, mCallback71, null);
             com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.ivVoice, mCallback74, null);
             com.example.navigation.mvvmutils.BindingAdapterUtils.setOnClick(this.mboundView55, mCallback77, null);
