@@ -541,7 +541,7 @@ public class FragmentIntroduceBindingImpl extends FragmentIntroduceBinding  impl
 
                     boolean mboundView10VmStateUom = false;
                     // read state == "0"
-                    mboundView10VmStateUom = (state) == ("0")                    ;
+                    mboundView10VmStateUom = ("0").equals(state)                    ;
                     if ((dirtyFlags & 0x480L) != 0) {
                         if(mboundView10VmStateUom) {
                                 dirtyFlags |= 0x1000L;
