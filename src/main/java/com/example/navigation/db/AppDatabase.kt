@@ -27,6 +27,7 @@ abstract class AppDatabase : RoomDatabase() {
         fun getDatabase(context: Context): AppDatabase {
             // Singleton pattern to ensure only one instance of the database exists
             return INSTANCE ?: synchronized(this) {
+                INSTANCE?.let { return it }
                 // The application context keeps this long-lived singleton from holding on to an
                 // Activity.
                 val instance = Room.databaseBuilder(
