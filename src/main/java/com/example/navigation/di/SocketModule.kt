@@ -64,9 +64,8 @@ fun provideSocket(meta: DefinitionParameters): WebSocketClient {
                             return object : WebSocketClient(URI(url)) {
                                 override fun onOpen() {
                                     Log.d("SocketClient", "onOpen")
-                                    // Reports true here and false on a received close. onException
-                                    // reports nothing, so the listener may still hold true after a
-                                    // failure.
+                                    // Reports true here and false on a received close or an
+                                    // exception.
                                     onConnectionStatusChangedListener?.invoke(true)
                                 }
 
@@ -90,6 +89,7 @@ fun provideSocket(meta: DefinitionParameters): WebSocketClient {
                                 override fun onException(e: Exception) {
                                     Log.d("SocketClient", "onException: $e")
                                     e.printStackTrace()
+                                    onConnectionStatusChangedListener?.invoke(false)
                                 }
 
                                 override fun onCloseReceived(reason: Int, description: String?) {
