@@ -12,7 +12,7 @@ import androidx.fragment.app.DialogFragment
 import com.example.navigation.R
 import com.google.android.material.button.MaterialButton
 
-class ActivateConnectedCarDialog constructor(val callback: (code: String) -> Unit, val onDismissListener: () -> Unit) :
+class ActivateConnectedCarDialog constructor(val callback: (code: String) -> Unit = {}, val onDismissListener: () -> Unit = {}) :
     DialogFragment() {
 
     override fun onCreateView(
