@@ -87,7 +87,7 @@ abstract class ArchBaseDialogDialogFragment<B : ViewDataBinding, VM : ViewModel>
         if (keyboardHeight > 0) {
             // Only pads when the value differs, because setPadding triggers another layout pass
             // and this listener would run again.
-            if (binding.root.paddingBottom != keyboardHeight) {
+            if (binding.root.paddingBottom != (rootPadding?.get(3) ?: 0) + keyboardHeight) {
                 binding.root.setPadding(
                     rootPadding?.get(0) ?: 0,
                     rootPadding?.get(1) ?: 0,
