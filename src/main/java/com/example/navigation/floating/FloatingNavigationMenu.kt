@@ -7,6 +7,7 @@ import android.util.AttributeSet
 import android.util.Log
 import android.view.MotionEvent
 import android.view.View
+import androidx.lifecycle.Observer
 
 import com.example.navigation.R
 import com.example.navigation.databinding.ViewFloatingNavigationMenuBinding
@@ -35,9 +36,12 @@ class FloatingNavigationMenu @JvmOverloads constructor(
 		if (!isInEditMode) {
 			Log.d("LEE", "MuteState:" + prefs.isSoundMute.value)
 			
-			// This delivers the current value at once when one is set, so the label and icon are
-			// right before the first toggle.
-			prefs.isSoundMute.observeForever {
+		}
+	}
+	
+	// This delivers the current value at once when one is set, so the label and icon are
+	// right before the first toggle.
+	private val muteObserver = Observer<Boolean> {
 				binding.covSound.setText(context.getString(
 					if (it) {
 						R.string.option_sound_unmuted
@@ -53,7 +57,15 @@ class FloatingNavigationMenu @JvmOverloads constructor(
 					}
 				)
 			}
-		}
+	
+	override fun onAttachedToWindow() {
+		super.onAttachedToWindow()
+		if (!isInEditMode) prefs.isSoundMute.observeForever(muteObserver)
+	}
+	
+	override fun onDetachedFromWindow() {
+		if (!isInEditMode) prefs.isSoundMute.removeObserver(muteObserver)
+		super.onDetachedFromWindow()
 		
 	}
 	
