@@ -197,7 +197,7 @@ class FloatingNavigationView @JvmOverloads constructor(
         newConfig?.setLocale(farsiLocale)
         newConfig?.setLayoutDirection(farsiLocale)
         super.onConfigurationChanged(newConfig)
-        updateLayoutParam()
+        updateLayoutParam(state and 2 == 2)
         updateButtonLayoutParam()
         layoutDirection = TextUtils.getLayoutDirectionFromLocale(farsiLocale)
     }
