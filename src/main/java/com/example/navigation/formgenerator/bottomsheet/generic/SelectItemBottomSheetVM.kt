@@ -42,6 +42,7 @@ class SelectItemBottomSheetVM : BaseViewModel() {
 
     var page = 0
     var hasMore: Boolean = true
+    private var pagingGeneration = 0
 
     private fun resetPaging() {
         model.value?.getPagedItems()?.clear()
@@ -93,12 +94,14 @@ class SelectItemBottomSheetVM : BaseViewModel() {
         .map {
             // A new model or search text restarts paging from page 0 with an empty list before the
             // first page is fetched.
+            pagingGeneration++
             resetPaging()
             it
         }
         .combineLatestWith(nextPageSignal.filter { it }) { a, _ -> a }
         .switchMap {
             liveData {
+                val generation = pagingGeneration
                 val dataSource = it.first?.dataSource
                 val url = dataSource?.url
                 val filter = it.second ?: ""
@@ -117,6 +120,8 @@ class SelectItemBottomSheetVM : BaseViewModel() {
                                 100,
                                 filter
                             )
+                        // A newer search has reset paging; this page belongs to the old one.
+                        if (generation != pagingGeneration) return@liveData
                         // Fetched items are marked non-helper so filteredItems does not drop them.
                         val newItemsList = response.data?.data?.onEach { it.isOnlineHelper = false }
                         if (response.isSuccess && newItemsList != null) {
