@@ -103,11 +103,11 @@ class FormFragmentVM : BaseViewModel() {
       pageIndex
     ) { formData, pageIndex ->
       formData.pages.subList(0,
-          min(pageIndex + 1, formData.pages.size - 1)).count {
+          min(pageIndex + 1, formData.pages.size)).count {
         it.containsActiveFields
       }
     }.alwaysActive()
-    isOnLastPage = visiblePageCount.combineLatestWith(allPageCount) { _, allPages ->
+    isOnLastPage = allPageCount.combineLatestWith(pageIndex) { allPages, _ ->
       getNextPageIndex() >= allPages
     }
   }
