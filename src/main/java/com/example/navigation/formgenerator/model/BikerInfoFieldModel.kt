@@ -66,7 +66,7 @@ data class BikerInfoFieldModel(
     var serverErrorMessage: String? = null,
 ) : DiffUtilModel {
     override fun areItemsTheSame(o: DiffUtilModel): Boolean {
-        if (o is BikerInfoFieldModel) return this.type == o.type
+        if (o is BikerInfoFieldModel) return this.type == o.type && this.name == o.name
         return false
     }
 
