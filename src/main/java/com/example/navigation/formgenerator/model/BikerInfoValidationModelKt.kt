@@ -64,7 +64,7 @@ fun validateNationalCode(melliCode: String): Boolean {
     }
 
     // Length and digits are checked on the untrimmed input, so a padded code fails here.
-    if (melliCode.length != 10) {
+    if (melliCode.length != 10 || !melliCode.all { it.isDigit() }) {
         return false
     }
 
