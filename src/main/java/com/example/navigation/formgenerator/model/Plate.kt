@@ -104,7 +104,7 @@ data class Plate(
                 val partC = matcher3.group(2)
                 val partA = matcher3.group(3)
                 val iran = matcher3.group(4)
-                return Plate(iran, partB, partC, partA)
+                return Plate(partA, partB, partC, iran)
             } else if (matcher4.matches()) {
                 val iran = matcher4.group(2)
                 val partB = matcher4.group(3)
