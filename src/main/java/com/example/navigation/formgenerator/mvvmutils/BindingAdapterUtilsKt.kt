@@ -45,7 +45,7 @@ fun setErrorText(errorView: ServerErrorView, text: String?) {
 fun setAuthorizedImageUrl(iv: ImageView, url: String?) {
     if (!url.isNullOrEmpty()) {
         // Timestamp query parameter bypasses cached images for remote URLs
-        val loadUrl = if (url.startsWith("http")) "$url?clearCache=${System.currentTimeMillis()}" else url
+        val loadUrl = if (url.startsWith("http")) "$url${if (url.contains('?')) "&" else "?"}clearCache=${System.currentTimeMillis()}" else url
         authorizedPicasso.load(loadUrl)
             .resize(500, 0)
             .into(iv)
