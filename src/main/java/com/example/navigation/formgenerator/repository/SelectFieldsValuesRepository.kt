@@ -104,7 +104,7 @@ object SelectFieldsValuesRepository {
         }
 
         val avatarUrl: String = dataSource.mapper?.image ?: "image"
-        val avatarUrlString = BikerInfoDataModel.getValueFromPath<Any>(item, avatarUrl).toString()
+        val avatarUrlString = BikerInfoDataModel.getValueFromPath<Any>(item, avatarUrl)?.toString()
         // A blank name path means the whole remote object is the value
         val valueString = if (dataSource.mapper?.name?.isBlank() == true) {
             item
@@ -172,7 +172,7 @@ object SelectFieldsValuesRepository {
         val queryFilterParent = body?.contains("__\${_query_}__")?.not() ?: false
         val queryFilterPath = url.contains("__\${_query_}__").not()
 
-        val specificModel = if ((dataSource.method == "GET" && queryFilterPath) || (dataSource.method == "POST" && queryFilterPath && queryFilterParent)) {
+        val specificModel = if ((apiRequestModel.method == "GET" && queryFilterPath) || (apiRequestModel.method == "POST" && queryFilterPath && queryFilterParent)) {
             val filteredList = modelResponse.data
                 ?.map {
                     convertToSelectItemModel(it, dataSource)
