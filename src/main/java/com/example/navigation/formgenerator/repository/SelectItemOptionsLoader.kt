@@ -22,7 +22,7 @@ internal suspend fun CoroutineScope.loadSelectItemOptions(
     singleFormData: SingleFormData,
 ) {
     data?.pages?.forEach { page ->
-        (page.fields ?: return).forEach f@{ field ->
+        (page.fields ?: return@forEach).forEach f@{ field ->
             if (field.dataSource?.type != "URL") return@f
             val value = field.value ?: return@f
 
