@@ -155,11 +155,13 @@ class SingleFormData(val formType: FormType) : CoroutineScope by CoroutineScope(
 
                 rulesEngine.fire(ruleEngineRules, facts)
 
-                isChangeFromRuleEngine.set(true)
                 // Fields are changed in place, so re-posting the same model instance is what tells
-                // observers the rule results changed. postValue is used because this runs off the
-                // main thread.
-                this@SingleFormData.bikerInfo.postValue(this@SingleFormData.bikerInfo.value)
+                // observers the rule results changed. The flag and the write happen together on the
+                // main thread, so no other write can come between them.
+                launch(Dispatchers.Main) {
+                    isChangeFromRuleEngine.set(true)
+                    this@SingleFormData.bikerInfo.value = this@SingleFormData.bikerInfo.value
+                }
             }
         }
     }
