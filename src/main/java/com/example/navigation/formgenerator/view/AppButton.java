@@ -240,14 +240,18 @@ public class AppButton extends MaterialButton {
 		fillingAnimator.setDuration(fillingDuration);
 		fillingAnimator.setInterpolator(new LinearInterpolator());
 		fillingAnimator.addListener(new Animator.AnimatorListener() {
+			private boolean cancelled = false;
 
 			@Override
 			public void onAnimationStart(Animator animator) {
+				cancelled = false;
 				isFillingFinished = false;
 			}
 
 			@Override
 			public void onAnimationEnd(Animator animator) {
+				if (cancelled)
+					return;
 				isFillingFinished = true;
 				fillingAnimationStatus = false;
 				if (fillingListener != null)
@@ -256,6 +260,7 @@ public class AppButton extends MaterialButton {
 
 			@Override
 			public void onAnimationCancel(Animator animator) {
+				cancelled = true;
 			}
 
 			@Override
