@@ -78,6 +78,8 @@ class EnterPlateCell(
     }
 
 
+    private var globalLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         val vto: ViewTreeObserver = viewTreeObserver
@@ -113,5 +115,12 @@ class EnterPlateCell(
 
         // The listener is added each time the view attaches.
         vto.addOnGlobalLayoutListener(listener)
+        globalLayoutListener = listener
+    }
+
+    override fun onDetachedFromWindow() {
+        globalLayoutListener?.let { viewTreeObserver.removeOnGlobalLayoutListener(it) }
+        globalLayoutListener = null
+        super.onDetachedFromWindow()
     }
 }
