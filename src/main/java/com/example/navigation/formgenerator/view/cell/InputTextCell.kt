@@ -21,6 +21,7 @@ import com.example.navigation.view.BaseCustomView
 import com.google.android.flexbox.FlexboxLayout
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 
 /**
@@ -42,6 +43,14 @@ class InputTextCell(
 
     var isChangeFromOnBind = false
 
+    private var cardWatcher: TextWatcher? = null
+
+    private val defaultTextAlignment = binding.inputEditText.textAlignment
+
+    private val defaultTextDirection = binding.inputEditText.textDirection
+
+    private val defaultFilters = binding.inputEditText.filters
+
     /**
      * Errors show only when focus leaves. Other form listeners hear of the change only then too.
      */
@@ -57,11 +66,12 @@ class InputTextCell(
     init {
         binding.inputEditText.onFocusChangeListener = focusChangeListener
         binding.inputEditText.addTextChangedListenerWithDebounce()
+            .map { isChangeFromOnBind }
             .debounce(500)
-            .onEach {
+            .onEach { fromBind ->
                 // Skipped while onBind is setting the model, so bound text is not treated as user
                 // typing.
-                if (!isChangeFromOnBind) {
+                if (!fromBind) {
                     removeTextInputError()
                     // Only plate-number fields notify on typing. Every other field notifies only
                     // when focus leaves.
@@ -109,12 +119,16 @@ class InputTextCell(
     }
 
     override fun onBind(model: BikerInfoFieldModel, position: Int, extraObject: Any?) {
+        cardWatcher?.let { binding.inputEditText.removeTextChangedListener(it) }
+        cardWatcher = null
+        binding.inputEditText.textAlignment = defaultTextAlignment
+        binding.inputEditText.textDirection = defaultTextDirection
         if (model.getSecondaryTypeEnum() == SecondaryType.CREDIT_CARD) {
             // Card numbers show right-aligned and left-to-right. The formatter gets the pixel
             // width of "X" in the current paint.
             binding.inputEditText.textAlignment = TEXT_ALIGNMENT_TEXT_END
             binding.inputEditText.textDirection = TEXT_DIRECTION_LTR
-            binding.inputEditText.addTextChangedListener(object : TextWatcher {
+            cardWatcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
 
@@ -127,7 +141,8 @@ class InputTextCell(
                     }
                 }
 
-            })
+            }
+            binding.inputEditText.addTextChangedListener(cardWatcher)
         }
 
         // Reuse the parent's Flexbox params when present, otherwise start from new ones.
@@ -153,6 +168,7 @@ class InputTextCell(
             validate(false)
         }
 
+        binding.inputEditText.filters = defaultFilters
         if (binding.model?.capsOn == true) {
             binding.inputEditText.filters = arrayOf(InputFilter.AllCaps())
         }
