@@ -82,40 +82,43 @@ open class InputTextCellNonFocus(
             removeTextInputError()
     }
 
+    private val creditCardWatcher = object : TextWatcher {
+        override fun beforeTextChanged(
+            p0: CharSequence?,
+            p1: Int,
+            p2: Int,
+            p3: Int
+        ) {
+        }
+
+        override fun onTextChanged(
+            p0: CharSequence?,
+            p1: Int,
+            p2: Int,
+            p3: Int
+        ) {
+        }
+
+        override fun afterTextChanged(p0: Editable?) {
+            // Passes the pixel width of one "X" drawn with the field's current paint.
+            if (p0 != null) p0.formatDebitCard(
+                binding.inputEditText.paint.measureText("X").toInt()
+            )
+        }
+
+    }
+
     // Set while onBind assigns the model, so text changes caused by binding don't mark the form as changed
     var isChangeFromOnBind = false
     override fun onBind(model: BikerInfoFieldModel, position: Int, extraObject: Any?) {
+        binding.inputEditText.removeTextChangedListener(creditCardWatcher)
         when (model.getSecondaryTypeEnum()) {
             SecondaryType.CREDIT_CARD -> {
                 binding.inputEditText.apply {
                     textAlignment = (TEXT_ALIGNMENT_TEXT_END)
                     textDirection = (TEXT_DIRECTION_LTR)
                 }
-                binding.inputEditText.addTextChangedListener(object : TextWatcher {
-                    override fun beforeTextChanged(
-                        p0: CharSequence?,
-                        p1: Int,
-                        p2: Int,
-                        p3: Int
-                    ) {
-                    }
-
-                    override fun onTextChanged(
-                        p0: CharSequence?,
-                        p1: Int,
-                        p2: Int,
-                        p3: Int
-                    ) {
-                    }
-
-                    override fun afterTextChanged(p0: Editable?) {
-                        // Passes the pixel width of one "X" drawn with the field's current paint.
-                        if (p0 != null) p0.formatDebitCard(
-                            binding.inputEditText.paint.measureText("X").toInt()
-                        )
-                    }
-
-                })
+                binding.inputEditText.addTextChangedListener(creditCardWatcher)
             }
             else -> {}
         }
@@ -136,10 +139,10 @@ open class InputTextCellNonFocus(
         if (model.forceValidate)
             validate(false)
 
-        if (binding.model?.capsOn == true)
-            // This replaces the whole filter array. The length filter below is appended
-            // afterwards, so it must stay after this line or it would be lost.
-            binding.inputEditText.filters = arrayOf(InputFilter.AllCaps())
+        // This replaces the whole filter array. The length filter below is appended
+        // afterwards, so it must stay after this line or it would be lost.
+        binding.inputEditText.filters =
+            if (binding.model?.capsOn == true) arrayOf(InputFilter.AllCaps()) else arrayOf()
 
         post {
             isChangeFromOnBind = false
