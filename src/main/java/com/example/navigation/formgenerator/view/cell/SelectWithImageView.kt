@@ -30,6 +30,7 @@ class SelectWithImageView @JvmOverloads constructor(
         startGravity: Boolean,
         onItemClick: ((SelectItemModel) -> Unit)
     ) : this(context) {
+        this.startGravity = startGravity
         this.onItemClick = onItemClick
     }
 
@@ -38,9 +39,9 @@ class SelectWithImageView @JvmOverloads constructor(
         binding.txtName.gravity = if(startGravity) Gravity.START else Gravity.CENTER
         val alignment = model.extra?.get("textGravity") as? String
         // Gravity from the "textGravity" extra is used when present. A missing extra, or one that
-        // parses to 0, falls back to centre.
+        // parses to 0, falls back to the gravity chosen from startGravity.
         val parsedGravity = if(alignment != null) (parseGravity(alignment)) else 0
-        binding.txtName.gravity = if(parsedGravity != 0) parsedGravity else Gravity.CENTER
+        binding.txtName.gravity = if(parsedGravity != 0) parsedGravity else binding.txtName.gravity
         // Only the item named "Agency" lets its text width wrap its content.
         if (model.name == "Agency") {
             binding.txtName.layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT
