@@ -48,6 +48,7 @@ class TabLayoutCell(
         binding.model = item
 
         // Tabs are rebuilt from the options on every bind.
+        binding.rateTabLayout.clearOnTabSelectedListeners()
         binding.rateTabLayout.removeAllTabs()
         binding.rateTabLayout.setSelectedTabIndicatorColor(
             ContextCompat.getColor(
