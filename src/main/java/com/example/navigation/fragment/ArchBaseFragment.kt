@@ -87,6 +87,8 @@ abstract class ArchBaseFragment<B : ViewDataBinding, VM : ViewModel> :
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        grantedCallBacks = grantedCallBacks ?: SparseArray()
+        deniedCallBacks = deniedCallBacks ?: SparseArray()
         // The parent is not attached here because the fragment manager adds the returned root
         // itself.
         binding = DataBindingUtil.inflate(inflater, layout(), container, false)
@@ -158,8 +160,8 @@ abstract class ArchBaseFragment<B : ViewDataBinding, VM : ViewModel> :
     }
 
     override fun onDestroyView() {
-        // The maps are never recreated, so after this, requests that need a prompt are skipped and
-        // late results find no callback.
+        // The maps are recreated with the next view, so until then, requests that need a prompt are
+        // skipped and late results find no callback.
         grantedCallBacks?.clear()
         grantedCallBacks = null
         deniedCallBacks?.clear()
