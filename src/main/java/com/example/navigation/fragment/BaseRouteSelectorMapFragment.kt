@@ -78,7 +78,17 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
     val hasPrimaryRouteMapReady by lazy {
         viewModel.getMapReady(viewModel.primaryRoute.map { it != null })
     }
-    private val enableGpsBottomSheet = EnableGpsBottomSheet()
+    private val gpsWaitingJobs = mutableListOf<Job>()
+    private val enableGpsBottomSheet = EnableGpsBottomSheet().apply {
+        addListener(object : OnGPSFragmentActionListener {
+            override fun onConfirm() = Unit
+
+            override fun onCancel() {
+                gpsWaitingJobs.forEach { it.cancel() }
+                gpsWaitingJobs.clear()
+            }
+        })
+    }
     var icon: MapboxIcons.MapboxIcon = MapboxIcons.pin
 
 
@@ -222,14 +232,6 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
         waitingWhileGpsJob.element = lifecycleScope.launchWhenResumed {
             do {
                 if (appMap?.lastKnownLocation == null && !enableGpsBottomSheet.isAdded) {
-                    enableGpsBottomSheet.addListener(object : OnGPSFragmentActionListener {
-                        override fun onConfirm() = Unit
-
-                        override fun onCancel() {
-                            waitingWhileGpsJob.element?.cancel()
-                            waitingWhileLocationJob.element?.cancel()
-                        }
-                    })
                     enableGpsBottomSheet.show(childFragmentManager)
                 }
 
@@ -267,6 +269,9 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
 
             } while (true)
         }
+        gpsWaitingJobs.removeAll { !it.isActive }
+        gpsWaitingJobs += waitingWhileGpsJob.element
+        gpsWaitingJobs += waitingWhileLocationJob.element
 
 
     }
