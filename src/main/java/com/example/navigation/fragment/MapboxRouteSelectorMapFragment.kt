@@ -94,6 +94,7 @@ abstract class MapboxRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewM
 
     // For use current location
     var permissionsManager: PermissionsManager? = null
+    private var realLocationCallback: LocationEngineCallback<LocationEngineResult>? = null
     /**
      * A single sheet instance is shared by all getRouteFor calls; its isAdded state guards against
      * showing it twice.
@@ -626,14 +627,13 @@ abstract class MapboxRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewM
 
                     override fun onFailure(exception: Exception) {
                     }
-                },
+                }.also { realLocationCallback = it },
                 null
             )
         } else {
             permissionsManager =
                 PermissionsManager(this@MapboxRouteSelectorMapFragment as PermissionsListener).also { manager ->
-                    ActivityCompat.requestPermissions(
-                        requireActivity(),
+                    requestPermissions(
                         locationPermissionArray(),
                         0
                     )
@@ -727,6 +727,18 @@ abstract class MapboxRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewM
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         mapView?.onSaveInstanceState(outState)
+    }
+
+    override fun onDestroyView() {
+        realLocationCallback?.let { locationComponent?.locationEngine?.removeLocationUpdates(it) }
+        realLocationCallback = null
+        markerViewManager?.onDestroy()
+        markerViewManager = null
+        symbolManager?.onDestroy()
+        symbolManager = null
+        mapView?.onDestroy()
+        mapView = null
+        super.onDestroyView()
     }
 
     /**
