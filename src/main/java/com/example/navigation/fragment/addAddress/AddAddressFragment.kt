@@ -88,6 +88,7 @@ class AddAddressFragment : BaseRouteSelectorMapFragment<FragmentAddAddressBindin
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // The base onCreateView inflates the binding, so the map view built in onCreate can only
         // be attached to its container after that call.
+        (mapView?.parent as? ViewGroup)?.removeView(mapView)
         binding.mapView.addView(mapView)
 
         return view
