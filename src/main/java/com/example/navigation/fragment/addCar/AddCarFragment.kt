@@ -340,7 +340,7 @@ class AddCarFragment : ArchBaseFragment<FragmentAddCarBinding, AddCarFragmentVM>
     fun uriToImage(uri: Uri?): Bitmap? {
         return uri?.let {
             val inputStream = requireContext().contentResolver.openInputStream(it)
-            val byteArray = inputStream?.readBytes()
+            val byteArray = inputStream?.use { stream -> stream.readBytes() }
             // The whole stream is read into memory before compressing. A null uri returns null
             // without opening anything. A null stream makes the !! throw.
             byteArray!!.toBase64().base64ToBitmap().compressBitmap(102400L)
