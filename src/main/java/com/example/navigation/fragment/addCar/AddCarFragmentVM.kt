@@ -160,6 +160,7 @@ class AddCarFragmentVM : MapViewModel() {
         val resource = UserRepository.getCarInfoByChassis(chassisLiveData.value?.faNumberToEnNumber()?.uppercase(Locale.ROOT) ?: "")
 
         if (resource.isSuccess) {
+            isCheckedChassisValid.value = false
             resource.data?.apply {
 
                 val carBrandId = carBrandId?.toLongOrNull()
@@ -306,6 +307,7 @@ class AddCarFragmentVM : MapViewModel() {
         selectedBrand.value = brand
         selectedModel.value = model
         selectedPackage.value = `package`
+        selectedYear.value = null
 
         // Years depend on the model, so they are fetched again for the new selection.
         getCarYears()
