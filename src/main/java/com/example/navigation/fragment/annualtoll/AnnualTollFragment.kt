@@ -139,7 +139,7 @@ class AnnualTollFragment : ArchBaseFragment<FragmentAnnualTollBinding, AnnualTol
         }
 
         viewModel.payAnnualTollResponseLiveData.invoke { status ->
-            binding.loading = true
+            binding.loading = status.isLoading
             if (status.isSuccess) {
                 if (status.data != null) {
                     status.data?.url?.let { requireContext().openInBrowser(it) }
