@@ -45,6 +45,7 @@ class ChangePasswordFragment :
       }
 
       if (it.isError()) {
+        binding.isLoading = false
         it.errorObject?.let {
           it.message?.let { message ->
             showSnackBar(message)
