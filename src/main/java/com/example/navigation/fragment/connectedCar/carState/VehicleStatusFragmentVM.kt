@@ -22,6 +22,7 @@ class VehicleStatusFragmentVM : BaseViewModel() {
 
     fun getCarTpmsStatus() {
         // Polls the tire status every 5 seconds until cancelJob() is called
+        callTiresStatus = true
         carTiresStatusJob = launch {
             while (callTiresStatus == true) {
                 // Each poll replaces the previous Resource, so observers only see the latest
