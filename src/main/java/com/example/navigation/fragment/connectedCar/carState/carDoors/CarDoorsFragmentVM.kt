@@ -14,6 +14,7 @@ class CarDoorsFragmentVM : BaseViewModel() {
     private var carDoorStatusJob: Job? = null
     private var callDoorStatus: Boolean? = true
     fun getCarDoorStatus() {
+        callDoorStatus = true
         carDoorStatusJob = launch {
             while (callDoorStatus == true) {
                 doorStatusRes.value = ConnectedCarRepository.getCarDoorStatus()
