@@ -18,6 +18,7 @@ class CarFuelFragmentVM : BaseViewModel() {
     val fuelStatusRes = MutableLiveData<Resource<FuelStatusRes>>()
     fun getCarFuelStatus() {
         // Polls the fuel status every 5 seconds until cancelJob() is called
+        callFuelStatus = true
         carFuelStatusJob = launch {
             while (callFuelStatus == true){
                 val res = ConnectedCarRepository.getCarFuelStatus()
