@@ -19,6 +19,7 @@ class CarTiresFragmentVM() : BaseViewModel() {
     // Polls the tire pressure status every 5 seconds until cancelJob() is called
     fun getCarTpmsStatus() {
         // The job is kept so cancelJob() can stop the loop even while it is suspended in delay().
+        callTiresStatus = true
         carTiresStatusJob = launch {
             while (callTiresStatus == true) {
                 val response = ConnectedCarRepository.getCarTpmsStatus()
