@@ -97,6 +97,7 @@ class DiagFragment:ArchBaseFragment<FragmentDiagBinding, DiagFragmentVM>() {
                         val viewType = karenAdapter.viewType(DiagCell::class.java, true)
                         karenAdapter.sections.addAll(obd.map { Section(viewType, it, null) })
                         karenAdapter.notifyDataSetChanged()
+                        binding.showLastUpdate = !viewModel.isCarTypeOE
                     }
                     else{
                         karenAdapter.clearDataAndNotify()
