@@ -86,6 +86,7 @@ class DiagWarningFragment : ArchBaseFragment<FragmentDiagWarningBinding, DiagWar
                     diagAdapter.showShimmer(10, intArrayOf(R.drawable.installment_shimmer))
                 }
                 if (it.isSuccess()) {
+                    diagTroubles.clear()
                     // Here `it` shadows the resource and is the troubles list. If data or troubles
                     // is null, filtering is skipped.
                     diagWarnings.value?.data?.troubles?.let {
