@@ -119,7 +119,7 @@ class DistanceCarFragment :
         viewModel.getCurrentCarLocation()
 
         val latLong =
-            locationFragment?.locationComponent?.lastKnownLocation?.latLng
+            locationFragment?.locationComponent?.lastKnownLocation?.latLng ?: return
         viewModel.getCurrentUserAddress(
             latLong?.latitude.toString(),
             latLong?.longitude.toString()
