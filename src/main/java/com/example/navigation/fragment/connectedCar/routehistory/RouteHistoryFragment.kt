@@ -406,7 +406,8 @@ class RouteHistoryFragment :
                     }
                     // Date and times pass through persianToEnglish before they are joined into the
                     // string that convertMiladyDateToUTC parses.
-                    miladySelectedDate = miladySelectedDate?.persianToEnglish()
+                    miladySelectedDate = (miladySelectedDate
+                        ?: CalendarUtilities.formatBesporDateInput(Calendar.getInstance().time))?.persianToEnglish()
                     selectedStartTime = selectedStartTime?.persianToEnglish()
                     selectedEndTime = selectedEndTime?.persianToEnglish()
 
