@@ -126,6 +126,7 @@ class TelematicsFragment : ArchBaseFragment<FragmentTelematicsBinding, Telematic
                 // The rows are built from viewModel.telematics, not from the response, and replace
                 // all existing sections.
                 if (viewModel.telematics.isNotEmpty()) {
+                    binding.isEmpty = false
                     OEAdapter.sections.clear()
                     val cellViewType = OEAdapter.viewType(TelematicsCell::class.java, true)
                     OEAdapter.sections.addAll(
