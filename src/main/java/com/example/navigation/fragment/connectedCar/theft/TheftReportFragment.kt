@@ -141,6 +141,7 @@ class TheftReportFragment : ArchBaseFragment<FragmentTheftReportBinding, TheftRe
                     theftReportAdapter.clearDataAndNotify()
                     binding.isReportEmpty = true
                 } else {
+                    binding.isReportEmpty = false
                     // Only the first mode log is shown, even when the response holds several.
                     val deviceStealLogList: List<DeviceStealLog> = arrayListOf(obj.data?.device?.modeLogs!!.first())
                     theftReportAdapter.sections.clear()
@@ -187,6 +188,7 @@ class TheftReportFragment : ArchBaseFragment<FragmentTheftReportBinding, TheftRe
                             collapse()
                         }
                     } else {
+                        binding.isWarningEmpty = false
                         allowTheftWarningBottomSheetExpand = true
                         expand()
                     }
@@ -332,8 +334,10 @@ class TheftReportFragment : ArchBaseFragment<FragmentTheftReportBinding, TheftRe
                 override fun handleOnBackPressed() {
 
                     // In warning mode, with nothing left to dismiss, back leaves the screen.
-                    if (viewModel.isTheftWarning.value == true && !isThereAnyNonDismissedItem)
+                    if (viewModel.isTheftWarning.value == true && !isThereAnyNonDismissedItem) {
                         findNavController().navigateUp()
+                        return
+                    }
 
                     // A half expanded sheet leaves the screen, a collapsed one is brought back up
                     if (viewModel.bottomSheetState.value?.equals(BottomSheetBehavior.STATE_HALF_EXPANDED) == true)
