@@ -330,6 +330,7 @@ class TrackingFragment : MapboxRouteSelectorMapFragment<FragmentTrackingBinding,
         }
         // The polygon points and the last car location are collected together so the camera frames
         // both.
+        viewModel.pointsOfLastGeofence.clear()
         lastPolygon?.points?.forEach {
             viewModel.pointsOfLastGeofence.add(
                 Point.fromLngLat(
