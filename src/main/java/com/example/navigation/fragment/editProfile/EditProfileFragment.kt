@@ -205,7 +205,7 @@ class EditProfileFragment:ArchBaseFragment<FragmentEditProfileBinding, EditProfi
         binding.txtEmail.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 binding.tilEmail.setError(
-                    if(Pattern.matches("[a-zA-Z0-9!#\$%&'*+/=?^_`{|}~-]+(?:.[a-zA-Z0-9!#\$%&'*+/=?^_`{|}~-]+)*@(?:[a-zA-Z0-9](?:[a-zA-Z0-9-]*[a-zA-Z0-9])?.)+[a-zA-Z0-9](?:[a-zA-Z0-9-]*[a-zA-Z0-9])?", s.toString())) {
+                    if(Pattern.matches("[a-zA-Z0-9!#\$%&'*+/=?^_`{|}~-]+(?:\\.[a-zA-Z0-9!#\$%&'*+/=?^_`{|}~-]+)*@(?:[a-zA-Z0-9](?:[a-zA-Z0-9-]*[a-zA-Z0-9])?\\.)+[a-zA-Z0-9](?:[a-zA-Z0-9-]*[a-zA-Z0-9])?", s.toString())) {
                         viewModel.email=s.toString()
                         null
                     }
