@@ -143,7 +143,7 @@ class ExpertisationHistoryFragment : ArchBaseFragment<FragmentExpertisationHisto
                                     if (list.isEmpty()) 0 else maxIndex, false
                                 )
 
-                                in 1..maxIndex -> binding.carViewPager.setCurrentItem(
+                                in 0..maxIndex -> binding.carViewPager.setCurrentItem(
                                     selectedItemIndex,
                                     false
                                 )
