@@ -112,6 +112,6 @@ class ForgetPassFragment :
       if (checkCaptcha) null else resources.getString(R.string.enter_captcha_correctly)
     // Submits only when the passwords match and an OTP is present, and a code has been entered if
     // captcha is active.
-    if (checkMatch && checkOtp && !isCaptcha) authSharedVM.forgetPass()
+    if (checkMatch && checkOtp && !isCaptcha && binding.tilPassword.error == null) authSharedVM.forgetPass()
   }
 }
