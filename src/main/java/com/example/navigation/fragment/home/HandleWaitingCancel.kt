@@ -25,7 +25,7 @@ fun handleWaitingCancel(
         "Waiting_Cancel_Button_Click_Successful",
         mapOf<String, String>(Pair<String, String>(
             "service",
-            fragment.getString(service?.title ?: -1)
+            service?.let { fragment.getString(it.title) }.orEmpty()
         ))
     )
 }
