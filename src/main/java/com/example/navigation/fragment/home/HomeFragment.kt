@@ -1240,7 +1240,9 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
 
         setupMapBox()
 
-        style = style
+        (mapView as? MapView)?.getMapAsync { map ->
+            map.getStyle { loadedStyle -> this@HomeFragment.style = loadedStyle }
+        }
 
     }
 
