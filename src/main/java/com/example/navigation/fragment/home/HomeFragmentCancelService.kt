@@ -7,6 +7,7 @@ fun HomeFragment.cancelWaitingService(
     cancellationReason: String,
     cancelServiceBottomSheet: CancelServiceBottomSheet
 ) {
+    val serviceTitle = viewModel.selectedService.value?.title
     viewModel.cancelServiceRequest(
         cancellationReason
     ) {
@@ -14,14 +15,13 @@ fun HomeFragment.cancelWaitingService(
             cancelServiceBottomSheet.dismissAllowingStateLoss()
             // Dismissal comes first, then the panel expands.
             expand()
+            // The event is sent only once the request has succeeded.
+            reportNewEvent(
+                "Waiting_Cancel_Button_Click_Successful",
+                mapOf("service" to (serviceTitle?.let { title -> getString(title) } ?: ""))
+            )
         } else {
             showErrorSnackbar(it)
         }
     }
-
-    // The event is sent right after the request call, whatever the request's outcome.
-    reportNewEvent(
-        "Waiting_Cancel_Button_Click_Successful",
-        mapOf("service" to getString(viewModel.selectedService.value?.title ?: -1))
-    )
 }
