@@ -55,7 +55,7 @@ class InRepairFragmentVM : BaseViewModel() {
             val inputStream: InputStream? = contentResolver.openInputStream(it)
 
             // Read bytes from InputStream
-            val bytes : ByteArray? = inputStream?.readBytes()
+            val bytes : ByteArray? = inputStream?.use { stream -> stream.readBytes() }
 
             // Decodes and re-encodes the picked file to a compressed Bitmap; bytes!! throws when
             // the stream could not be opened.
