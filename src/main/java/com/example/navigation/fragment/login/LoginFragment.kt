@@ -244,6 +244,7 @@ class LoginFragment :
         if ((phone?.length ?: 0) < 11) {
             showSnackBar(resources.getString(R.string.enter_mobile_number_correctly))
             reportEvent("Login_Forgot_Password_Phone_Entered_Wrong")
+            return
         }
         navigate(LoginFragmentDirections.navigateLoginToForgetPassFragment())
         reportEvent("Login_Forgot_Password_Button_Clicked")
