@@ -88,10 +88,10 @@ class PayByScoreFragment : ArchBaseFragment<FragmentPayByScoreBinding, PayByScor
                     }
                 }
             }
-            // Runs for any result that does not carry code "3", including an isSuccess with
+            // Runs for any finished result that does not carry code "3", including an isSuccess with
             // another code. It clears the pay spinner and shows the server message when there is
             // one.
-            if (it.isError || it.data?.settings?.success!="3") {
+            if (!it.isLoading && (it.isError || it.data?.settings?.success!="3")) {
                 binding.payLoading = false
                 it.data?.settings?.message?.let { message ->
                     showSnackBar(message)
@@ -117,7 +117,7 @@ class PayByScoreFragment : ArchBaseFragment<FragmentPayByScoreBinding, PayByScor
                     }
                 }
             }
-            if (it.isError || it.data?.settings?.success!="1") {
+            if (!it.isLoading && (it.isError || it.data?.settings?.success!="1")) {
                 binding.payLoading = false
                 it.data?.settings?.message?.let { message ->
                     showSnackBar(message)
@@ -177,7 +177,7 @@ class PayByScoreFragment : ArchBaseFragment<FragmentPayByScoreBinding, PayByScor
             if (it.trim().toString().isEmpty()) {
                 binding.txtScoreConvertedValue.text = ""
             } else {
-                viewModel.getScoreConvertedValue(Integer.parseInt(it.toString()))
+                it.toString().toIntOrNull()?.let { value -> viewModel.getScoreConvertedValue(value) }
             }
         }
     }
