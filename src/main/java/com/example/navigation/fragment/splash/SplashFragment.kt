@@ -115,6 +115,7 @@ class SplashFragment: ArchBaseFragment<FragmentSplashBinding,SplashFragmentVM>()
              viewModel.isUpdateDialogShown.value=true
              updateDialog.showNow(childFragmentManager, "update_dialog")
         }catch (e:Exception){
+            viewModel.isUpdateDialogShown.value=false
             Timber.e("showUpdateDialog ${e}")
         }
 
