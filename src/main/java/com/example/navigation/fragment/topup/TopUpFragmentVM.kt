@@ -142,9 +142,9 @@ class TopUpFragmentVM : BaseViewModel() {
                 val isCurrentUserPhoneNumber =
                     prefs.loginResponse?.loginRequest?.phone == chargeOtherPhoneLiveData.value
                 val isAmountInvalid = (chargeOtherAmountLiveData.value ?: 0L) < 10_000L
-                // The own-number check is reached only when the length or amount check fails, and
-                // its message then replaces theirs.
-                if (isPhoneInvalid.not() && isAmountInvalid.not()) {
+                // The own-number check rejects the user's own phone, and its message replaces
+                // those of the length and amount checks.
+                if (isPhoneInvalid.not() && isAmountInvalid.not() && isCurrentUserPhoneNumber.not()) {
                     return true
                 } else if (isCurrentUserPhoneNumber) {
                     errorResId.emit(R.string.phone_is_for_this_acount)
