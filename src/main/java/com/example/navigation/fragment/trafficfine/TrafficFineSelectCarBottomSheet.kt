@@ -40,8 +40,7 @@ class TrafficFineSelectCarBottomSheet :
                 // Five placeholder rows show while the cars load.
                 response.isLoading -> adapter.showShimmer(5, R.drawable.shimmer_installlment)
                 response.isSuccess -> {
-                    // A null or empty list leaves the adapter as it was, so the loading
-                    // placeholders are not replaced.
+                    // A null or empty list clears the loading placeholders.
                     if(response.data.isNullOrEmpty().not()){
                         adapter.setSectionsDiffUtil(
                             mutableListOf<Section<*>>().apply {
@@ -53,8 +52,11 @@ class TrafficFineSelectCarBottomSheet :
                             }
 
                         )
+                    } else {
+                        adapter.setSectionsDiffUtil(mutableListOf<Section<*>>())
                     }
                 }
+                else -> adapter.setSectionsDiffUtil(mutableListOf<Section<*>>())
             }
         }
     }
