@@ -59,7 +59,7 @@ class TravelCompanionEventsVM : BaseViewModel() {
             // example, "05-03-2024 09:30" can be parsed.
             val smallCurrentDate = formatterDate.format(createEventDate.value ?: Date(System.currentTimeMillis()))
             val dateString = "$smallCurrentDate ${createEventTime.value}"
-            return formatter.parse(dateString) ?: Date(System.currentTimeMillis())
+            return runCatching { formatter.parse(dateString) }.getOrNull() ?: Date(System.currentTimeMillis())
         }
     }
 
@@ -144,9 +144,9 @@ class TravelCompanionEventsVM : BaseViewModel() {
                 ownerNumberPlatesObj,
                 ownerChassis
             )
-            // The owner is appended to the list the user built, after the members, with the role
-            // "owner".
-            participantss.add(owner)
+            // The owner is appended to a copy of the list the user built, after the members, with
+            // the role "owner".
+            val requestParticipants = ArrayList(participantss).apply { add(owner) }
             val result = ConnectedCarRepository.createTravelCompanion(
                 startP,
                 endP,
@@ -154,7 +154,7 @@ class TravelCompanionEventsVM : BaseViewModel() {
                 eventD,
                 eventDT,
                 eventR,
-                participantss
+                requestParticipants
             )
             // The response is published on both success and failure. The follow-up steps run only
             // on success.
@@ -229,9 +229,8 @@ class TravelCompanionEventsVM : BaseViewModel() {
         )
         if (result.isSuccess) {
             val map = result.data
-            // A response without a "device" entry ends here while the loading state is still
-            // emitted.
-            val deviceId = map?.get("device") ?: return@launch
+            // A response without a "device" entry is treated like a blank device id.
+            val deviceId = map?.get("device") ?: ""
 
             //check if TC is ok
             if (deviceId.isBlank()) {
@@ -285,7 +284,7 @@ class TravelCompanionEventsVM : BaseViewModel() {
             } else {
                 // After a successful removal the list is refreshed and the details are fetched
                 // again regardless of isDetailsFetched.
-                getEvents()
+                getEvents().join()
                 getEventDetails(eventId, true)
             }
         }
