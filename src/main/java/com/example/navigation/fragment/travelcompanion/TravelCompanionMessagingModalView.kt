@@ -101,7 +101,7 @@ class TravelCompanionMessagingModalView : BaseCustomView<ViewTravelCompanionMess
         Log.d("companion_debug", "onVisibilityChanged: $visibility")
         super.onVisibilityChanged(changedView, visibility)
         when (visibility) {
-            View.VISIBLE -> {
+            View.VISIBLE -> if (this.visibility == View.VISIBLE) {
                 travelCompanionEventsVM?.ongoingTravelEvent?.value?.apply {
                     viewModel?.connect(this.eventId.toString(), this.currentUserParticipant()?.id.toString())
                 }
@@ -124,9 +124,9 @@ class TravelCompanionMessagingModalView : BaseCustomView<ViewTravelCompanionMess
         val etMessage = binding.etMessage
         etMessage.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                // Blank text is never written, so clearing the field by hand keeps the previous
-                // pending message.
-                s?.toString()?.takeIf { it.isBlank().not() }?.apply {
+                // Every change is written, so clearing the field by hand also clears the pending
+                // message.
+                s?.toString()?.apply {
                     viewModel?.messageToBeSent?.value = this
                 }
             }
@@ -143,12 +143,11 @@ class TravelCompanionMessagingModalView : BaseCustomView<ViewTravelCompanionMess
         viewModel?.apply {
             setTravelEventsVm(travelCompanionEventsVM)
 
-            // The watcher above never writes a blank value, so this clear reacts only to values
-            // set elsewhere. The empty text it sets is filtered by the watcher, which prevents a
-            // loop.
+            // The field is cleared only while it still holds text, so the empty value the watcher
+            // writes back does not clear it again, which prevents a loop.
             messageToBeSent.combineLatestWith(AppRepository.isInTravelCompanion).invoke {
                 if (it.second) {
-                    if (it.first.isNullOrBlank()) {
+                    if (it.first.isNullOrBlank() && binding.etMessage.text.isNullOrBlank().not()) {
                         binding.etMessage.setText("")
                     }
                 }
@@ -280,10 +279,8 @@ class TravelCompanionMessagingModalView : BaseCustomView<ViewTravelCompanionMess
                 (it.participant_id == this.id.toString())
             }
             val latLongValue = LatLng(
-                if (locationRes != null)
-                    locationRes.latitude?.toDouble() ?: 0.0 else 0.0,
-                if (locationRes != null)
-                    locationRes.longitude?.toDouble() ?: 0.0 else 0.0
+                locationRes?.latitude?.toDoubleOrNull() ?: return,
+                locationRes?.longitude?.toDoubleOrNull() ?: return
             )
             homeFragment
                 ?.appMap
