@@ -39,12 +39,18 @@ class TravelSymbolManager(
     }
 
     fun fillOwnerSymbol(newOwnerLocation: TravelLocRes, locationType: String?) {
-        ownerVehicleSymbol.fill(
-            LatLng(
-                newOwnerLocation.latitude.toDouble(),
-                newOwnerLocation.longitude.toDouble()
-            ), newOwnerLocation.participant_id
+        val ownerLatLng = LatLng(
+            newOwnerLocation.latitude.toDouble(),
+            newOwnerLocation.longitude.toDouble()
         )
+        // Any other locationType, including null, is drawn as a mobile pin.
+        if (locationType == "VEHICLE") {
+            ownerMobileSymbol.fill(null, null)
+            ownerVehicleSymbol.fill(ownerLatLng, newOwnerLocation.participant_id)
+        } else {
+            ownerVehicleSymbol.fill(null, null)
+            ownerMobileSymbol.fill(ownerLatLng, newOwnerLocation.participant_id)
+        }
     }
 
     /**
