@@ -160,7 +160,7 @@ class DamageExpertiseUploadBottomSheetFragment :
                                     selectedFileUri!!
                                 )
                             // The whole file is read into memory before upload.
-                            val imageByteArray = inputStream?.readBytes()!!
+                            val imageByteArray = inputStream?.use { it.readBytes() }!!
                             viewModel.uploadDamageExpertiseDocument(
                                 emdadNo,
                                 imageByteArray,
@@ -169,6 +169,8 @@ class DamageExpertiseUploadBottomSheetFragment :
                         }
                     }
                 } catch (e: FileNotFoundException) {
+                    selectedDocType?.isUploading = false
+                    docAdapter.notifyDataSetChanged()
                     showSnackBar(getString(R.string.file_not_found))
                 }
             // Picked file returned in the result intent
@@ -186,7 +188,7 @@ class DamageExpertiseUploadBottomSheetFragment :
                                 requireContext().contentResolver.openInputStream(
                                     data?.data!!
                                 )
-                            val imageByteArray = inputStream?.readBytes()!!
+                            val imageByteArray = inputStream?.use { it.readBytes() }!!
                             viewModel.uploadDamageExpertiseDocument(
                                 emdadNo,
                                 imageByteArray,
@@ -195,6 +197,8 @@ class DamageExpertiseUploadBottomSheetFragment :
                         }
                     }
                 } catch (e: FileNotFoundException) {
+                    selectedDocType?.isUploading = false
+                    docAdapter.notifyDataSetChanged()
                     showSnackBar(getString(R.string.file_not_found))
                 }
             }
