@@ -2,6 +2,7 @@ package com.example.navigation.helper
 
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.res.Configuration
 import android.os.Build
 import android.os.LocaleList
 import java.util.Locale
@@ -14,7 +15,7 @@ class LocaleContextWrapper(base: Context) : ContextWrapper(base) {
         {
             var context = contextIn
             val res = context.resources
-            val configuration = res.configuration
+            val configuration = Configuration(res.configuration)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 configuration.setLocale(newLocale)
                 val localeManager: LocaleList = LocaleList(newLocale)
