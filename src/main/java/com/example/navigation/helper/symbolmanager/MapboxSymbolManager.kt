@@ -38,7 +38,7 @@ class MapboxSymbolManager(
     }
 
     override fun delete(mSymbol: MySymbol) {
-        delegate.delete(liveSymbols[mSymbol.id])
+        delegate.delete(liveSymbols.remove(mSymbol.id))
     }
 
     override fun create(options: MySymbolOptions): MySymbol {
@@ -60,11 +60,11 @@ class MapboxSymbolManager(
 }
 
 /**
- * No icon anchor is set here; applyTo sets it only on update, so new symbols keep the default
- * anchor until then.
+ * The icon anchor is set here on creation, and by applyTo on update.
  */
 fun MySymbolOptions.toMapboxOptions() = SymbolOptions()
     .withIconImage(iconId)
+    .withIconAnchor(iconAnchor.toMapboxAnchor())
     .withLatLng(latLng.toMapboxLatLng())
     .withSymbolSortKey(sortKey)
 
