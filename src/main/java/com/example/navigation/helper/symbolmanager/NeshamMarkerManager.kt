@@ -47,11 +47,11 @@ class NeshamMarkerManager(
     override fun update(mSymbol: MySymbol, options: MySymbolOptions) {
         val marker = liveMarkers[mSymbol.id]
 
-        // Ids not in liveMarkers are ignored; only the style is replaced, and the marker's
-        // position is left unchanged.
+        // Ids not in liveMarkers are ignored; the style and the marker's position are replaced.
         marker?.let {
             val context = mapView.context
             marker.style = options.toNeshanOptions(context)
+            marker.latLng = options.latLng.neshanLatLng
         }
     }
 
