@@ -46,22 +46,24 @@ class RouteInfoSymbolController(val appSymbolManager: AppSymbolManager) : AppSym
     private data class RouteInfoKey constructor(
         var duration: Float,
         var trafficPlan: TrafficPlan,
-        var isPrimary: Boolean
+        var isPrimary: Boolean,
+        var tailType: TailType
     ) {
-        constructor(appRoute: AppDirectionsRoute, isPrimary: Boolean) : this(
+        constructor(appRoute: AppDirectionsRoute, isPrimary: Boolean, tailType: TailType) : this(
             appRoute.duration,
             appRoute.trafficPlan,
-            isPrimary
+            isPrimary,
+            tailType
         )
 
         // Computed once on first access, so later changes to the var fields do not change the id.
-        // Example: duration 753.6 ends in "_754". Routes with equal plan id, flag and rounded
-        // duration share one style image.
-        val id by lazy { "RouteInfoKey_${isPrimary}_${trafficPlan.id}_${duration.roundToInt()}" }
+        // Example: duration 753.6 gives "_754" before the tail type. Routes with equal plan id,
+        // flag, rounded duration and tail type share one style image.
+        val id by lazy { "RouteInfoKey_${isPrimary}_${trafficPlan.id}_${duration.roundToInt()}_${tailType}" }
     }
 
     private class SymbolHolder(val option: SymbolOptions, var symbol: Symbol?)
-    private class RouteInfoValue(val primary: SymbolHolder, val other: SymbolHolder)
+    private class RouteInfoValue(val primary: SymbolHolder, val other: SymbolHolder, val index: Int)
 
     private val symbols = ArrayList<RouteInfoValue>()
 
@@ -93,19 +95,21 @@ class RouteInfoSymbolController(val appSymbolManager: AppSymbolManager) : AppSym
             val length = routes.size
             for (i in 0 until length) {
                 val directionsRoute = routes.getOrNull(i) ?: continue
-                val routeInfoValue = symbols.getOrNull(i) ?: continue
+                val routeInfoValue = symbols.firstOrNull { it.index == i } ?: continue
                 // The other variant is deleted before the wanted one is created, so each route
                 // shows one label.
                 if (primaryIndex == i) {
                     routeInfoValue.other.symbol?.let {
                         delete(it)
                     }
-                    routeInfoValue.primary.symbol = create(routeInfoValue.primary.option)
+                    routeInfoValue.other.symbol = null
+                    routeInfoValue.primary.symbol = routeInfoValue.primary.symbol ?: create(routeInfoValue.primary.option)
                 } else {
                     routeInfoValue.primary.symbol?.let {
                         delete(it)
                     }
-                    routeInfoValue.other.symbol = create(routeInfoValue.other.option)
+                    routeInfoValue.primary.symbol = null
+                    routeInfoValue.other.symbol = routeInfoValue.other.symbol ?: create(routeInfoValue.other.option)
                 }
             }
         }
@@ -115,8 +119,10 @@ class RouteInfoSymbolController(val appSymbolManager: AppSymbolManager) : AppSym
         try {
             routes.forEach {
                 val appRoute = it.appRoute ?: return@forEach
-                style.removeImage(RouteInfoKey(appRoute, false).id)
-                style.removeImage(RouteInfoKey(appRoute, true).id)
+                listOf(TailType.TopLeft, TailType.TopRight, TailType.BottomLeft, TailType.BottomRight).forEach { tail ->
+                    style.removeImage(RouteInfoKey(appRoute, false, tail).id)
+                    style.removeImage(RouteInfoKey(appRoute, true, tail).id)
+                }
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -334,7 +340,7 @@ class RouteInfoSymbolController(val appSymbolManager: AppSymbolManager) : AppSym
                         // The shared marker view must carry the tail type before it is rendered,
                         // so the drawn tail matches the icon anchor.
                         routeInfoMarkerView.tailType = tailType
-                        val normalKey = RouteInfoKey(appRoute, false)
+                        val normalKey = RouteInfoKey(appRoute, false, tailType)
                         // Reuses an image already in the style under the same id instead of
                         // rendering a new one.
                         val normalIconImage = if (style.getImage(normalKey.id) != null) normalKey.id
@@ -353,7 +359,7 @@ class RouteInfoSymbolController(val appSymbolManager: AppSymbolManager) : AppSym
                                 }
                             )
                             .withSymbolSortKey(1000000f)
-                        val selectedKey = RouteInfoKey(appRoute, true)
+                        val selectedKey = RouteInfoKey(appRoute, true, tailType)
                         val selectedSymbolKey = if (style.getImage(selectedKey.id) != null) selectedKey.id
                         else {
                             style.addImage(selectedKey.id, that.bitmap(selectedKey, directionsRoute, selectedKey.isPrimary))
@@ -374,7 +380,7 @@ class RouteInfoSymbolController(val appSymbolManager: AppSymbolManager) : AppSym
                         val overView = SymbolHolder(selectedSymbolOption, null)
                         // The selected option is stored as primary and the normal option as other.
                         // refresh() shows primary only for the route at primaryIndex.
-                        symbols.add(RouteInfoValue(overView, detail))
+                        symbols.add(RouteInfoValue(overView, detail, index))
                     }
                 }
             }
@@ -390,9 +396,9 @@ class RouteInfoSymbolController(val appSymbolManager: AppSymbolManager) : AppSym
             if (symbol != null) {
                 // Symbols are matched by image id. When no match is found the index is -1, and
                 // routes.getOrNull gives null.
-                val ii = symbols.indexOfFirst {
+                val ii = symbols.firstOrNull {
                     symbol.iconImage == it.other.symbol?.iconImage || symbol.iconImage == it.primary.symbol?.iconImage
-                }
+                }?.index ?: -1
                 onSymbolClickedListener?.invoke(ii, symbol, routes.getOrNull(ii))
             }
         })
