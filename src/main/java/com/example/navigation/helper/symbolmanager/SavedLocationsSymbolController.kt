@@ -21,6 +21,7 @@ class SavedLocationsSymbolController(val appSymbolManager: AppSymbolManager) : A
 
     var onSymbolClickedListener: ((index: Int, symbol: Symbol, LatLng) -> Unit)? = null
     private val symbols = arrayListOf<Symbol>()
+    private val symbolIndices = arrayListOf<Int>()
     private var items: List<DBLocation> = listOf()
     private var emdadItems: List<FavoriteAddress> = listOf()
 
@@ -38,8 +39,8 @@ class SavedLocationsSymbolController(val appSymbolManager: AppSymbolManager) : A
     init {
         appSymbolManager.addClickListener {
             it?.let {
-                // the symbol index matches the index of the saved location it was created for
-                val index = symbols.indexOf(it)
+                // symbolIndices maps the symbol to the index of the saved location it was created for
+                val index = symbolIndices.getOrNull(symbols.indexOf(it)) ?: -1
                 // A symbol not in this list gives index -1, so getOrNull returns null and the
                 // click is dropped. items is tried before emdadItems.
                 val latLng = items.getOrNull(index)?.getLatLng() ?: emdadItems.getOrNull(index)?.latLng
@@ -60,6 +61,7 @@ class SavedLocationsSymbolController(val appSymbolManager: AppSymbolManager) : A
             }
         }
         symbols.clear()
+        symbolIndices.clear()
     }
 
     fun fillSavedLocations(list: List<DBLocation>) {
@@ -67,7 +69,7 @@ class SavedLocationsSymbolController(val appSymbolManager: AppSymbolManager) : A
         clear()
 
         items = list
-        list.forEach {
+        list.forEachIndexed forEach@{ i, it ->
             // Entries without a position or with an empty address get no symbol, and HISTORY
             // entries are never drawn.
             val latLng = it.getLatLng() ?: return@forEach
@@ -81,18 +83,21 @@ class SavedLocationsSymbolController(val appSymbolManager: AppSymbolManager) : A
 
             val options = mapboxIcons.newSymbolOptions(latLng)
             symbols.add(create(options))
+            symbolIndices.add(i)
         }
     }
 
     fun fillEmdadSavedLocations(list: MutableList<FavoriteAddress>) {
         clear()
+        items = listOf()
         emdadItems = list
-        list.forEach {
+        list.forEachIndexed forEach@{ i, it ->
             val latLng = it.latLng ?: return@forEach
             // Every address from this list uses the favourite pin.
             val mapboxIcons = MapboxIcons.pinFavourite
             val options = mapboxIcons.newSymbolOptions(latLng)
             symbols.add(create(options))
+            symbolIndices.add(i)
         }
     }
 
