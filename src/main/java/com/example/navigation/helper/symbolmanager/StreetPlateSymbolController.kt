@@ -243,7 +243,8 @@ class StreetPlateSymbolController(val appSymbolManager: AppSymbolManager) : AppS
                             }
                         }
                     }
-                    // Places the new plates at once, subject to the same 500 ms throttle.
+                    // Places the new plates at once, regardless of the 500 ms throttle.
+                    lastProcessTime = 0L
                     onCameraChanged(mapboxMap.projection)
                 }
             }
