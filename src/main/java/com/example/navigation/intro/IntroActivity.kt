@@ -67,7 +67,7 @@ class IntroActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks {
     override fun onDestroy() {
         // Leaving the intro opens MainActivity only when no Required permission is missing. The
         // zero transition suppresses the switch animation.
-        if (hasRequiredPermissions()) {
+        if (isFinishing && !isChangingConfigurations && hasRequiredPermissions()) {
             startActivity(Intent(this, MainActivity::class.java))
             overridePendingTransition(0, 0)
         }
