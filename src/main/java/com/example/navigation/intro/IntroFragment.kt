@@ -92,9 +92,16 @@ abstract class IntroFragment: Fragment() {
         recheckPermission()
     }
     // --------------------------------------------------
+    override fun onDestroyView() {
+        super.onDestroyView()
+        rootLayout = null
+        _binding = null
+    }
+    // --------------------------------------------------
     fun beingPrimaryChanged(isPrimary: Boolean) {
         // Posted, so the animation change runs after setPrimaryItem returns rather than inside it.
         Handler().post {
+            if (_binding == null) return@post
             if (isPrimary) startAnimationFromBeginning()
             else stopAnimation()
         }
