@@ -94,14 +94,15 @@ class MapboxMap(
 
     private var loadedStyle: Style? = null
 
+    private var locationUpdatesCallback: LocationEngineCallback<LocationEngineResult>? = null
+
 
     override fun init() {
         mapView.getMapAsync(this)
     }
 
     override fun setCompassGravity(compassGravity: Int) {
-        // The compassGravity argument is not used; START or BOTTOM is always applied.
-        mapboxMap?.uiSettings?.setCompassGravity(Gravity.START or Gravity.BOTTOM)
+        mapboxMap?.uiSettings?.setCompassGravity(compassGravity)
     }
 
     override fun setCompassImage(drawable: Drawable) {
@@ -231,6 +232,9 @@ class MapboxMap(
 
         mapboxMap?.addOnMapClickListener(this@MapboxMap)
         mapboxMap?.addOnMapLongClickListener(this@MapboxMap)
+        mapboxMap?.addOnCameraIdleListener(this@MapboxMap)
+        mapboxMap?.addOnCameraMoveStartedListener(this@MapboxMap)
+        mapboxMap?.addOnMoveListener(this@MapboxMap)
         // The first argument names the zone that addCityZone adds to the style.
         loadedStyle.addCityZone("PollutionZone", PollutionZone, ContextCompat.getColor(context, R.color.zone_color_polution))
         loadedStyle.addCityZone("TrafficZone", TrafficZone, ContextCompat.getColor(context, R.color.zone_color_traffic))
@@ -267,7 +271,7 @@ class MapboxMap(
                         // Update failures are dropped.
                         override fun onFailure(exception: Exception) = Unit
 
-                    },
+                    }.also { locationUpdatesCallback = it },
                     null
                 )
             }
@@ -330,8 +334,8 @@ class MapboxMap(
             }
         }
         // LatLngBounds.Builder.build() throws when fewer than two points were included, and a
-        // short padding array throws too. The empty catch swallows both, so the camera stays put
-        // and onAnimationEnd is never called.
+        // short padding array throws too. The catch swallows both, so the camera stays put
+        // and onAnimationEnd is called at once.
         try {
             lastKnownLocation?.takeIf { includeMyLocation }?.let {
                 latLngBoundsBuilder.include(LatLng(it.latitude, it.longitude))
@@ -358,12 +362,13 @@ class MapboxMap(
                 }
             }
         } catch (e: Exception) {
+            onAnimationEnd()
         }
     }
 
     /**
      * Same flow as autoFocusCamera without the device location, with the default padding. Fewer
-     * than two non-null points leaves the camera unmoved and skips onAnimationEnd.
+     * than two non-null points leaves the camera unmoved and calls onAnimationEnd at once.
      */
     override fun autoFocusCameraWithoutMyLocation(points: Iterable<Point?>, onAnimationEnd: () -> Unit) {
         val animationTime = 500
@@ -392,6 +397,7 @@ class MapboxMap(
                 }
             }
         } catch (e: Exception) {
+            onAnimationEnd()
         }
     }
 
@@ -468,6 +474,10 @@ class MapboxMap(
     override fun onResume() = mapView.onResume()
     override fun onPause() = mapView.onPause()
     override fun onStop() = mapView.onStop()
-    override fun onDestroy() = mapView.onDestroy()
+    override fun onDestroy() {
+        locationUpdatesCallback?.let { locationComponent?.locationEngine?.removeLocationUpdates(it) }
+        locationUpdatesCallback = null
+        mapView.onDestroy()
+    }
     override fun onLowMemory() = mapView.onLowMemory()
 }
