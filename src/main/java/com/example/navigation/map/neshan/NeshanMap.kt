@@ -139,7 +139,7 @@ class NeshanMap(
 
     override fun setTiltAndBearing(bearing: Double, tilt: Double, duration: Int) {
         val time = (duration / 1000).toFloat()
-        mapView.setTilt(tilt.toFloat(), time)
+        mapView.setTilt(90 - tilt.toFloat(), time)
         mapView.setBearing(bearing.toFloat(), time)
     }
 
@@ -333,6 +333,8 @@ class NeshanMap(
     }
 
     override fun onDestroy() {
+        fusedLocationClient?.removeLocationUpdates(locationCallback)
+        secondaryLocationCallback?.let { fusedLocationClient?.removeLocationUpdates(it) }
     }
 
     override fun onLowMemory() {
