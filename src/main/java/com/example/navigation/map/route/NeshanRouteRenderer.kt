@@ -36,6 +36,7 @@ class NeshanRouteRenderer(val mapView: MapView) : RouteController {
         drawnPolylineList.forEach {
             mapView.removePolyline(it)
         }
+        drawnPolylineList.clear()
     }
 
 
