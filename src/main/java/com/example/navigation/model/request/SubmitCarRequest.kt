@@ -6,15 +6,15 @@ import com.example.navigation.formgenerator.model.Plate
 /**
  * This class is a HashMap, but the properties below are plain fields and not entries of the map.
  */
-class SubmitCarRequest() : HashMap<String,Any?>() {
+class SubmitCarRequest(userId: String= prefs.userId!!) : HashMap<String,Any?>() {
     var buildYear: String?= null
     var carPackageId: String?= null
     var appType: String= "CLIENT"
     /**
-     * Reads prefs.userId at construction. It throws NullPointerException if no user id is stored
-     * yet.
+     * Unless given, read from prefs.userId at construction. It throws NullPointerException if
+     * none is stored yet.
      */
-    val userId: String= prefs.userId!!
+    val userId: String= userId
     var status : Int= 1
     var colorId: Int= 0
     var isacoId: Int= 0
@@ -55,7 +55,7 @@ class SubmitCarRequest() : HashMap<String,Any?>() {
         kilometer:  Int= 1,
         noneIkeVin:String,
         chassisNumber:String
-    ) : this(){
+    ) : this(userId){
         // These assignments run after the field initializers, so they replace the defaults.
         this.numberPlates = numberPlates
         this.appType = appType
