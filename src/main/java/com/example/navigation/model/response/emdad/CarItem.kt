@@ -50,10 +50,10 @@ data class CarItem(var car: Car) : DiffUtilModel, Serializable {
         get() = car.carVin8
 
     val serviceLevelName: String?
-        get() = car.viwSubscriberOps?.get(0)?.serviceLevel
+        get() = car.viwSubscriberOps?.firstOrNull()?.serviceLevel
 
     val expirationDate: String?
-        get() = car.viwSubscriberOps?.get(0)?.expirationDate
+        get() = car.viwSubscriberOps?.firstOrNull()?.expirationDate
 
     val isAddCar: Boolean
         get() = this === AddCarItem
