@@ -24,16 +24,15 @@ data class RideStatus(
 ) : InProgressViewDataProvider {
 
     /**
-     * Computed once at construction; reassigning rideInfo later does not update it.
+     * Computed from the current rideInfo on each read.
      */
     override val isAllowedToCancel: Boolean
-
-    init {
-        val currentStateInt = rideInfo.currentState?.toIntOrNull() ?: 0
-        // States 0 to 3 allow cancelling; 4 and above do not, including the canceled states 6 to
-        // 9.
-        isAllowedToCancel = currentStateInt < 4
-    }
+        get() {
+            val currentStateInt = rideInfo.currentState?.toIntOrNull() ?: 0
+            // States 0 to 3 allow cancelling; 4 and above do not, including the canceled states 6 to
+            // 9.
+            return currentStateInt < 4
+        }
 
     /**
      * Gets the current state as an integer for state comparison
