@@ -17,12 +17,13 @@ data class TrackingReceiveRes(
      * Expects updated_at as dd-MM-yyyy HH:mm:ss, read as UTC. Other text throws ParseException.
      */
     fun getUpdatedTime(): String {
+        val updatedAt = updated_at ?: return ""
         val format = SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault())
         format.timeZone = TimeZone.getTimeZone("UTC")
         // Result is "<Shamsi date> , <short Shamsi time>", both taken from the same parsed
         // instant.
-        return CalendarUtilities.getTextShamsiDate(format.parse(updated_at)) + " , " +
-                CalendarUtilities.getShortShamsiTime(format.parse(updated_at))
+        return CalendarUtilities.getTextShamsiDate(format.parse(updatedAt)) + " , " +
+                CalendarUtilities.getShortShamsiTime(format.parse(updatedAt))
 
     }
 }
