@@ -5,6 +5,7 @@ import com.example.navigation.prefs.AppPreferences
 import com.example.navigation.socket.SocketService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import org.koin.core.parameter.parametersOf
 
 abstract class BaseViewModel : ViewModel() , CoroutineScope by CoroutineScope(Dispatchers.Main){
@@ -16,5 +17,10 @@ abstract class BaseViewModel : ViewModel() , CoroutineScope by CoroutineScope(Di
     val prefs: AppPreferences by lazy(PrefsInjectFunction(null, null))
 
     val socket: SocketService by lazy(SocketInjectFunction(null) { parametersOf() })
+
+    override fun onCleared() {
+        super.onCleared()
+        cancel()
+    }
 
 }
