@@ -56,6 +56,8 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 import com.google.android.material.textfield.TextInputLayout
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import java.util.WeakHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -65,13 +67,13 @@ object BindingAdapterUtils {
 
     @JvmStatic
     @BindingAdapter(value = ["loadCircleFromUrl", "placeholder", "onErrorCallback"], requireAll = false)
-    fun setCircleImageUrl(imageView: ImageView, url: String?, drawable: Drawable, onError: ((String?) -> Unit)? = null) {
+    fun setCircleImageUrl(imageView: ImageView, url: String?, drawable: Drawable?, onError: ((String?) -> Unit)? = null) {
        // Null or empty url shows the placeholder directly without starting a Picasso request.
        if(url.isNullOrEmpty()){
            imageView.setImageDrawable(drawable)
        }else{
            val creator = Picasso.get().load(url).transform(CircleTransformation())
-               .placeholder(drawable)
+           drawable?.let { creator.placeholder(it) }
 
            creator.into(imageView, object: Callback {
                override fun onSuccess() {
@@ -587,7 +589,7 @@ fun setAnimatedRotation(v: View, rotate: Boolean) {
                     Animation.RELATIVE_TO_SELF, 0.5f)
 
             rotateAnimation.repeatCount = Animation.INFINITE
-            rotateAnimation.repeatMode = RotateAnimation.INFINITE
+            rotateAnimation.repeatMode = Animation.RESTART
             rotateAnimation.interpolator = LinearInterpolator()
             // One full turn per second around the view's centre.
             rotateAnimation.duration = 1000L
@@ -597,23 +599,30 @@ fun setAnimatedRotation(v: View, rotate: Boolean) {
     }
 }
 
+private val base64Jobs = WeakHashMap<ImageView, Job>()
+
 // Decodes the image off the main thread; a "data:" URI prefix is stripped before decoding
 @BindingAdapter("imageFromBase64")
 fun setImageFromBase64(iv: ImageView, base64String: String?){
     // Null clears the image at once, without starting a coroutine.
+    base64Jobs.remove(iv)?.cancel()
     if(base64String == null) {
         iv.setImageDrawable(null)
         return
     }
-    CoroutineScope(Dispatchers.Main).launch {
+    base64Jobs[iv] = CoroutineScope(Dispatchers.Main).launch {
         val bitmap = withContext(Dispatchers.IO) {
             val base64Trimmed = if (base64String.startsWith("data:")) {
                 // Keeps the text after the first comma. Example: "data:image/png;base64,QUJD"
                 // gives "QUJD". Without a comma, indexOf is -1, so the whole string is kept.
                 base64String.substring(base64String.indexOf(",") + 1)
             } else base64String
-            val bytes = Base64.decode(base64Trimmed, Base64.DEFAULT)
-            BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+            val bytes = try {
+                Base64.decode(base64Trimmed, Base64.DEFAULT)
+            } catch (e: IllegalArgumentException) {
+                null
+            }
+            bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
         }
         // BitmapFactory returns null when the bytes are not a decodable image. The view is then
         // cleared.
