@@ -59,11 +59,10 @@ abstract class MapViewModel : BaseViewModel() {
             }
             val data = resource.data
             val shortaddress = (data?.shortAddress)
-            // A successful reply with a blank or missing short address returns without a further
-            // emit, so loading stays the last value; only an error replaces it with an empty
-            // address.
+            // An error, or a successful reply with a blank or missing short address, replaces
+            // loading with an empty address.
             if (!resource.isSuccess() || data == null || shortaddress == null || shortaddress.isBlank()) {
-                if (resource.isError()) {
+                if (resource.isError() || resource.isSuccess()) {
                     emit(Resource.success(""))
                 }
                 return@liveData
