@@ -15,6 +15,7 @@ import org.koin.core.context.GlobalContext
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.concurrent.CopyOnWriteArraySet
 
 /**
  * Emits Pair(internet, vpn): first is true when any tracked network reports internet capability,
@@ -33,7 +34,7 @@ class NetworkConnectionLiveData :
      * Networks reported available by networkCallback; the set is changed in place and reposted to
      * trigger a recheck.
      */
-    private val availableWorkingNetworks = MutableLiveData<MutableSet<Network>>(mutableSetOf())
+    private val availableWorkingNetworks = MutableLiveData<MutableSet<Network>>(CopyOnWriteArraySet())
 
     init {
         // Observed forever, so this observer is never removed; every post recomputes both flags on
