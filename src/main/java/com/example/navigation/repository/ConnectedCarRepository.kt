@@ -111,6 +111,10 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
     ) {
         val response =
             connectedCarCall { getHistoryRoute(dateFrom, dateTo, timeFrom, timeTo, device, attr, page, limit) }
+        if (page == 1) {
+            allPoints.clear()
+            allLatLngs.clear()
+        }
         setAllPoints(response)
         // A null next link marks the last page. Only then is the route built, from the points of
         // every page.
