@@ -358,7 +358,15 @@ sealed class HomeState {
             rideStatus: RideStatus?,
             titleRes: Int = R.string.txt_where_to,
         ) : super(titleRes, false, MapboxIcons.pinTaxiDestination) {
-            applyRideStatus(rideStatus)
+            val destination = rideStatus?.rideInfo?.destination
+            val destLat: Double = destination?.lat ?: 0.0
+            val destLng: Double = destination?.lng ?: 0.0
+
+            if (destLat > 0.0 && destLng > 0.0) {
+                latLng.latitude = destLat
+                latLng.longitude = destLng
+            }
+            destination?.details?.let { if (it.isNotBlank()) reverse = it }
         }
     }
 
