@@ -180,7 +180,7 @@ object AuthSharedVM : BaseViewModel() {
     // Statuses "-6" (on error) and "-7" mean the password reset needs a captcha
     val forgetPassActiveCaptcha = forgetPassResponse.filter { !it.isLoading }.switchMap {
         if (it.isError && it.errorObject?.apiStatus == "-6" || it.errorObject?.apiStatus == "-7") {
-            phoneNumber.value?.let { phoneNumber -> getForgetPassCaptcha(phoneNumber) }
+            phoneNumber.value?.let { phoneNumber -> getForgetPassCaptcha(phoneNumber.faNumberToEnNumber()) }
             liveDataOf(true)
         } else
             liveDataOf(false)
