@@ -29,8 +29,8 @@ fun Bitmap.compressBitmap(maxFileSize: Long): Bitmap {
     do {
         resized = Bitmap.createScaledBitmap(
             resized,
-            (resized.width * scale).toInt(),
-            (resized.height * scale).toInt(),
+            (resized.width * scale).toInt().coerceAtLeast(1),
+            (resized.height * scale).toInt().coerceAtLeast(1),
             true
         )
         // For example, a 100x100 ARGB_8888 bitmap gives 40000 / 8 = 5000.
