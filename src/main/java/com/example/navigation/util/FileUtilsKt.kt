@@ -69,6 +69,10 @@ fun unpackZip(file: File, outputPath: String): Boolean {
     } catch (e: IOException) {
         e.printStackTrace()
         return false
+    } finally {
+        try { fileOutputStream?.close() } catch (e: IOException) { }
+        try { zipInputStream?.close() } catch (e: IOException) { }
+        try { ins?.close() } catch (e: IOException) { }
     }
 }
 
