@@ -42,7 +42,7 @@ val List<String>.point: Point?
 // Matches URIs like google.navigation:q=<lat>,<lng>
 private fun parseGoogleNavigation(geo: String): Point? {
     return tryCatchNull {
-        val pattern = Pattern.compile("google.navigation:q=(\\d*\\.{0,1}\\d*),(\\d*\\.{0,1}\\d*).*")
+        val pattern = Pattern.compile("google.navigation:q=(-?\\d*\\.{0,1}\\d*),(-?\\d*\\.{0,1}\\d*).*")
         val matcher = pattern.matcher(geo)
         if (!matcher.find()) return@tryCatchNull null
         val lat = matcher.group(1)?.toDouble() ?: return@tryCatchNull null
@@ -53,7 +53,7 @@ private fun parseGoogleNavigation(geo: String): Point? {
 
 private fun parseGeo(geo: String): Point? {
     return tryCatchNull {
-        val pattern = Pattern.compile("geo:(\\d*\\.{0,1}\\d*),(\\d*\\.{0,1}\\d*)(?:\\?q=(\\d*\\.{0,1}\\d*),(\\d*\\.{0,1}\\d*)*){0,1}.*")
+        val pattern = Pattern.compile("geo:(-?\\d*\\.{0,1}\\d*),(-?\\d*\\.{0,1}\\d*)(?:\\?q=(-?\\d*\\.{0,1}\\d*),(-?\\d*\\.{0,1}\\d*)*){0,1}.*")
         val matcher = pattern.matcher(geo)
         if (!matcher.find()) return@tryCatchNull null
         var lat = matcher.group(1)?.toDouble()
@@ -105,8 +105,9 @@ private fun parseWaze(data: Uri): Point? {
 
 fun parseFallback(geo: String): Point? {
     return tryCatchNull {
-        // \D* skips a leading non-digit prefix: "loc:35.7,51.4" gives lat 35.7, lng 51.4.
-        val pattern = Pattern.compile("\\D*(\\d+\\.?\\d*),(\\d+\\.?\\d*).*")
+        // \D*? skips a leading non-digit prefix, leaving any minus sign to the number:
+        // "loc:35.7,51.4" gives lat 35.7, lng 51.4.
+        val pattern = Pattern.compile("\\D*?(-?\\d+\\.?\\d*),(-?\\d+\\.?\\d*).*")
         val matcher = pattern.matcher(geo)
         if (!matcher.find()) return@tryCatchNull null
         val lat = matcher.group(1)?.toDouble() ?: return@tryCatchNull null
