@@ -30,6 +30,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelStore
 
 import com.example.navigation.service.FloatingService
@@ -51,7 +52,7 @@ class InflaterFragmentActivity(val ctx: FloatingService): FragmentActivity(){
      * the two overrides stay consistent with each other.
      */
     override fun equals(other: Any?): Boolean {
-        return ctx.equals(other)
+        return other === this || ctx.equals(other)
     }
 
     override fun hashCode(): Int {
@@ -618,39 +619,37 @@ class InflaterFragmentActivity(val ctx: FloatingService): FragmentActivity(){
         return ctx.isDeviceProtectedStorage
     }
 
-    // Always reports RESUMED; observers are only collected, never notified.
+    private lateinit var lifecycleRegistry: LifecycleRegistry
+
+    private lateinit var store: ViewModelStore
+
+    // Always reports RESUMED; observers are brought up to that state when added.
     override val lifecycle: Lifecycle
         get() {
-            // The getter makes a new Lifecycle on each read, so observers added through one read
-            // are held only by that instance.
-            return object: Lifecycle(){
-
-                val observers:ArrayList<LifecycleObserver> = ArrayList()
-
-                override fun addObserver(observer: LifecycleObserver) {
-                    observers.add(observer)
-                }
-
-                override fun removeObserver(observer: LifecycleObserver) {
-                    observers.remove(observer)
-                }
-
-                override val currentState: State
-                    get() = State.RESUMED
+            // The getter makes the Lifecycle on first read and keeps it, so observers added through
+            // any read are held by the same instance.
+            if (!::lifecycleRegistry.isInitialized) {
+                lifecycleRegistry = LifecycleRegistry(this)
+                lifecycleRegistry.currentState = Lifecycle.State.RESUMED
             }
+            return lifecycleRegistry
         }
 
     override fun getSupportFragmentManager(): FragmentManager {
 
-        val zero = 0
-        return zero as FragmentManager
+        return super.getSupportFragmentManager()
     }
 
     /**
-     * The getter makes a new store on each read, so no ViewModel is kept between reads.
+     * The getter makes the store on first read and keeps it, so ViewModels are kept between reads.
      */
     override val viewModelStore: ViewModelStore
-        get() = ViewModelStore()
+        get() {
+            if (!::store.isInitialized) {
+                store = ViewModelStore()
+            }
+            return store
+        }
 
     /**
      * LayoutInflater.from looks up the inflater through getSystemService on this object. That call
