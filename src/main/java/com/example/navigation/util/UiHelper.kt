@@ -111,8 +111,10 @@ class UiHelper {
             minHeight: Int = -1,
             bgColor: Int? = null,
         ): Snackbar {
-            // Display time follows the time needed to read the message
-            return makeSnackBar(containerLayout, message, getTimeNeededToRead(message), minHeight, bgColor).also {
+            // With the default duration, display time follows the time needed to read the message
+            val shownDuration =
+                if (duration == BaseTransientBottomBar.LENGTH_LONG) getTimeNeededToRead(message) else duration
+            return makeSnackBar(containerLayout, message, shownDuration, minHeight, bgColor).also {
                 // ✅ Bring to top and attach listener *before* show
                 it.view.z = 20000f
                 // The large z draws it above elevated siblings. bringToFront also moves it last
