@@ -294,11 +294,10 @@ class AgencySelectModalView @JvmOverloads constructor(
                 val resAgency = ServiceRepository.getAgencyInfoWithId(agencyResponse.id)
                 if (resAgency.isSuccess) {
                     // The selection may have changed before the reply arrives, so the info is
-                    // written both to the current selection and to the requested agency.
-                    selectedAgency?.agencyInfo = resAgency.data
+                    // written to the requested agency and shown only while it is still selected.
                     val agencyImages = resAgency.data?.agencyImages
                     agencyResponse.agencyInfo = resAgency.data
-                    if (agencyImages != null && agencyImages.size > 0) {
+                    if (selectedAgency === agencyResponse && agencyImages != null && agencyImages.size > 0) {
                         Picasso.get().load("https://cdn.example/upload/u/private-garages" + agencyImages[0])
                             .into(binding.agencyImage)
                     }
