@@ -66,7 +66,7 @@ abstract class BaseCustomView<B : ViewDataBinding> @JvmOverloads constructor(
     @Suppress("UNCHECKED_CAST")
     protected open fun inflate(attrs: AttributeSet?) {
         if (isInEditMode) {
-            binding = (LayoutInflater.from(context).inflate(layout(), this, true) as? B)!!
+            LayoutInflater.from(context).inflate(layout(), this, true)
             return
         }
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), layout(), this, true)
@@ -112,8 +112,7 @@ abstract class BaseCustomView<B : ViewDataBinding> @JvmOverloads constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun onDetachedFromWindow() {
-        // Only observeForever observers are tracked here. Lifecycle-bound ones are removed by
-        // their owner.
+        // Both observeForever and lifecycle-bound observers are tracked here and removed.
         observeHistory.forEach {
             (it.first as LiveData<Any?>).removeObserver(it.second)
         }
@@ -126,12 +125,11 @@ abstract class BaseCustomView<B : ViewDataBinding> @JvmOverloads constructor(
     fun <T> observe(liveData: LiveData<T>?, observer: (T) -> Unit) {
         liveData?.apply {
             val lifecycleOwner = binding.lifecycleOwner
-            // Without a lifecycle owner, the observer must be removed by hand on detach, so it is
-            // recorded.
+            // The observer is removed by hand on detach, so it is recorded.
+            observeHistory.add(Pair(this, observer as (Any?) -> Unit))
             if (lifecycleOwner != null)
                 observe(lifecycleOwner, observer)
             else {
-                observeHistory.add(Pair(this, observer as (Any?) -> Unit))
                 observeForever(observer)
             }
         }
