@@ -114,10 +114,13 @@ class CircleOptionView @JvmOverloads constructor(
         var array = context.obtainStyledAttributes(attrs, R.styleable.CircleOptionView)
         // Works inside init because the getter reads colorPaint, which is initialised above.
         colorPaint.color = array.getColor(R.styleable.CircleOptionView_android_color, color)
-        drawable = AppCompatResources.getDrawable(
-            context,
-            array.getResourceId(R.styleable.CircleOptionView_srcCompat, -1)
-        )
+        val drawableResId = array.getResourceId(R.styleable.CircleOptionView_srcCompat, 0)
+        if (drawableResId != 0) {
+            drawable = AppCompatResources.getDrawable(
+                context,
+                drawableResId
+            )
+        }
         // With base and pbase 1, a fraction such as 10% reads as 0.1.
         verticalPadding = array.getFraction(
             R.styleable.CircleOptionView_cov_vertical_padding,
