@@ -50,6 +50,7 @@ class CircularRevealFrameLayout @JvmOverloads constructor(
   private var minR: Float = 0f
   private var maxR: Float = 0f
   private val path = Path()
+  private var animator: ValueAnimator? = null
   var animationRatio = 1f
     set(value) {
       field = value
@@ -155,9 +156,10 @@ class CircularRevealFrameLayout @JvmOverloads constructor(
   }
 
   fun show() {
+    animator?.cancel()
     isOpening = true
     callbacks.forEach { it.startAnimation(true) }
-    ValueAnimator.ofFloat(0f, 1f).apply {
+    animator = ValueAnimator.ofFloat(0f, 1f).apply {
       // The first frame rebuilds the path so visibleCircle matches the new center and radius
       // before callbacks read it.
       var resetPending = true
@@ -199,11 +201,12 @@ class CircularRevealFrameLayout @JvmOverloads constructor(
   }
 
   fun hide() {
+    animator?.cancel()
     isOpening = false
     callbacks.forEach {
       it.startAnimation(false)
     }
-    ValueAnimator.ofFloat(1f, 0f).apply {
+    animator = ValueAnimator.ofFloat(1f, 0f).apply {
       addUpdateListener {
         animationRatio = it.animatedValue as Float
         callbacks.forEach {
@@ -243,7 +246,7 @@ class CircularRevealFrameLayout @JvmOverloads constructor(
     center = PointF(measuredWidth / 2f, 0f)
     minR = dp(10f)
     clearAnimation()
-    if (visibility == VISIBLE) {
+    if (visibility == VISIBLE && (isOpening || animator?.isRunning != true)) {
       hide()
     }else {
       show()
