@@ -34,7 +34,10 @@ class ClippedFrameLayout @JvmOverloads constructor(
   }
 
   override fun generateLayoutParams(p: ViewGroup.LayoutParams?): ViewGroup.LayoutParams {
-    return generateDefaultLayoutParams()
+    val lp = ClippedFrameLayout.LayoutParams(p?.width ?: ViewGroup.LayoutParams.WRAP_CONTENT,
+            p?.height ?: ViewGroup.LayoutParams.WRAP_CONTENT)
+    if (p is ViewGroup.MarginLayoutParams) lp.setMargins(p.leftMargin, p.topMargin, p.rightMargin, p.bottomMargin)
+    return lp
   }
 
   override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
@@ -115,6 +118,8 @@ class ClippedFrameLayout @JvmOverloads constructor(
     // Scale each child so that its part inside the offsets covers this layout
     for (i in 0 until childCount) {
       val view = getChildAt(i)
+      if (view.visibility == View.GONE)
+        continue
       val lp = view.layoutParams as LayoutParams
       val width = view.measuredWidth
       val height = view.measuredHeight
