@@ -70,7 +70,7 @@ class ConfirmationAgencyTurnModalView
                             "DAY" -> "صبح"
                             "NIGHT" -> "عصر"
 
-                            else -> "1"
+                            else -> ""
 
                         }
 
