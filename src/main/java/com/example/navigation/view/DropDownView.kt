@@ -75,6 +75,7 @@ class DropDownView : BaseCustomView<ViewDropDownBinding> {
 
     fun reset() {
         setValue(null)
+        removeTextInputError()
         model = null
         binding.textInputEditText.setText("")
     }
