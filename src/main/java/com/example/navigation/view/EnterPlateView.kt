@@ -30,6 +30,14 @@ class EnterPlateView : BaseCustomView<ViewEnterPlateBinding> {
 
     var onPlateChangeListener: ((Plate) -> Unit)? = null
 
+    private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+
+    override fun onDetachedFromWindow() {
+        layoutListener?.let { viewTreeObserver.removeOnGlobalLayoutListener(it) }
+        layoutListener = null
+        super.onDetachedFromWindow()
+    }
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
 
@@ -52,9 +60,9 @@ class EnterPlateView : BaseCustomView<ViewEnterPlateBinding> {
         }
 
         binding.carPlateInfoPart1.setOtpCompletionListener {
-            // This checks the plate bound through fillPlate, not the picked letter. Without a
-            // bound character, finishing part 1 opens the letter picker.
-            if (binding.plate?.character.isNullOrEmpty())
+            // This checks the letter shown in the letter field. Without a letter, finishing
+            // part 1 opens the letter picker.
+            if (binding.alphabetSpinnerItem.text.isNullOrEmpty())
                 clickForAlphabet()
 
             // getPlate is null until all four fields are filled, so the listener only ever gets a
@@ -71,6 +79,8 @@ class EnterPlateView : BaseCustomView<ViewEnterPlateBinding> {
             getPlate()?.let { onPlateChangeListener?.invoke(it) }
         }
 
+        layoutListener?.let { viewTreeObserver.removeOnGlobalLayoutListener(it) }
+        layoutListener = globalLayoutListener
         viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener)
     }
 
