@@ -25,6 +25,7 @@ class ExpertiseSelectAddressModalView : BaseCustomView<ViewExpertiseAddressModal
             symbolManager?.clear()
             symbolManager = null
             didSetCamera = false
+            didChangeCamera = false
         }
     var symbolManager: DamageExpertiseAddressSymbolManager? = null
         get() {
@@ -94,7 +95,8 @@ class ExpertiseSelectAddressModalView : BaseCustomView<ViewExpertiseAddressModal
         AppRepository.currentState {
             if(it is HomeState.ExpertisationSelectAddress){
                 binding.tvWhere.setText(it.titleRes)
-                // Moves the camera at most once, because didChangeCamera is never reset. It also
+                // Moves the camera at most once per host fragment, because didChangeCamera is reset
+                // only when homeFragment is assigned. It also
                 // moves only when both coordinates are above zero, so a 0,0 position never moves
                 // it.
                 if(!didChangeCamera && it.latLng.latitude > 0 && it.latLng.longitude > 0) {
