@@ -96,6 +96,7 @@ class InProgressModalView @JvmOverloads constructor(context: Context, attrs: Att
                                 didSetCamera = true
                             }
 
+                            getRouteJob?.cancel()
                             getRouteJob = homeFragment?.launch(Dispatchers.Main) {
                                 val resource = RoutingRepository.getRouteWithCacheNew(origin = rescuerLatLng, destination = customerLatLng)
                                 // Drops the route if the job was cancelled by clear() while the
@@ -129,6 +130,7 @@ class InProgressModalView @JvmOverloads constructor(context: Context, attrs: Att
                             }
 
                             homeFragment?.run {
+                                getRouteJob?.cancel()
                                 getRouteJob = launch(Dispatchers.Main) {
                                     val resource = RoutingRepository.getRouteWithCacheNew(origin = customerLatLng, destination = destinationLatLng)
                                     if (isActive) {
