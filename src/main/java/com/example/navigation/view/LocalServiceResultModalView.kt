@@ -40,9 +40,8 @@ class LocalServiceResultModalView @JvmOverloads constructor(context: Context, at
             // The car is read from the repository, and reloadWith only makes a car change re-run
             // this block.
             val car = AppRepository.selectedCar.value
-            // The service must be non-null here, because !! throws otherwise. hasQuick is null
-            // when no car is selected.
-            binding.hasQuick = car?.isOngoing(service!!)
+            // hasQuick is null when no car or no service is selected.
+            binding.hasQuick = service?.let { car?.isOngoing(it) }
             if (service is BusinessService.LocalService && state is HomeState.LocalServiceResult) {
                 binding.creationResponse = state.creationResponse
                 binding.driverInfo = state.driverInfo
