@@ -84,6 +84,7 @@ class RatingAndInvoiceView @JvmOverloads constructor(
         }
 
         super.onAttachedToWindow()
+        binding.rateTabLayout.clearOnTabSelectedListeners()
         binding.rateTabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             // Selecting a tab that is already selected only reaches this callback. selectedTab is
             // set here too, so a new smiley rating still drives the list.
@@ -292,9 +293,9 @@ class RatingAndInvoiceView @JvmOverloads constructor(
                 binding.rateTabLayout.setTabTextColors(
                     ContextCompat.getColor(
                         c,
-                        com.example.navigation.R.color.colorAccent
+                        com.example.navigation.R.color.grey_400
                     ),
-                    ContextCompat.getColor(c, com.example.navigation.R.color.grey_400)
+                    ContextCompat.getColor(c, com.example.navigation.R.color.colorAccent)
                 )
                 strengthText?.setTextColor(
                     ContextCompat.getColor(
