@@ -20,7 +20,7 @@ class RoundSquareView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyle) {
 
     /**
-     * The path is rebuilt only when the measured size changes.
+     * The path is rebuilt only when the measured size or radiusRatio changes.
      */
     val path: Path
     private val rect: RectF
@@ -37,6 +37,7 @@ class RoundSquareView @JvmOverloads constructor(
     var radiusRatio = 0.29166666f
         set(value) {
             field = value
+            lastW = -1
             invalidate()
         }
 
