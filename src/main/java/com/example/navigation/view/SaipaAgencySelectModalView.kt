@@ -219,6 +219,7 @@ class SaipaAgencySelectModalView @JvmOverloads constructor(
 
     fun resetAgenciesAndMap() {
         agencyListLiveData.value = ArrayList()
+        symbolManager?.clear()
         updateAgency(null)
         lastAgencyGroupId = null
         isAgenciesAdded = false
