@@ -124,9 +124,10 @@ class SelectFleetModalView @JvmOverloads constructor(
                         val fillForm =
                             AppRepository.stateMachine.value?.firstOrNull { it is HomeState.FillForm && it.exists } as? HomeState.FillForm
                         fillForm?.let { form ->
-                            launch(Dispatchers.Main) {
+                            getFleetsJob = launch(Dispatchers.Main) {
                                 // Three placeholder rows show until the response replaces the
                                 // sections.
+                                val previousSections = fleetAdapter.sections.toList()
                                 fleetAdapter.showShimmer(
                                     3,
                                     intArrayOf(R.drawable.shimmer_installlment)
@@ -159,6 +160,7 @@ class SelectFleetModalView @JvmOverloads constructor(
                                         discountCode = discountCode
                                     )
                                 )
+                                if (!isActive) return@launch
                                 if (result.isSuccess) {
                                     (result.data as? ArrayList<Fleet>)?.let { fleets ->
                                         fleets.firstOrNull()?.let {
@@ -202,6 +204,11 @@ class SelectFleetModalView @JvmOverloads constructor(
                                         notifyDataSetChanged()
                                     }
                                 } else {
+                                    fleetAdapter.run {
+                                        sections.clear()
+                                        sections.addAll(previousSections)
+                                        notifyDataSetChanged()
+                                    }
                                     showErrorSnackbar(result)
                                 }
                             }
@@ -246,12 +253,14 @@ class SelectFleetModalView @JvmOverloads constructor(
 
     var didSetCamera = false
     var getRouteJob: Job? = null
+    private var getFleetsJob: Job? = null
 
     private fun clear() {
         // Cancelling the route job and resetting the flag makes the next SelectFleet visit refetch
         // the route and refocus the camera.
         symbolManager?.clear()
         getRouteJob?.cancel()
+        getFleetsJob?.cancel()
         didSetCamera = false
     }
 
