@@ -214,8 +214,10 @@ class SelectInstallmentModalView @JvmOverloads constructor(
                                     selectedProduct?.selectedProduct?.finalPrice.toString(),
                                     AppRepository.selectedCar.value?.car?.subscriptionId?.toString() ?: "",
                                 )
-                                // Only a success with data replaces the list. An error shows a
-                                // snackbar, and any other result changes nothing.
+                                binding.isEmpty = !res.isSuccess || res.data == null
+                                adapter.clearDataAndNotify()
+                                // Only a success with data fills the list. An error shows a
+                                // snackbar, and any other result leaves the list empty.
                                 if (res.isSuccess) {
                                     res.data?.also {
                                         adapter.sections.clear()
