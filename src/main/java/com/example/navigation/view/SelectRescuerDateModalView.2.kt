@@ -309,11 +309,20 @@ class SelectRescuerDateModalView : BaseCustomView<ViewSelectRescuerDateModalBind
         (AppRepository.stateMachine.value?.firstOrNull { state ->
             state is HomeState.SelectRescuerAndDate && state.exists
         } as? HomeState.SelectRescuerAndDate)?.turnDate = it.name?.toString()
+        (AppRepository.stateMachine.value?.firstOrNull { state ->
+            state is HomeState.SelectRescuerAndDate && state.exists
+        } as? HomeState.SelectRescuerAndDate)?.turnTimeId = null
+        (AppRepository.stateMachine.value?.firstOrNull { state ->
+            state is HomeState.SelectRescuerAndDate && state.exists
+        } as? HomeState.SelectRescuerAndDate)?.turnTimeName = null
         if (!selectedRescuerDatesAndTimes.isNullOrEmpty()) {
             val times = (selectedRescuerDatesAndTimes?.firstOrNull { rescuerQsResponse ->
                 rescuerQsResponse.date == (AppRepository.stateMachine.value?.firstOrNull { state ->
                     state is HomeState.SelectRescuerAndDate && state.exists
-                } as? HomeState.SelectRescuerAndDate)?.turnDate
+                } as? HomeState.SelectRescuerAndDate)?.turnDate &&
+                        rescuerQsResponse.name == (AppRepository.stateMachine.value?.firstOrNull { state ->
+                    state is HomeState.SelectRescuerAndDate && state.exists
+                } as? HomeState.SelectRescuerAndDate)?.rescuerName
             }?.qsTurnMapTimeList ?: arrayListOf())
             if (!times.isNullOrEmpty()) {
                 // The hour dropdown is reset before it gets new items, so an hour picked for an
@@ -359,6 +368,13 @@ class SelectRescuerDateModalView : BaseCustomView<ViewSelectRescuerDateModalBind
             state is HomeState.SelectRescuerAndDate && state.exists
         } as? HomeState.SelectRescuerAndDate)?.turnDate =
             it.name?.toString()
+        (AppRepository.stateMachine.value?.firstOrNull { state ->
+            state is HomeState.SelectRescuerAndDate && state.exists
+        } as? HomeState.SelectRescuerAndDate)?.turnTimeId = null
+        (AppRepository.stateMachine.value?.firstOrNull { state ->
+            state is HomeState.SelectRescuerAndDate && state.exists
+        } as? HomeState.SelectRescuerAndDate)?.turnTimeName = null
+        binding.rescuerHoursDropDownViewNo.reset()
 
         homeFragment?.lifecycleScope?.launch {
             ((AppRepository.stateMachine.value?.firstOrNull { state ->
