@@ -257,9 +257,12 @@ class SelectTaxiProviderModalView @JvmOverloads constructor(
         didSetCamera = false
     }
 
-    private val destinationChangedListener = NavController.OnDestinationChangedListener { _, destination, _ ->
+    private val destinationChangedListener: NavController.OnDestinationChangedListener = NavController.OnDestinationChangedListener { controller, destination, _ ->
         when (destination.id) {
             R.id.home -> {
+                // A view detached with its fragment's view (as for pay-by-score) is needed only for
+                // this return, so it lets go of the listener here and listeners don't pile up.
+                if (!isAttachedToWindow) controller.removeOnDestinationChangedListener(destinationChangedListener)
                 if (binding.paymentClub.isChecked) {
                     sendTaxiRequest()
                 }
@@ -354,6 +357,8 @@ class SelectTaxiProviderModalView @JvmOverloads constructor(
                                         } else {
                                             ans.showErrorSnackbar()
                                         }
+                                    } else {
+                                        ans.showErrorSnackbar()
                                     }
                                 }
                             }
