@@ -7,8 +7,8 @@ import androidx.databinding.BindingAdapter
  * Data binding entry for app:stiTitle, forwarded to the view's setter.
  */
 @BindingAdapter("stiTitle")
-fun setStiTitle(sti : SquareTitleIconView, title : String) {
-    sti.setTitle(title)
+fun setStiTitle(sti : SquareTitleIconView, title : String?) {
+    sti.setTitle(title ?: "")
 }
 
 /**
