@@ -82,16 +82,17 @@ class TitleWithIconView : BaseCustomView<ViewTitleWithIconBinding> {
             setDescriptionSize(
                 convertPixelsToDp(
                     typedArray.getDimensionPixelSize(
-                        R.styleable.TitleWithIconView_twiTitleSize,
+                        R.styleable.TitleWithIconView_twiDescriptionSize,
                         defaultDescriptionSize
                     ).toFloat()
                 )
             )
 
             // The icon is set only when a drawable resolves; otherwise the layout's icon stays.
-            AppCompatResources.getDrawable(
+            val iconRes = typedArray.getResourceId(R.styleable.TitleWithIconView_srcCompat, -1)
+            if (iconRes != -1) AppCompatResources.getDrawable(
                 context,
-                typedArray.getResourceId(R.styleable.TitleWithIconView_srcCompat, -1)
+                iconRes
             )?.let {
                 setIcon(it)
             }
