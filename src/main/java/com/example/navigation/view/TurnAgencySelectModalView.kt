@@ -130,7 +130,10 @@ class TurnAgencySelectModalView @JvmOverloads constructor(context: Context,
                                             car.chassisOrVin,
                                             shift
                                         )
-                                    } ?: return@launch
+                                    } ?: run {
+                                        binding.loading = false
+                                        return@launch
+                                    }
                                     val res = ServiceRepository.getRepairAndPaintingAgencies(req)
                                     res.data?.let { agencies ->
                                         val filteredList = agencies.filter {
