@@ -18,6 +18,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
+import androidx.lifecycle.Observer
 
 import com.example.navigation.R
 import com.example.navigation.adapter.GenericAdapterView
@@ -46,6 +47,10 @@ class BusinessServiceGridCell @JvmOverloads constructor(
     val tv: AppCompatTextView
     private var shadowPaint: Paint? = null
     val status: Unit
+    private val statusData = AppRepository.selectedCarStatuss.combineLatestWith(
+        AppRepository.selectedCarAgencyTurnStatusData
+    )
+    private val statusObserver = Observer<Any?> { update() }
 
     /**
      * Every assignment calls update(), even when the same item is assigned again.
@@ -95,12 +100,8 @@ class BusinessServiceGridCell @JvmOverloads constructor(
             setMarginTop(resources.getDimensionPixelSize(R.dimen.margin_very_small))
         }
 
-        // Refresh the cell whenever the selected car's status or agency turn status changes
-        status = AppRepository.selectedCarStatuss.combineLatestWith(
-            AppRepository.selectedCarAgencyTurnStatusData
-        ).observeForever {
-            update()
-        }
+        // The cell refreshes on status changes only while attached to a window
+        status = Unit
 
         orientation = VERTICAL
         gravity = Gravity.CENTER
@@ -210,7 +211,20 @@ class BusinessServiceGridCell @JvmOverloads constructor(
         this.service = model
         if (extraObject is CarItem) {
             this.carItem = extraObject
+        } else {
+            update()
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Refresh the cell whenever the selected car's status or agency turn status changes
+        statusData.observeForever(statusObserver)
+    }
+
+    override fun onDetachedFromWindow() {
+        statusData.removeObserver(statusObserver)
+        super.onDetachedFromWindow()
     }
 
     override fun onDraw(canvas: Canvas) {
