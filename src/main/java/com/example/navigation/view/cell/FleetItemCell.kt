@@ -78,8 +78,9 @@ class FleetItemCell : BaseCustomView<CellFleetItemBinding>,
             }
         }
         // Shown as discounted when golden or when the two prices differ. Equal prices, such as
-        // 500000 and 500000, show no discount for a non-golden car.
-        binding.hasDiscount = isGolden || model.priceWithoutDiscount != model.priceAfterDiscount
+        // 500000 and 500000, or a missing discounted price show no discount for a non-golden car.
+        binding.hasDiscount = isGolden ||
+            (model.priceAfterDiscount != null && model.priceWithoutDiscount != model.priceAfterDiscount)
 
     }
 
