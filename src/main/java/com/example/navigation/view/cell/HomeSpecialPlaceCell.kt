@@ -1,6 +1,8 @@
 package com.example.navigation.view.cell
 
 import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.ColorFilter
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.graphics.drawable.Drawable
@@ -26,6 +28,11 @@ class HomeSpecialPlaceCell : BaseCustomView<CellHomeSpecialPlaceBinding>,
      */
     var model: DBLocation? = null
     var onItemClick: ((DBLocation) -> Unit)? = null
+
+    // Styling shown before the add-place look was applied; non-null only while that look is on.
+    private var savedNameColors: ColorStateList? = null
+    private var savedImage: Drawable? = null
+    private var savedImageFilter: ColorFilter? = null
 
     override fun layout(): Int = R.layout.cell_home_special_place
 
@@ -67,6 +74,11 @@ class HomeSpecialPlaceCell : BaseCustomView<CellHomeSpecialPlaceBinding>,
             // An empty address always shows the blue plus icon and the add-place text, then
             // returns early. Any icon or tint passed in is ignored on this path.
             if (address != null && address.addressIsEmpty()) {
+                if (specialPlaceCell.savedNameColors == null) {
+                    specialPlaceCell.savedNameColors = specialPlaceCell.binding.txtName.textColors
+                    specialPlaceCell.savedImage = specialPlaceCell.binding.img.drawable
+                    specialPlaceCell.savedImageFilter = specialPlaceCell.binding.img.colorFilter
+                }
                 specialPlaceCell.binding.img.setImageDrawable(
                     ContextCompat.getDrawable(
                         specialPlaceCell.context,
@@ -89,7 +101,15 @@ class HomeSpecialPlaceCell : BaseCustomView<CellHomeSpecialPlaceBinding>,
                 return specialPlaceCell
             }
             // Each of icon, tint and name is applied only when non-null. A null argument keeps the
-            // value already on the view.
+            // value already on the view, after any add-place styling has been undone.
+            specialPlaceCell.savedNameColors?.let {
+                specialPlaceCell.binding.txtName.setTextColor(it)
+                specialPlaceCell.binding.img.setImageDrawable(specialPlaceCell.savedImage)
+                specialPlaceCell.binding.img.colorFilter = specialPlaceCell.savedImageFilter
+                specialPlaceCell.savedNameColors = null
+                specialPlaceCell.savedImage = null
+                specialPlaceCell.savedImageFilter = null
+            }
             icon?.let {
                 specialPlaceCell.binding.img.setImageDrawable(icon)
             }
