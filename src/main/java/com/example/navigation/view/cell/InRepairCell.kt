@@ -49,6 +49,8 @@ class InRepairCell @JvmOverloads constructor(
 
     private var selectedModel: OpenService? = null
 
+    private var tabMediator: TabLayoutMediator? = null
+
     override fun layout(): Int = R.layout.cell_in_repair
 
     override fun onAttachedToWindow() {
@@ -56,13 +58,20 @@ class InRepairCell @JvmOverloads constructor(
         binding.pager.adapter = docsListAdapter
         // Tab titles follow the order of sections built in onItemClick: submitted documents at 0,
         // deficient at 1, follow-up at 2. Reordering either side mislabels tabs.
-        TabLayoutMediator(binding.tabLayout, binding.pager) { tab, position ->
+        tabMediator = TabLayoutMediator(binding.tabLayout, binding.pager) { tab, position ->
             when (position) {
                 0 -> tab.text = context.getString(R.string.in_repair_submitted_docs)
                 1 -> tab.text = context.getString(R.string.in_repair_defiecient_docs)
                 2 -> tab.text = context.getString(R.string.submit_follow_up)
             }
-        }.attach()
+        }
+        tabMediator?.attach()
+    }
+
+    override fun onDetachedFromWindow() {
+        tabMediator?.detach()
+        tabMediator = null
+        super.onDetachedFromWindow()
     }
 
     /**
@@ -73,6 +82,15 @@ class InRepairCell @JvmOverloads constructor(
         binding.service = model
         this.selectedModel = model
         if(model?.expanded == true){
+            val submittedDocs = model.submittedDocList
+            val deficientDocs = model.deficientDocList
+            if (submittedDocs != null && deficientDocs != null) {
+                val sections = mutableListOf<Section<*>>()
+                sections.add(Section(docsListAdapter.viewType(DocListCell::class.java, true), submittedDocs, SubmittedDocument::class))
+                sections.add(Section(docsListAdapter.viewType(DocListCell::class.java, true), deficientDocs, DeficientDocument::class))
+                sections.add(Section(docsListAdapter.viewType(InRepairFollowUpCell::class.java, true), model.eventCarId.toString(), null))
+                docsListAdapter.setSectionsDiffUtil(sections)
+            }
             binding.tabLayout.visibility = View.VISIBLE
             binding.pager.visibility = View.VISIBLE
         }else {
