@@ -44,6 +44,7 @@ class InRepairFollowUpCell @JvmOverloads constructor(
             // Three placeholder rows stay visible while the request runs.
             adapter.showShimmer(3, intArrayOf(R.drawable.shimmer_select_item_3))
             val resource = ServiceRepository.getInRepairFollowUpMessages(model)
+            if (selectedEventCar != model) return@launch
             val messageList = resource.data
         // Only a successful, non-empty result replaces the rows. Messages are ordered by id
         // descending, so the highest id is listed first.
@@ -53,7 +54,7 @@ class InRepairFollowUpCell @JvmOverloads constructor(
             val viewType = adapter.viewType(InRepairFollowUpItemCell::class.java, true)
             adapter.sections.addAll(sortedList.map { Section(viewType, it, null) })
             adapter.notifyDataSetChanged()
-        } else if (!resource.isError()) {
+        } else {
             adapter.clearDataAndNotify()
         }
     }
