@@ -2,6 +2,7 @@ package com.example.navigation.view.cell
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.core.view.children
@@ -49,9 +50,11 @@ class LocalServiceCarCell : BaseCustomView<CellCarLocalServiceBinding>, GenericA
     override fun onBind(model: CarItem, position: Int, extraObject: Any?) {
         binding.car = model
         // The template always gives a string, and "null" when plate is null. If parsing returns
-        // null, plateHolder keeps whatever it showed before.
+        // null, plateHolder is hidden.
+        binding.plateHolder.visibility = View.INVISIBLE
         Plate.fromString("${model.plate}")?.let { plate ->
             plate.fillPlateView(binding.plateHolder)
+            binding.plateHolder.visibility = View.VISIBLE
         }
     }
 
