@@ -26,10 +26,11 @@ class LocalServiceHistoryCell : BaseCustomView<CellLocalServiceHistoryBinding>, 
 
     override fun onBind(model: LocalServiceHistoryItem, position: Int, extraObject: Any?) {
         binding.item = model
+        binding.expanded = false
     }
 
     /**
-     * The expanded flag lives in the binding and carries over when the cell is bound to another
+     * The expanded flag lives in the binding and is reset when the cell is bound to another
      * item.
      */
     fun toggle(){
