@@ -38,6 +38,7 @@ class LocationOptionCell : BaseCustomView<CellLocationOptionBinding>, GenericAda
     fun onClick(model: OptionModel){
         model.checked = !model.checked
         binding.model = model
+        setBackgroundColor(model)
         onItemClick?.invoke(model)
     }
 
