@@ -2,6 +2,7 @@ package com.example.navigation.fragment
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -211,14 +212,16 @@ abstract class ArchBaseFragment<B : ViewDataBinding, VM : ViewModel> :
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (grantResults.any { it != PackageManager.PERMISSION_GRANTED }) grantedCallBacks?.remove(requestCode)
         // Forward results to EasyPermissions
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     override fun onPermissionsGranted(requestCode: Int, list: List<String>) {
-        // On a partial grant EasyPermissions calls this before onPermissionsDenied. Only the
-        // granted subset reaches the callback, and the denied callback is removed before its turn.
-        grantedCallBacks?.get(requestCode)?.let { it(list.toTypedArray()) }
+        // On a partial grant the granted callback was removed in onRequestPermissionsResult, so
+        // only the denied callback runs, in onPermissionsDenied.
+        val granted = grantedCallBacks?.get(requestCode) ?: return
+        granted(list.toTypedArray())
         grantedCallBacks?.remove(requestCode)
         deniedCallBacks?.remove(requestCode)
     }
