@@ -2,6 +2,7 @@ package com.example.navigation.dialog
 
 import android.app.Dialog
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Rect
 import android.os.Bundle
 import android.util.Log
@@ -233,18 +234,15 @@ abstract class ArchBaseDialogDialogFragment<B : ViewDataBinding, VM : ViewModel>
         // Forwards the result to EasyPermissions, which calls onPermissionsGranted and
         // onPermissionsDenied with the same request code.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (grantResults.any { it != PackageManager.PERMISSION_GRANTED }) grantedCallbacks?.remove(requestCode)
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     override fun onPermissionsGranted(requestCode: Int, list: MutableList<String>) {
-        grantedCallbacks?.let { cb ->
-            cb.get(requestCode)?.let { c ->
-                c(list.toTypedArray())
-            }
-        }
+        val granted = grantedCallbacks?.get(requestCode) ?: return
+        granted(list.toTypedArray())
         // EasyPermissions calls onPermissionsGranted before onPermissionsDenied when a result is
-        // mixed. Removing both entries here means only the granted callback runs, and only with
-        // the granted subset.
+        // mixed. The granted callback was removed for a mixed result, so only the denied one runs.
         grantedCallbacks?.remove(requestCode)
         deniedCallbacks?.remove(requestCode)
     }
