@@ -78,7 +78,7 @@ abstract class ArchBaseBottomSheet<B : ViewDataBinding, VM : ViewModel> : Bottom
         val keyboardHeight = navBarHeight + heightErrorDiff
 
         if (keyboardHeight > 0) {
-            if (binding.root.paddingBottom != keyboardHeight) {
+            if (binding.root.paddingBottom != (rootPadding?.get(3) ?: 0) + keyboardHeight) {
                 binding.root.setPadding(
                     rootPadding?.get(0) ?: 0,
                     rootPadding?.get(1) ?: 0,
