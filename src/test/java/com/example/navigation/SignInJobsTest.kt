@@ -218,6 +218,9 @@ class SignInJobsTest {
             gps.simulateLocation(here)
             AppRun.server.requests().any { "route/" in it && "35.7448" in it }
         }
+        // A point south of the equator keeps its sign.
+        val south = start(ExternalIntentRouteSelectionActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("geo:-33.8688,151.2093"))).get()
+        AppRun.waitUntil(south) { here.time = System.currentTimeMillis(); gps.simulateLocation(here); AppRun.server.requests().any { "route/" in it && "-33.8688" in it } }
     }
 
     /** Job 4: after the start the server has this install's message token; a push is shown as a notification; a new token is sent too. */
