@@ -70,6 +70,7 @@ object BatteryReliefListener : CoroutineScope by CoroutineScope(Dispatchers.Main
                                     }
                                     delay(1000)
                                 }
+                                if (detail == null) continue
                                 // Nothing after this suspends, so the result is still stored and
                                 // the next step still runs once the job is cancelled.
                                 cancel("done")
