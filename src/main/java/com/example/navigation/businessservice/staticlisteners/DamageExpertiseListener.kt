@@ -77,7 +77,7 @@ object DamageExpertiseListener : CoroutineScope by CoroutineScope(Dispatchers.Ma
                                     // Fetch the detailed response, retrying up to 10 times
                                     var fullResponse: ReliefResponse? = null
                                     // At most 10 calls, with 1 second between them; if all fail,
-                                    // fullResponse stays null and is stored as null.
+                                    // polling goes on and the fetch is retried on the next pass.
                                     for (i in 1..10) {
                                         val response = emdadCall {
                                             reliefStatusDetailMicro(
@@ -90,6 +90,7 @@ object DamageExpertiseListener : CoroutineScope by CoroutineScope(Dispatchers.Ma
                                         }
                                         delay(1000)
                                     }
+                                    if (fullResponse == null) continue
                                     cancel("done")
                                     // The car may have changed during the retries.
                                     if (startCar == selectedCar.value) {
