@@ -63,8 +63,8 @@ object FastRepairListener : CoroutineScope by CoroutineScope(Dispatchers.Main) {
                                             isWaiting && it.isWaitingCompleted || isOperation && it.isOperationCompleted -> {
                                                 var result: ReliefResponse? = null
                                                 // Up to 10 detail requests, 1000 ms apart, so about
-                                                // 10 s at most; a null result after all ten is still
-                                                // stored.
+                                                // 10 s at most; with no result after all ten, polling
+                                                // goes on.
                                                 for (attempt in 0 until 10) {
                                                     val waiting =
                                                         emdadCall { reliefStatusDetailMicro(car.getReliefRequest()) }
@@ -72,6 +72,7 @@ object FastRepairListener : CoroutineScope by CoroutineScope(Dispatchers.Main) {
                                                     if (result != null) break
                                                     delay(1000)
                                                 }
+                                                if (result == null) continue
                                                 // Cancellation takes effect only at the next
                                                 // suspension point, so the result is still stored
                                                 // and the step still advances.
