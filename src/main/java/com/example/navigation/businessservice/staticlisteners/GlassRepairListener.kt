@@ -78,8 +78,8 @@ object GlassRepairListener :
                                     delay(1000)
                                 } while (time < 10)
 
-                                // The detail result is stored even if it stayed null after all ten
-                                // tries.
+                                // With no detail after all ten tries, polling goes on.
+                                if (detailedResponse == null) continue
                                 cancel("done")
                                 // The selected car may have changed during the retries, so the
                                 // result is only written for the car this poll started with.
