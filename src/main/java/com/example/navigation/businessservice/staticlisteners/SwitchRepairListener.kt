@@ -77,9 +77,10 @@ object SwitchRepairListener : CoroutineScope by CoroutineScope(Dispatchers.Main)
                 if (reliefResponse != null)
                   break
                 // With 1 s between retries the wait is at most about 10 s. If every attempt fails,
-                // null is stored.
+                // polling goes on.
                 delay(1_000L)
               }
+              if (_reliefResponse == null) continue
 
               cancel("done")
               // The selected car may have changed during the detail retries.
