@@ -68,13 +68,14 @@ object TowingServicesListener: CoroutineScope by CoroutineScope(Dispatchers.Main
                             AppRepository.expandEvent.emit()
                         } else if (isWaiting && reliefResponse.isWaitingCompleted() || isOperation && reliefResponse.isOperationCompleted()) {
                             var detailedReliefResponse: ReliefResponse? = null
-                            // Up to ten detail attempts, one second apart. If all fail, null is
-                            // what gets stored in service.reliefResponse below.
+                            // Up to ten detail attempts, one second apart. If all fail, polling
+                            // goes on.
                             for (i in 0..9) {
                                 detailedReliefResponse = emdadCall { reliefStatusDetailMicro(car.reliefRequest) }.data
                                 if (detailedReliefResponse != null) break
                                 delay(1000)
                             }
+                            if (detailedReliefResponse == null) continue
                             // Cancelling first still lets the step below run, since no suspension
                             // point follows before the loop check.
                             cancel("done")
