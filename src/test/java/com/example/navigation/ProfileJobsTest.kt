@@ -378,5 +378,7 @@ class ProfileJobsTest {
         AppRun.type(a, R.id.etDescription, "معرفی دوستان")
         AppRun.click(a, R.id.btn_action)
         AppRun.waitUntil(a) { server.requests().count { it.endsWith("getIntroducedLink") } >= 2 && shows(a, "در حال بررسی") }
+        // Under review there is no link yet: its QR code is hidden.
+        assertTrue(runCatching { AppRun.find<View>(a, R.id.qr_code) }.isFailure)
     }
 }
