@@ -341,7 +341,7 @@ abstract class BaseRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewMod
         // The manager exists only after a permission request, so results that arrive before any
         // request are ignored in onRequestPermissionsResult.
         permissionsManager = PermissionsManager(this)
-        ActivityCompat.requestPermissions(requireActivity(), locationPermissionArray(), 0)
+        requestPermissions(locationPermissionArray(), 0)
 
     }
 
