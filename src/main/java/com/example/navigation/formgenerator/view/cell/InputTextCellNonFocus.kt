@@ -22,6 +22,7 @@ import com.example.navigation.view.BaseCustomView
 import com.google.android.flexbox.FlexboxLayout
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 
 open class InputTextCellNonFocus(
@@ -50,9 +51,10 @@ open class InputTextCellNonFocus(
         // changed while typing, and other fields only do so on blur.
         binding.inputEditText
             .addTextChangedListenerWithDebounce()
+            .map { isChangeFromOnBind }
             .debounce((500).toLong())
-            .onEach {
-                if (isChangeFromOnBind.not()) {
+            .onEach { fromBind ->
+                if (fromBind.not()) {
                     removeTextInputError()
 
                     when (binding.model?.fieldName) {
@@ -108,6 +110,10 @@ open class InputTextCellNonFocus(
 
     }
 
+    private val defaultTextAlignment = binding.inputEditText.textAlignment
+
+    private val defaultTextDirection = binding.inputEditText.textDirection
+
     // Set while onBind assigns the model, so text changes caused by binding don't mark the form as changed
     var isChangeFromOnBind = false
     override fun onBind(model: BikerInfoFieldModel, position: Int, extraObject: Any?) {
@@ -120,7 +126,10 @@ open class InputTextCellNonFocus(
                 }
                 binding.inputEditText.addTextChangedListener(creditCardWatcher)
             }
-            else -> {}
+            else -> binding.inputEditText.apply {
+                textAlignment = defaultTextAlignment
+                textDirection = defaultTextDirection
+            }
         }
         // Reuses the flexbox params if present. Width wraps content and grow and shrink are 1, so
         // the basis percent sets the cell's share of the row.
