@@ -160,6 +160,11 @@ class HomeJobsTest {
         tapFirst(activity, strip.layoutManager!!.findViewByPosition(1)!!)
         AppRun.waitUntil(activity) { at(activity, R.id.addAddress) }
         assertTrue(AppRun.find<ImageView>(activity, R.id.ivShowMyLocation).drawable != null)
+        // The address bar opens search; back returns to the same map.
+        AppRun.click(activity, R.id.ly_address_bar)
+        AppRun.waitUntil(activity) { at(activity, R.id.search) }
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppRun.waitUntil(activity) { at(activity, R.id.addAddress) }
         // "My location" takes the map to the device (35.70, 51.40); the user waits for it to settle.
         val map = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.filterIsInstance<AddAddressFragment>().single()
         fun atDevice(p: MyLatLng?) = p != null && Math.abs(p.latitude - 35.7) + Math.abs(p.longitude - 51.4) < 1e-6
