@@ -310,6 +310,7 @@ class LocationFragment : MapboxRouteSelectorMapFragment<FragmentLocationBinding,
         }
         // The geofence outline is appended to the view model's list. The camera fit below then
         // frames the whole circle.
+        viewModel.pointsOfLastGeofence.clear()
         lastPolygon?.points?.forEach {
             viewModel.pointsOfLastGeofence.add(
                 Point.fromLngLat(
