@@ -344,6 +344,17 @@ class ConnectedCarJobsTest {
         val car = connectedCar("09120000052", vin)
         AppRun.click(car, R.id.clRouteHistory)
         at(car, R.id.routeHistoryFragment)
+        // A span picked before any day is taken on today: 11:35-11:45 Tehran holds the 08:10 UTC point.
+        AppRun.pullUp(car, R.id.nestedScroll)
+        AppRun.click(car, R.id.btnSelectTime)
+        AppRun.find<TimePicker>(car, R.id.timePicker).apply { hour = 11; minute = 35 }
+        AppRun.pullUp(car, com.google.android.material.R.id.design_bottom_sheet)
+        AppRun.click(car, R.id.btnSubmit)
+        AppRun.waitUntil(car) { car.getString(R.string.end_time) in AppRun.texts(car) }
+        AppRun.find<TimePicker>(car, R.id.timePicker).apply { hour = 11; minute = 45 }
+        AppRun.pullUp(car, com.google.android.material.R.id.design_bottom_sheet)
+        AppRun.click(car, R.id.btnSubmit)
+        AppRun.waitUntil(car) { ConnectedCarRepository.allHistoryPoints.value?.size == 1 }
         AppRun.click(car, R.id.btnSelectDate)
         AppRun.click(car, R.id.btn_submit)
         AppRun.pullUp(car, R.id.nestedScroll)
