@@ -156,7 +156,7 @@ class DamgeExpertiseFollowUpDossierModalView : BaseCustomView<ViewDamageExpertis
                 // uri is caught below.
                 homeFragment?.uploadViewModel?.uploadDamageExpertiseDocument(
                     id,
-                    context.contentResolver.openInputStream(uri)?.readBytes()!!,
+                    context.contentResolver.openInputStream(uri)?.use { it.readBytes() }!!,
                     InsuranceUploadRequiredDoc(documentType = type)
                 )
             }
@@ -177,7 +177,7 @@ class DamgeExpertiseFollowUpDossierModalView : BaseCustomView<ViewDamageExpertis
 
                 homeFragment?.uploadViewModel?.uploadDamageExpertiseDocument(
                     id,
-                    context.contentResolver.openInputStream(uri)?.readBytes()!!,
+                    context.contentResolver.openInputStream(uri)?.use { it.readBytes() }!!,
                     InsuranceUploadRequiredDoc(documentType = type)
                 )
             }
