@@ -104,8 +104,7 @@ class BuySubscriptionHistoryFragment : ArchBaseFragment<FragmentBuySubscriptionH
                                 // directly.
                                 this@BuySubscriptionHistoryFragment.binding.carViewPager.post {
                                     // Example with 3 cars: selected index 2 hits maxIndex, index 1
-                                    // hits the range, and index 0 or -1 leaves the pager on its
-                                    // first page.
+                                    // or 0 hits the range, and -1 leaves the pager where it is.
                                     when (i) {
                                         // With no cars, maxIndex and i are both -1, so this branch
                                         // runs and resets to page 0.
@@ -122,7 +121,7 @@ class BuySubscriptionHistoryFragment : ArchBaseFragment<FragmentBuySubscriptionH
                                                 )
                                             }
                                         }
-                                        in 1..maxIndex -> {
+                                        in 0..maxIndex -> {
                                             this@BuySubscriptionHistoryFragment.binding.carViewPager.setCurrentItem(
                                                 i,
                                                 false
