@@ -187,7 +187,7 @@ class ServiceHistoryFragment :
                                                 binding.carViewPager.setCurrentItem(
                                                     lastPos, false
                                                 )
-                                        } else if (selectedCarPos > 0) {
+                                        } else if (selectedCarPos >= 0) {
                                             binding.carViewPager.setCurrentItem(
                                                 selectedCarPos, false,
                                             )
