@@ -126,7 +126,7 @@ class ServiceReminderFragment :
         // Get the last index
         val lastIndex = sections.lastIndex
         // Example with 3 cars: if the selected car is at index 2, it equals lastIndex and the
-        // pager jumps to 2. At index 1 it jumps to 1. At index 0 or -1 it does not scroll. With no
+        // pager jumps to 2. At index 1 or 0 it jumps there. At index -1 it does not scroll. With no
         // cars, -1 equals lastIndex (-1), so the pager is set to 0.
         if (!AppRepository.lockAutomaticScrollInCars) {
           // The jump is posted so it runs after this update pass, once the pager has the new
@@ -139,7 +139,7 @@ class ServiceReminderFragment :
                 binding.carViewPager.setCurrentItem(lastIndex, false)
               }
             } else {
-              if (selectedIndex > 0) {
+              if (selectedIndex >= 0) {
                 binding.carViewPager.setCurrentItem(selectedIndex, false)
               }
             }
