@@ -819,8 +819,8 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
                         if (AppRepository.lockAutomaticScrollInCars.not()) {
                             // Example: three cars plus the add card gives lastIndex 3. A selected
                             // car at index 2 jumps to page 2. If the selected index equals 3, the
-                            // pager goes to page 2, the last real car. Index 0 or -1 (not found)
-                            // leaves the pager where it is.
+                            // pager goes to page 2, the last real car. Index -1 (not found) leaves
+                            // the pager where it is.
                             this@HomeFragment.binding.carViewPager.post {
                                 if (selectedCarIndexInList == latestItemIndex) {
                                     if (finalList.isEmpty()) {
@@ -828,7 +828,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
                                     } else {
                                         this@HomeFragment.binding.carViewPager.setCurrentItem(latestItemIndex - 1, false)
                                     }
-                                } else if (selectedCarIndexInList > 0) {
+                                } else if (selectedCarIndexInList >= 0) {
                                     this@HomeFragment.binding.carViewPager.setCurrentItem(selectedCarIndexInList, false)
                                 }
                             }
