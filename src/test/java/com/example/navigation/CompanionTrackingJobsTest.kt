@@ -277,6 +277,10 @@ class CompanionTrackingJobsTest {
         AppRun.type(home, R.id.et_message, "ما هم راه افتادیم")
         AppRun.click(home, R.id.btn_send)
         AppRun.waitUntil(home) { ownerGot.any { "ما هم راه افتادیم" in it } }
+        // A draft cleared by hand is not sent.
+        AppRun.type(home, R.id.et_message, "پیش نویس")
+        AppRun.type(home, R.id.et_message, "")
+        AppRun.click(home, R.id.btn_send)
         // Each new message shows whole at the list's bottom, above the message field.
         for (i in 1..3) {
             owner.send("""{"endpoint":"/message","data":{"message":"پیام شماره $i"}}""")
@@ -292,6 +296,7 @@ class CompanionTrackingJobsTest {
         companionSocket("09120005643", id, member("09120005643"), CopyOnWriteArrayList())
             .send("""{"endpoint":"/location","data":{"latitude":"35.52","longitude":"51.40"}}""")
         showing(home, "Ali Navabi از محدوده سفر خارج شد")
+        assertTrue(ownerGot.toString(), ownerGot.none { "پیش نویس" in it })
         owner.cancel()
     }
 
