@@ -34,7 +34,7 @@ object AbsorbtionListener : CoroutineScope by CoroutineScope(Dispatchers.Main) {
                     state to (subscription as? BusinessService.BuySubscription)
                 }
             )
-            .filter { pair -> pair.second != null && pair.first != null && pair.first!!::class.java in stateList }
+            .filter { pair -> (pair.second != null && pair.first != null && pair.first!!::class.java in stateList).also { pass -> if (!pass) waitingJob?.cancel() } }
             .observeForever {
                 // Each qualifying emission replaces the running poll, so at most one poll loop
                 // exists at a time.
