@@ -27,7 +27,7 @@ object AgencyListener : CoroutineScope by CoroutineScope(Dispatchers.Main) {
     fun startObservation() {
         AppRepository.currentState
             .combineLatestWith(AppRepository.selectedService) { a, b -> a to ((b as? BusinessService.AgencyTurn)) }
-            .filter { (a, b) -> b != null && a?.javaClass in arrayOf<Class<*>?>(HomeState.AgencyFlow::class.java) }
+            .filter { (a, b) -> (b != null && a?.javaClass in arrayOf<Class<*>?>(HomeState.AgencyFlow::class.java)).also { pass -> if (!pass) agencyFlowJob?.cancel() } }
             .observeForever { (_, agencyTurn) ->
                 agencyFlowJob?.cancel()
                 agencyTurn?.let {
