@@ -29,7 +29,7 @@ object FastRepairListener : CoroutineScope by CoroutineScope(Dispatchers.Main) {
             .combineLatestWith(AppRepository.selectedService) { state, service ->
                 state to (service as? BusinessService.FastRepair)
             }
-            .filter { it.second != null && it.first?.javaClass in states }
+            .filter { (it.second != null && it.first?.javaClass in states).also { pass -> if (!pass) waitingJob?.cancel() } }
             .observeForever { (state, service) ->
                 waitingJob?.cancel()
                 service ?: return@observeForever
