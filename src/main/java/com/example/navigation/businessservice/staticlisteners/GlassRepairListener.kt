@@ -28,7 +28,7 @@ object GlassRepairListener :
         AppRepository
             .currentState
             .combineLatestWith(AppRepository.selectedService) { state, service -> state to service as? BusinessService.GlassRepair }
-            .filter { it.second != null && states.contains(it.first?.javaClass) }
+            .filter { (it.second != null && states.contains(it.first?.javaClass)).also { pass -> if (!pass) waitingJob?.cancel() } }
             .observeForever { (state, it) ->
                 waitingJob?.cancel()
                 it ?: return@observeForever
