@@ -30,7 +30,9 @@ object RequestTaxiListener : CoroutineScope by CoroutineScope(Dispatchers.Main) 
         }.filter<Pair<HomeState?, BusinessService.RequestTaxi?>> {
             // Only a RequestTaxi service in exactly Waiting or Operation passes; the class
             // comparison excludes subclasses.
-            it.second != null && acceptableStates.contains(it.first?.let { it::class.java })
+            (it.second != null && acceptableStates.contains(it.first?.let { it::class.java })).also { pass ->
+                if (!pass) waitingJob?.cancel()
+            }
         }.observeForever { (state, service) ->
             waitingJob?.cancel()
 
