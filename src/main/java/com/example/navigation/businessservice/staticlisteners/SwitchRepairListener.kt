@@ -31,10 +31,10 @@ object SwitchRepairListener : CoroutineScope by CoroutineScope(Dispatchers.Main)
       .filter {
         // Exact class match: only Waiting and Operation start polling, and subclasses of them
         // would not pass.
-        it.first?.javaClass in arrayOf<Class<*>?>(
+        (it.first?.javaClass in arrayOf<Class<*>?>(
           HomeState.Waiting::class.java,
           HomeState.Operation::class.java
-        )
+        )).also { pass -> if (!pass) waitingJob?.cancel() }
       }
       .observeForever { (homeState, _service) ->
 
