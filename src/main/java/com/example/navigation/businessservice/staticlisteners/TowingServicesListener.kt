@@ -42,7 +42,7 @@ object TowingServicesListener: CoroutineScope by CoroutineScope(Dispatchers.Main
             .combineLatestWith(AppRepository.selectedService) { state, service ->
                 Pair(state, service as? BusinessService.TowingService)
             }
-            .filter { it.second != null && cs.contains(it.first?.javaClass) }
+            .filter { (it.second != null && cs.contains(it.first?.javaClass)).also { pass -> if (!pass) waitingJob?.cancel() } }
             .observeForever { (state, serviceObj) ->
                 waitingJob?.cancel()
                 // The previous poll is cancelled before these early returns, so any new matching
@@ -111,7 +111,7 @@ object TowingServicesListener: CoroutineScope by CoroutineScope(Dispatchers.Main
             .combineLatestWith(AppRepository.selectedService) { state, service ->
                 Pair(state, service as? BusinessService.TowingService)
             }
-            .filter { it.second != null && cs.contains(it.first?.javaClass) }
+            .filter { (it.second != null && cs.contains(it.first?.javaClass)).also { pass -> if (!pass) agencyFlowJob?.cancel() } }
             .observeForever { (state, serviceObj) ->
                 agencyFlowJob?.cancel()
                 val service = serviceObj ?: return@observeForever
