@@ -121,7 +121,12 @@ class LocalServiceJobsTest {
         oilChangeToRescuerAndDate(activity)
         // No particular rescuer: a day, then one of its free hours.
         pick(activity, R.id.question_drop_down_view, 1)
+        pick(activity, R.id.rescuer_dates_drop_down_view_no, 0)
+        pick(activity, R.id.rescuer_hours_drop_down_view_no)
+        // Another day drops the hour picked for the first: proceeding asks for one of its own.
         val day = pick(activity, R.id.rescuer_dates_drop_down_view_no, 1)
+        AppRun.click(activity, R.id.btn_proceed)
+        AppRun.waitUntil(activity) { shows(activity, activity.getString(R.string.date_time_can_not_be_unselected)) }
         val hour = pick(activity, R.id.rescuer_hours_drop_down_view_no)
         AppRun.click(activity, R.id.btn_proceed)
         reach<HomeState.LocalServiceInvoice>(activity)
