@@ -24,9 +24,9 @@ import com.google.android.material.textfield.TextInputLayout
 import kotlinx.coroutines.launch
 
 class ConnectedCarAuthenticationDialog(
-    val callback: (Boolean) -> Unit,
-    val biometricsCallback: () -> Unit,
-    val onDismissListener: () -> Unit,
+    val callback: (Boolean) -> Unit = {},
+    val biometricsCallback: () -> Unit = {},
+    val onDismissListener: () -> Unit = {},
 ) : DialogFragment() {
 
     var isBiometricsAvailable: Boolean = false
