@@ -23,8 +23,8 @@ import kotlinx.coroutines.delay
  * fires onActionListener and then onTerminateListener.
  */
 class BannerDialog(
-    val onActionListener: () -> Unit,
-    val onTerminateListener: () -> Unit,
+    val onActionListener: () -> Unit = {},
+    val onTerminateListener: () -> Unit = {},
 ) : ArchBaseDialogDialogFragment<DialogBannerBinding, BannerDialogVM>() {
 
     lateinit var bannerAdapter: AppGenericAdapter
