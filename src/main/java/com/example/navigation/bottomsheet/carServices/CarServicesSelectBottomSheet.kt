@@ -9,7 +9,7 @@ import com.example.navigation.businessservice.BusinessService
 import com.example.navigation.databinding.BottomsheetCarServicesBinding
 
 class CarServicesSelectBottomSheet(
-    val onClickServiceListener: (service: BusinessService) -> Unit
+    val onClickServiceListener: (service: BusinessService) -> Unit = {}
 ) : ArchBaseBottomSheet<BottomsheetCarServicesBinding, CarServicesSelectBottomSheetVM>() {
 
     override val viewModel: CarServicesSelectBottomSheetVM by viewModels()
