@@ -15,8 +15,8 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
 class CommentBottomSheet(
-    val startValue: String,
-    val callback: (v: String) -> Unit
+    val startValue: String = "",
+    val callback: (v: String) -> Unit = {}
 ) : ArchBaseBottomSheet<BottomsheetCommentBinding, CommentBottomSheetVM>() {
 
     override val viewModel: CommentBottomSheetVM by viewModels()
