@@ -344,30 +344,25 @@ class ConnectedCarJobsTest {
         val car = connectedCar("09120000052", vin)
         AppRun.click(car, R.id.clRouteHistory)
         at(car, R.id.routeHistoryFragment)
+        // Picks a start and an end time, then waits for the points loaded for that span.
+        fun span(from: Pair<Int, Int>, to: Pair<Int, Int>, points: Int) {
+            AppRun.pullUp(car, R.id.nestedScroll)
+            AppRun.click(car, R.id.btnSelectTime)
+            for ((i, time) in listOf(from, to).withIndex()) {
+                AppRun.find<TimePicker>(car, R.id.timePicker).apply { hour = time.first; minute = time.second }
+                // The picker's sheet opens part way: its button is reached once the sheet is pulled up.
+                AppRun.pullUp(car, com.google.android.material.R.id.design_bottom_sheet)
+                AppRun.click(car, R.id.btnSubmit)
+                // The same sheet then asks for the end time.
+                if (i == 0) AppRun.waitUntil(car) { car.getString(R.string.end_time) in AppRun.texts(car) }
+            }
+            AppRun.waitUntil(car) { ConnectedCarRepository.allHistoryPoints.value?.size == points }
+        }
         // A span picked before any day is taken on today: 11:35-11:45 Tehran holds the 08:10 UTC point.
-        AppRun.pullUp(car, R.id.nestedScroll)
-        AppRun.click(car, R.id.btnSelectTime)
-        AppRun.find<TimePicker>(car, R.id.timePicker).apply { hour = 11; minute = 35 }
-        AppRun.pullUp(car, com.google.android.material.R.id.design_bottom_sheet)
-        AppRun.click(car, R.id.btnSubmit)
-        AppRun.waitUntil(car) { car.getString(R.string.end_time) in AppRun.texts(car) }
-        AppRun.find<TimePicker>(car, R.id.timePicker).apply { hour = 11; minute = 45 }
-        AppRun.pullUp(car, com.google.android.material.R.id.design_bottom_sheet)
-        AppRun.click(car, R.id.btnSubmit)
-        AppRun.waitUntil(car) { ConnectedCarRepository.allHistoryPoints.value?.size == 1 }
+        span(11 to 35, 11 to 45, 1)
         AppRun.click(car, R.id.btnSelectDate)
         AppRun.click(car, R.id.btn_submit)
-        AppRun.pullUp(car, R.id.nestedScroll)
-        AppRun.click(car, R.id.btnSelectTime)
-        AppRun.find<TimePicker>(car, R.id.timePicker).apply { hour = 0; minute = 0 }
-        // The picker's sheet opens part way: its button is reached once the sheet is pulled up.
-        AppRun.pullUp(car, com.google.android.material.R.id.design_bottom_sheet)
-        AppRun.click(car, R.id.btnSubmit)
-        AppRun.waitUntil(car) { car.getString(R.string.end_time) in AppRun.texts(car) }
-        AppRun.find<TimePicker>(car, R.id.timePicker).apply { hour = 23; minute = 59 }
-        AppRun.pullUp(car, com.google.android.material.R.id.design_bottom_sheet)
-        AppRun.click(car, R.id.btnSubmit)
-        AppRun.waitUntil(car) { ConnectedCarRepository.allHistoryPoints.value?.size == 2 }
+        span(0 to 0, 23 to 59, 2)
     }
 
 }
