@@ -91,7 +91,7 @@ class ServiceReminderCell : BaseCustomView<CellServiceReminderBinding>,
             val greenComponent = (percent.toFloat() / 50 * 255).toInt()
             Color(255, greenComponent, 0)
         } else if (percent in 51..100) {
-            val redComponent = (1 - ((percent - 50).toFloat() / 150 * 255)).toInt()
+            val redComponent = ((1 - (percent - 50).toFloat() / 50) * 255).toInt()
             Color(redComponent, 255, 0)
         } else {
             null
