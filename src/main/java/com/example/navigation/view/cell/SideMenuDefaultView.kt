@@ -32,7 +32,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     fun setImageUrl(menuIcon: Drawable, menuTitle: String?, enableChevron: Boolean = true) {
         binding.sideMenuRowIconIv.setImageDrawable(menuIcon)
         binding.sideMenuRowTitleTv.text = menuTitle
-        binding.sideMenuRowArrowIv.visibility = View.VISIBLE
+        binding.sideMenuRowArrowIv.visibility = if (enableChevron) View.VISIBLE else View.GONE
     }
 }
 
