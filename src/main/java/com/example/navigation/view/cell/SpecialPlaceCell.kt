@@ -1,6 +1,7 @@
 package com.example.navigation.view.cell
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.graphics.drawable.Drawable
@@ -21,6 +22,9 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     GenericAdapterView<DBLocation> {
 
     var onItemClick: ((DBLocation) -> Unit)? = null
+
+    // The name colours from the layout, kept while the prompt colour is shown.
+    private var defaultNameColors: ColorStateList? = null
 
     override fun layout() = R.layout.cell_special_place
 
@@ -68,6 +72,9 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
                 )
                 specialPlaceCell.binding.txtName.text =
                     String.format(context.getString(R.string.txt_add_place_x), spcName)
+                if (specialPlaceCell.defaultNameColors == null) {
+                    specialPlaceCell.defaultNameColors = specialPlaceCell.binding.txtName.textColors
+                }
                 specialPlaceCell.binding.txtName.setTextColor(
                     ContextCompat.getColor(
                         context,
@@ -83,6 +90,9 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
                 }
                 // A null name leaves the current text unchanged.
                 spcName?.let { specialPlaceCell.binding.txtName.text = it }
+                specialPlaceCell.defaultNameColors?.let {
+                    specialPlaceCell.binding.txtName.setTextColor(it)
+                }
             }
 
             return specialPlaceCell
