@@ -94,6 +94,9 @@ class SubscriptionProductCell @JvmOverloads constructor(
             )
             adapter.setSectionsInViewsListAndTryToRecycle(binding.lyDiscounts)
             adapter
+        } ?: run {
+            adapter.sections.clear()
+            adapter.setSectionsInViewsListAndTryToRecycle(binding.lyDiscounts)
         }
         // A TextView marquee only scrolls while the view is selected.
         binding.tvName.isSelected = true
