@@ -64,7 +64,7 @@ class TrafficFineHistoryCell @JvmOverloads constructor(context: Context, attribu
             // Only the text after the double separator is matched, with spaces removed first.
             val p = pattern.matcher(model.plateFa?.substringAfter("\u0640\u0640")?.replace(" ","").toString())
             // If nothing matches, group() below throws IllegalStateException. The catch handles it
-            // and the plate view is not filled.
+            // and the plate view is cleared.
             p.find()
             // The two-digit group is passed first, then the three-digit group, then the middle
             // character. The text before the separator, reduced to alphanumerics, is the last
@@ -74,6 +74,7 @@ class TrafficFineHistoryCell @JvmOverloads constructor(context: Context, attribu
         } catch (ex: IllegalStateException) {
             // regex group not found
             ex.printStackTrace()
+            binding.lyPlate.removeAllViews()
         }
 
         // Clearing first keeps a recycled cell from adding this fine's violations after the
