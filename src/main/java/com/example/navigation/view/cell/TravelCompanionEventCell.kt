@@ -117,6 +117,7 @@ class TravelCompanionEventCell : BaseCustomView<CellTravelCompanionEventBinding>
         // Shown straight away even when the end address is missing. The branch below then
         // overwrites both points.
         binding.startingPoint = (model.startPointReversed)
+        binding.endingPoint = (model.endPointReversed)
         // Both reversed addresses are needed to skip the lookup. If either is null, both points
         // are reverse-geocoded from coordinates inside homeFragment's lifecycle scope, and nothing
         // is fetched when homeFragment is null.
@@ -132,16 +133,18 @@ class TravelCompanionEventCell : BaseCustomView<CellTravelCompanionEventBinding>
                             model.startPoint.split(",").getOrNull(1)?.replace(" ", "")?.toDouble()
                         ) { lat, lng ->
                             //fetching address
-                            binding.startingPoint =
+                            val address =
                                 emdadCall { getReverseAddress("$lng,$lat") }.data?.shortAddress
+                            if (selectedEvent === model) binding.startingPoint = address
                         }
                     model.endPoint.split(",").getOrNull(0)?.toDouble()
                         .safeLetSuspended(
                             model.endPoint.split(",").getOrNull(1)?.replace(" ", "")?.toDouble()
                         ) { lat, lng ->
                             //fetching address
-                            binding.endingPoint =
+                            val address =
                                 emdadCall { getReverseAddress("$lng,$lat") }.data?.shortAddress
+                            if (selectedEvent === model) binding.endingPoint = address
                         }
                 }
             }
