@@ -40,10 +40,10 @@ class WarningCell : BaseCustomView<CellWarningBinding>,
      */
     private val mapStyleDelegate: Lazy<Style.Builder> = lazy { GlobalContext.get().koin.get<Style.Builder>() }
     var symbolManager: AppSymbolManager? = null
-    // Created on first access once the map's symbol manager is available
+    // Created once the map's symbol manager is available, and rebuilt when that manager changes
     var symbolMan: WarningCell.SymbolManager? = null
         get() {
-            if (field == null)
+            if (field == null || field?.appSymbolManager !== symbolManager)
                 // Stays null until onStyleLoaded sets symbolManager, so symbolMan?.fillSymbols is
                 // skipped before then.
                 field = symbolManager?.let { SymbolManager(it) }
@@ -125,12 +125,15 @@ class WarningCell : BaseCustomView<CellWarningBinding>,
      * onStyleLoaded.
      */
     override fun onBind(model: Warning, position: Int, extraObject: Any?) {
-        mapView = binding.mapView
-        mapView?.onCreate(null)
+        if (mapView == null) {
+            mapView = binding.mapView
+            mapView?.onCreate(null)
+        }
         mapView?.getMapAsync(this)
         binding.warningData = model
         // Hides the external badge when the model has no external label.
         if (model.isExternalStr().isEmpty()) binding.isExternal.visibility = View.GONE
+        else binding.isExternal.visibility = View.VISIBLE
 
         this.model = model
 
