@@ -99,8 +99,8 @@ class DamageExpertiseSelectCenterModalVM : BaseViewModel() {
 
     fun getExpertisationCenters(): Job = viewModelScope.launch {
         val centerListValue = centerListLiveData.value
-        // Only load when the current list is present but empty
-        if (centerListValue == null || centerListValue.data?.isEmpty() != true)
+        // Only load when the current list is absent or empty
+        if (centerListValue != null && centerListValue.data?.isEmpty() != true)
             return@launch
         centerListLiveData.value = Resource.loading()
 
@@ -165,7 +165,7 @@ class DamageExpertiseSelectCenterModalVM : BaseViewModel() {
             if (res.isSuccess && result != null && errorCode != null && errorCode == 0) {
                 Resource.success(result.data?.map { toDamageExpertiseCenter(it) })
             } else if (res.isError)
-                Resource.error(res.data?.message)
+                Resource.error(res.message)
             else
                 Resource.error(res.data?.message)
     }
