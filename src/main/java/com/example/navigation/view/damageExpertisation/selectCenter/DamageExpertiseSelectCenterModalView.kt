@@ -275,9 +275,11 @@ class DamageExpertiseSelectCenterModalView :
             if (expertisationType?.expertisationPlaceType == HomeState.SelectDamageExpertisationPlaceType.ExpertisationPlaceType.AGENCY) {
               binding.showProvinceAndCityComboBox = true
               // Provinces are fetched only when none are loaded yet, so re-entering this state
-              // keeps earlier picks.
+              // keeps earlier picks; the list, cleared on leaving, is reloaded for the picked city.
               if (viewModel.provinceListLiveData.value?.data == null || viewModel.provinceListLiveData.value?.data?.isEmpty() == true) {
                 viewModel.getProvinces()
+              } else if (viewModel.selectedCity != null && viewModel.centerListLiveData.value?.data?.isEmpty() == true) {
+                viewModel.getAgenciesByCityId()
               }
             }
           }
