@@ -70,8 +70,7 @@ import kotlinx.coroutines.launch
                 // key.
                 subscriptionId, chassisNumber, selectedExpertize, kilometer, address, selectedDay, regionId, selectedOrigin, latitude, longitude ->
             requestExpertizationRes.value = Resource.loading()
-            // Interpolating numberPlates always yields a string, so a missing value is sent as the
-            // text "null".
+            // The plate is sent as its text; a missing plate is left null, not the text "null".
             val numberPlates = selectedCar?.car?.numberPlates
              val expertiseType = AppRepository.stateMachine.value?.firstOrNull { it is HomeState.SelectSubscriptionProduct && it.exists }
                 .let { state ->
@@ -85,7 +84,7 @@ import kotlinx.coroutines.launch
                 "subscriptionId" to subscriptionId,
                 "chassisNumber" to chassisNumber,
                 "kilometer" to kilometer,
-                "numberPlates" to "$numberPlates",
+                "numberPlates" to numberPlates?.toString(),
                 "address" to address,
                 "activationDate" to selectedDay,
                 "turnId" to 35,
