@@ -71,8 +71,8 @@ class SelectSubscriptionOptionBottomsheet :
                 )
             }
             // A success with null or empty data is not an error, so no snackbar appears and the
-            // current rows stay.
-            if (it.isSuccess && !it.data.isNullOrEmpty()) {
+            // list is left empty.
+            if (it.isSuccess) {
                 val data = it.data ?: arrayListOf()
                 // Clearing first replaces the shimmer placeholders instead of appending after
                 // them.
