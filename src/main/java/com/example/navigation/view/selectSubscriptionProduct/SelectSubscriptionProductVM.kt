@@ -36,7 +36,7 @@ class SelectSubscriptionProductVM : BaseViewModel() {
     fun fetchProducts() {
         // A fetch already running is cancelled, and products is set to an error first so observers
         // see that earlier load end before the new one starts.
-        if (getProductsJob != null) {
+        if (getProductsJob?.isActive == true) {
             getProductsJob!!.cancel()
             products.value = Resource.error(
                 "", networkError = NetworkError(
