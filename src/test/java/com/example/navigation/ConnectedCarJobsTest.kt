@@ -266,6 +266,10 @@ class ConnectedCarJobsTest {
         val asked = server.requests().count { it.endsWith("attrs/event") }
         AppRun.click(car, R.id.ivUpdate)
         AppRun.waitUntil(car) { server.requests().count { it.endsWith("attrs/event") } > asked }
+        // An external alarm dismissed meanwhile shows its badge on the next update.
+        server.device(vin).events.add(0, mutableMapOf("title" to "ضربه", "is_external" to true, "dismissed" to true))
+        AppRun.click(car, R.id.ivUpdate)
+        showing(car, "خارجی")
     }
 
     /** Job 53: device settings: tracking off, and an SMS alert switched on. */
