@@ -52,6 +52,7 @@ class OrderHistoryFragment : ArchBaseFragment<FragmentOrderHistoryBinding, Order
                     // Every section was replaced, so the whole list is redrawn.
                     mAdapter.notifyDataSetChanged()
                 } else {
+                    mAdapter.clearDataAndNotify()
                     binding.isEmpty = true
                 }
             }
