@@ -69,13 +69,14 @@ class TollFilteredByCityFragment :
         viewModel.tollLiveData.invoke {
             binding.setLoading(it.isLoading)
             if (it.isLoading) {
-                // Ten placeholder rows stay until a non-empty success replaces them.
+                // Ten placeholder rows stay until a success replaces them.
                 adapter.showShimmer(10, R.drawable.search_shimmer)
             }
             if (it.isSuccess) {
                 binding.llBottomContainer.visibility = View.VISIBLE
                 val dataList = it.data?.data ?: listOf()
-                // An empty result leaves the current rows, including any shimmer, untouched.
+                // An empty result clears the rows, shimmer included, and shows the empty message.
+                binding.isEmpty = dataList.isEmpty()
                 if (dataList.isNotEmpty()) {
                     // Clearing first drops shimmer rows and any earlier result before the new rows
                     // are added.
@@ -90,7 +91,7 @@ class TollFilteredByCityFragment :
                     })
                     // The whole list was replaced, so a full refresh is needed.
                     adapter.notifyDataSetChanged()
-                }
+                } else adapter.clearDataAndNotify()
             }
             if (it.isError) {
                 showSnackBar(it.errorObject?.message ?: "Unknown Error")
