@@ -321,6 +321,18 @@ class ProfileJobsTest {
         AppRun.waitUntil(a) { shows(a, "تعویض روغن موتور") }
     }
 
+    /** Job 62 with no orders: the orders tab shows its empty message and no placeholder rows. */
+    @Test
+    fun orderHistoryEmpty() {
+        val a = sideMenu("09121110162")
+        clickText(a, "Order history")
+        AppRun.waitUntil(a) { destination(a) == R.id.history }
+        clickText(a, a.getString(R.string.order_history))
+        val orders = { fragments(a).first { it.javaClass.simpleName == "OrderHistoryFragment" }.requireView() }
+        AppRun.waitUntil(a) { runCatching { orders().findViewById<View>(R.id.txtEmpty).isShown }.getOrDefault(false) }
+        assertEquals(0, orders().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+    }
+
     /** Job 63: expertise history of the selected car, and its report. */
     @Test
     fun expertiseHistory() {
