@@ -208,7 +208,7 @@ class ServiceConfirmationModalView : BaseCustomView<ViewServiceConfirmationBindi
                 requestHashMap["carModelId"] = car.brandModelId?.id
                 requestHashMap["carBuildYear"] = car.buildYear
                 requestHashMap["carPackageId"] = car.carPackageId
-                requestHashMap["carPlaque"] = car.numberPlates.toString()
+                requestHashMap["carPlaque"] = car.numberPlates?.toString()
                 // An unparsable or missing kilometer falls back to the string "0", so this value
                 // is either a Long or a String.
                 requestHashMap["carKilometer"] = car.kilometer?.faNumberToEnNumber()?.toLongOrNull() ?: "0"
@@ -286,7 +286,7 @@ class ServiceConfirmationModalView : BaseCustomView<ViewServiceConfirmationBindi
                     "gender" to profile?.gender,
                     "isDeaf" to profile?.isDeaf,
                     "mobile" to prefs.phone,
-                    "plaque" to car.numberPlates.toString(),
+                    "plaque" to car.numberPlates?.toString(),
                     "kilometer" to AppRepository.stateMachine.value?.findInstance<HomeState.EnterKilometer>()?.kilometer,
                     "subscribeId" to 4001457668,
                     "activationDate" to AppRepository.stateMachine.value?.findInstance<HomeState.SelectShiftTime>()?.date,
