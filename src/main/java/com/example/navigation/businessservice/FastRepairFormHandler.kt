@@ -37,7 +37,7 @@ class FastRepairFormHandler : ServiceHandler, CoroutineScope by CoroutineScope(D
                     "carModelId" to car.brandModelId?.id,
                     "carBuildYear" to car.buildYear,
                     "carPackageId" to car.carPackageId,
-                    "carPlaque" to car.numberPlates.toString(),
+                    "carPlaque" to car.numberPlates?.toString(),
                     "carKilometer" to "0",
                     "problems" to (normalizedPageData["carProblem"] as? List<*>)?.map { (it as Number).toDouble().toInt().toString() },
                     "latitude" to marker.latLng.latitude,
