@@ -34,7 +34,7 @@ class AgencyTurnFormHandler : ServiceHandler, CoroutineScope by CoroutineScope(D
         params["carModelId"] = car.brandModelId?.id
         params["carBuildYear"] = car.buildYear
         params["carPackageId"] = car.carPackageId
-        params["carPlaque"] = car.numberPlates.toString()
+        params["carPlaque"] = car.numberPlates?.toString()
         params["carKilometer"] = car.kilometer ?: "0"
         params["firstName"] = loginResponse?.firstName
         params["lastName"] = loginResponse?.lastName
