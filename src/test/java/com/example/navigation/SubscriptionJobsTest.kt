@@ -157,6 +157,32 @@ class SubscriptionJobsTest {
         assertTrue(server.state.subscriptionRequests.values.none { it.get("vin").asString == vin })
     }
 
+    /** Job 32's in-person expert visit for a car with no plate recorded: no plate is sent, not the text "null". */
+    @Test
+    fun expertVisitForCarWithoutPlate() {
+        val phone = "09120003207"
+        server.addUser(phone, "secret12", "Sara", "Ahmadi", "0012345678")
+        val car = server.addCar(phone, "NAAP41FE0KJ000327", listOf("12", "ب", "345", "66")).apply { remove("numberPlatesObj") }
+        car.addProperty("extendable", 1); car.addProperty("maximumSubscriptionId", car.get("subscriptionId").asString)
+        val activity = logIn(phone, "NAAP41FE0KJ000327")
+        toPaymentType(activity, km = 120_000)
+        AppRun.click(activity, R.id.btnSubmit)
+        AppRun.waitUntil(activity) { AppRepository.currentState.value is HomeState.SelectExpertisationType }
+        AppRun.waitUntil(activity) { runCatching { AppRun.find<View>(activity, R.id.selectSubscriptionPaymentTypeModalView) }.isFailure }
+        AppRun.click(activity, R.id.btn_installment) // in person
+        AppRun.click(activity, R.id.btnNext)
+        AppRun.waitUntil(activity) { AppRepository.currentState.value is HomeState.SelectOrigin }
+        AppRun.waitUntil(activity) { AppRun.find<View>(activity, R.id.btnSubmit).isEnabled }
+        AppRun.click(activity, R.id.btnSubmit)
+        AppRun.waitUntil(activity) { listOf(R.id.ddDay, R.id.ddTime).all { AppRun.find<DropDownView>(activity, it).model != null } }
+        pickFirst(activity, R.id.ddDay)
+        pickFirst(activity, R.id.ddTime)
+        AppRun.click(activity, R.id.btnSubmit)
+        AppRun.waitUntil(activity) { AppRepository.currentState.value is HomeState.Waiting }
+        val visit = server.state.requests.values.single { it.userId == server.state.userByPhone(phone)!!.id }
+        assertEquals(null, visit.body.get("numberPlates"))
+    }
+
     /**
      * Job 32's expert visit chosen remote: the visit is asked for at once, with no address or time;
      * the remote step offers the product's documents to photograph; sending the car for
