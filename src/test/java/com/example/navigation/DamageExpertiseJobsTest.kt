@@ -143,6 +143,51 @@ class DamageExpertiseJobsTest {
         assertTrue(AppRun.texts(a).toString(), shows(a, a.getString(R.string.searching_for_expert)))
     }
 
+    /** Job 25 at a dealership: back from the centre step and on again, the picked city's agencies are there to search. */
+    @Test @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    fun dealershipCentresComeBackOnReturn() {
+        val a = logInWithGoldenCar("09120002503")
+        openDamageExpertise(a)
+        reach<HomeState.SelectDamageType>(a)
+        AppRun.click(a, R.id.rb_damaged)
+        reach<HomeState.SelectMobilityStatusType>(a)
+        AppRun.click(a, R.id.rb_can_move)
+        reach<HomeState.SelectDamageExpertisationPlaceType>(a)
+        AppRun.clickText(a, a.getString(R.string.expertisation_place_dealership))
+        reach<HomeState.DamageExpertisationAgencyReception>(a)
+        AppRun.click(a, R.id.rb_has_reception)
+        reach<HomeState.CarOwnerInformation>(a)
+        AppRun.waitUntil(a) { shows(a, "Sara") }
+        AppRun.clickText(a, "Continue")
+        reach<HomeState.CarDriverInformation>(a)
+        listOf(R.id.etFirstName to "Reza", R.id.etLastName to "Karimi", R.id.etNationalCode to "0087654321", R.id.etDate to "1398/4/12", R.id.etLicenseNumber to "9512345").forEach { (id, text) -> AppRun.type(a, id, text) }
+        AppRun.click(a, R.id.btnConfirm)
+        reach<HomeState.AccidentInformation>(a)
+        AppRun.type(a, R.id.etDate, "1403/5/10")
+        AppRun.type(a, R.id.etDescription, "سپر عقب در پارکینگ ضربه خورد")
+        AppRun.click(a, R.id.btnConfirm)
+        reach<HomeState.PoliceReportInformation>(a)
+        AppRun.click(a, R.id.rbWithReport)
+        AppRun.type(a, R.id.etTrackingCode, "445566")
+        AppRun.type(a, R.id.etTrackingCode2, "A-12")
+        AppRun.click(a, R.id.btnConfirm)
+        reach<HomeState.SelectDamageExpertisationCenter>(a)
+        pick(a, R.id.dd_province)
+        pick(a, R.id.dd_city)
+        AppRun.waitUntil(a) { AppRun.texts(a).count { it.startsWith("نمایندگی ") } == 3 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200))
+        // Back a step and on again: the agencies of the city still picked come back, not a list left empty.
+        a.onBackPressedDispatcher.onBackPressed()
+        reach<HomeState.PoliceReportInformation>(a)
+        AppRun.click(a, R.id.btnConfirm)
+        reach<HomeState.SelectDamageExpertisationCenter>(a)
+        AppRun.type(a, R.id.etSearch, "آزادی")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200))
+        assertEquals(AppRun.texts(a).toString(), 1, AppRun.texts(a).count { it.startsWith("نمایندگی ") })
+        // Only that return asked for them again.
+        assertEquals(2, AppRun.server.requests().count { "agency/by/city" in it })
+    }
+
     /** The stand-in's claim of [phone], made as the app's request step makes it. */
     private fun claimOf(phone: String) = AppRun.server.state.requests.values.single { it.userId == AppRun.server.state.userByPhone(phone)!!.id }
 
