@@ -26,7 +26,7 @@ class ViewInstallmentModalVM : BaseViewModel() {
             }
         } else if (res.isError()) {
             // When the result is neither success nor error, the loading state stays.
-            installmentListLiveData.value = Resource.error(res.data?.message)
+            installmentListLiveData.value = Resource.error(res.message)
         }
     }
 }
