@@ -78,18 +78,19 @@ class DamageExpertiseJobsTest {
         AppRun.clickText(activity, activity.getString(R.string.business_service_type__damage_expertise__name))
     }
 
-    /** Job 25: a damage claim: damage and mobility, expertise centre, owner, driver, accident and police forms, time; the request is saved and waits for an expert. */
-    @Test @Config(qualifiers = "w360dp-h640dp-xhdpi")
-    fun damageExpertiseClaim() {
-        val phone = "09120002501"
-        val a = logInWithGoldenCar(phone)
+    /** Home's damage expertise, a damaged car that can move, [place], then the owner, driver, accident and police forms, to the centre step. */
+    private fun toCentreStep(a: MainActivity, place: Int) {
         openDamageExpertise(a)
         reach<HomeState.SelectDamageType>(a)
         AppRun.click(a, R.id.rb_damaged)
         reach<HomeState.SelectMobilityStatusType>(a)
         AppRun.click(a, R.id.rb_can_move)
         reach<HomeState.SelectDamageExpertisationPlaceType>(a)
-        AppRun.clickText(a, a.getString(R.string.expertisation_place_center))
+        AppRun.clickText(a, a.getString(place))
+        if (place == R.string.expertisation_place_dealership) {
+            reach<HomeState.DamageExpertisationAgencyReception>(a)
+            AppRun.click(a, R.id.rb_has_reception)
+        }
         reach<HomeState.CarOwnerInformation>(a)
         AppRun.waitUntil(a) { shows(a, "Sara") }
         AppRun.clickText(a, "Continue")
@@ -110,6 +111,14 @@ class DamageExpertiseJobsTest {
         AppRun.type(a, R.id.etTrackingCode2, "A-12")
         AppRun.click(a, R.id.btnConfirm)
         reach<HomeState.SelectDamageExpertisationCenter>(a)
+    }
+
+    /** Job 25: a damage claim: damage and mobility, expertise centre, owner, driver, accident and police forms, time; the request is saved and waits for an expert. */
+    @Test @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    fun damageExpertiseClaim() {
+        val phone = "09120002501"
+        val a = logInWithGoldenCar(phone)
+        toCentreStep(a, R.string.expertisation_place_center)
         AppRun.waitUntil(a) { AppRun.texts(a).any { it.startsWith("نمایندگی ") } }
         // A second after the list arrives, the step picks the nearest centre itself; the user then picks theirs.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200))
@@ -147,31 +156,7 @@ class DamageExpertiseJobsTest {
     @Test @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun dealershipCentresComeBackOnReturn() {
         val a = logInWithGoldenCar("09120002503")
-        openDamageExpertise(a)
-        reach<HomeState.SelectDamageType>(a)
-        AppRun.click(a, R.id.rb_damaged)
-        reach<HomeState.SelectMobilityStatusType>(a)
-        AppRun.click(a, R.id.rb_can_move)
-        reach<HomeState.SelectDamageExpertisationPlaceType>(a)
-        AppRun.clickText(a, a.getString(R.string.expertisation_place_dealership))
-        reach<HomeState.DamageExpertisationAgencyReception>(a)
-        AppRun.click(a, R.id.rb_has_reception)
-        reach<HomeState.CarOwnerInformation>(a)
-        AppRun.waitUntil(a) { shows(a, "Sara") }
-        AppRun.clickText(a, "Continue")
-        reach<HomeState.CarDriverInformation>(a)
-        listOf(R.id.etFirstName to "Reza", R.id.etLastName to "Karimi", R.id.etNationalCode to "0087654321", R.id.etDate to "1398/4/12", R.id.etLicenseNumber to "9512345").forEach { (id, text) -> AppRun.type(a, id, text) }
-        AppRun.click(a, R.id.btnConfirm)
-        reach<HomeState.AccidentInformation>(a)
-        AppRun.type(a, R.id.etDate, "1403/5/10")
-        AppRun.type(a, R.id.etDescription, "سپر عقب در پارکینگ ضربه خورد")
-        AppRun.click(a, R.id.btnConfirm)
-        reach<HomeState.PoliceReportInformation>(a)
-        AppRun.click(a, R.id.rbWithReport)
-        AppRun.type(a, R.id.etTrackingCode, "445566")
-        AppRun.type(a, R.id.etTrackingCode2, "A-12")
-        AppRun.click(a, R.id.btnConfirm)
-        reach<HomeState.SelectDamageExpertisationCenter>(a)
+        toCentreStep(a, R.string.expertisation_place_dealership)
         pick(a, R.id.dd_province)
         pick(a, R.id.dd_city)
         AppRun.waitUntil(a) { AppRun.texts(a).count { it.startsWith("نمایندگی ") } == 3 }

@@ -127,15 +127,7 @@ class SubscriptionJobsTest {
         val phone = "09120003205"
         val vin = "NAAP41FE0KJ000325"
         val activity = logInWithRenewableCar(phone, vin)
-        toPaymentType(activity, km = 120_000)
-        AppRun.click(activity, R.id.btnSubmit)
-        AppRun.waitUntil(activity) { AppRepository.currentState.value is HomeState.SelectExpertisationType }
-        AppRun.waitUntil(activity) { runCatching { AppRun.find<View>(activity, R.id.selectSubscriptionPaymentTypeModalView) }.isFailure }
-        AppRun.click(activity, R.id.btn_installment) // in person
-        AppRun.click(activity, R.id.btnNext)
-        AppRun.waitUntil(activity) { AppRepository.currentState.value is HomeState.SelectOrigin }
-        AppRun.waitUntil(activity) { AppRun.find<View>(activity, R.id.btnSubmit).isEnabled }
-        AppRun.click(activity, R.id.btnSubmit)
+        toInPersonVisit(activity)
         AppRun.waitUntil(activity) { AppRepository.currentState.value is HomeState.InPersonExpertRequest }
         // The step's back arrow brings the address step back; its submit, this step again.
         AppRun.click(activity, R.id.ivBack)
@@ -165,15 +157,7 @@ class SubscriptionJobsTest {
         val car = server.addCar(phone, "NAAP41FE0KJ000327", listOf("12", "ب", "345", "66")).apply { remove("numberPlatesObj") }
         car.addProperty("extendable", 1); car.addProperty("maximumSubscriptionId", car.get("subscriptionId").asString)
         val activity = logIn(phone, "NAAP41FE0KJ000327")
-        toPaymentType(activity, km = 120_000)
-        AppRun.click(activity, R.id.btnSubmit)
-        AppRun.waitUntil(activity) { AppRepository.currentState.value is HomeState.SelectExpertisationType }
-        AppRun.waitUntil(activity) { runCatching { AppRun.find<View>(activity, R.id.selectSubscriptionPaymentTypeModalView) }.isFailure }
-        AppRun.click(activity, R.id.btn_installment) // in person
-        AppRun.click(activity, R.id.btnNext)
-        AppRun.waitUntil(activity) { AppRepository.currentState.value is HomeState.SelectOrigin }
-        AppRun.waitUntil(activity) { AppRun.find<View>(activity, R.id.btnSubmit).isEnabled }
-        AppRun.click(activity, R.id.btnSubmit)
+        toInPersonVisit(activity)
         AppRun.waitUntil(activity) { listOf(R.id.ddDay, R.id.ddTime).all { AppRun.find<DropDownView>(activity, it).model != null } }
         pickFirst(activity, R.id.ddDay)
         pickFirst(activity, R.id.ddTime)
@@ -522,6 +506,19 @@ class SubscriptionJobsTest {
         car.addProperty("extendable", 1); car.addProperty("maximumSubscriptionId", car.get("subscriptionId").asString)
         kilometres?.let { car.add("carKilometer", JsonObject().apply { addProperty("currentKilometer", it) }) }
         return logIn(phone, vin)
+    }
+
+    /** From the payment type of a car past 100,000 km, the expert's visit in person, past its address step. */
+    private fun toInPersonVisit(activity: MainActivity) {
+        toPaymentType(activity, km = 120_000)
+        AppRun.click(activity, R.id.btnSubmit)
+        AppRun.waitUntil(activity) { AppRepository.currentState.value is HomeState.SelectExpertisationType }
+        AppRun.waitUntil(activity) { runCatching { AppRun.find<View>(activity, R.id.selectSubscriptionPaymentTypeModalView) }.isFailure }
+        AppRun.click(activity, R.id.btn_installment) // in person
+        AppRun.click(activity, R.id.btnNext)
+        AppRun.waitUntil(activity) { AppRepository.currentState.value is HomeState.SelectOrigin }
+        AppRun.waitUntil(activity) { AppRun.find<View>(activity, R.id.btnSubmit).isEnabled }
+        AppRun.click(activity, R.id.btnSubmit)
     }
 
     /** The address the app last opened in the browser (waits for it). */
