@@ -16,7 +16,7 @@ object ErrorReportInterceptor : Interceptor {
         val request = chain.request()
         val response = chain.proceed(request)
 
-        val requestMethod = request.method.toString()
+        val requestMethod = request.method
         val requestUrl = request.url.newBuilder().query(null).build().toString()
         // credentials are masked before the headers go into the report
         val requestHeaders = request.headers.toMultimap()

@@ -24,7 +24,7 @@ import java.util.concurrent.CopyOnWriteArraySet
 class NetworkConnectionLiveData :
     LiveData<Pair<Boolean, Boolean>>() {
 
-    val context: Context by lazy { (GlobalContext.get().koin.rootScope.get<Context>()) as Context }
+    val context: Context by lazy { GlobalContext.get().koin.rootScope.get<Context>() }
 
 
     internal val connectivityManager: ConnectivityManager =
