@@ -15,8 +15,7 @@ private const val EventsVersionInt = 2
 private const val EventsVersion = "v${EventsVersionInt}_"
 
 fun getFba(): FirebaseAnalytics {
-    val firebaseAnalytics = FirebaseAnalytics.getInstance(app)
-    return firebaseAnalytics
+    return FirebaseAnalytics.getInstance(app)
 }
 
 /**

@@ -8,10 +8,8 @@ class SocketInterceptor : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val builder = chain.request().newBuilder()
-        val getJwt = prefs.jwt
-
         // Without a stored JWT the header is still added, carrying only the Bearer prefix.
-        builder.addHeader("Authorization", "Bearer ${(getJwt ?: "")}")
+        builder.addHeader("Authorization", "Bearer ${(prefs.jwt ?: "")}")
 
         return chain.proceed(builder.build())
     }

@@ -44,13 +44,11 @@ data class FuelStatus(
         val dateFormat: DateFormat = SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault())
         // Without this, the timestamp would be read in the device's default time zone.
         dateFormat.timeZone = TimeZone.getTimeZone("UTC")
-        val time =
-            "آخرین بروزرسانی: ${CalendarUtilities.getTextShamsiDate(updatedAt?.let { dateFormat.parse(it) })} , ${
+        return "آخرین بروزرسانی: ${CalendarUtilities.getTextShamsiDate(updatedAt?.let { dateFormat.parse(it) })} , ${
                 CalendarUtilities.getShortShamsiTime(
                     updatedAt?.let { dateFormat.parse(it) }
                 )
             }"
-        return time
     }
 
     val fuelStr get() = "سطح سوخت : $fuelLevel درصد "

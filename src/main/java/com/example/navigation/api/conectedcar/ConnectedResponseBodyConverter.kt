@@ -24,7 +24,6 @@ internal class ConnectedResponseBodyConverter<E : Any?>(
 
             // Any non-null errorCode fails the call, even when data is also present.
             if (connectedRes.errorCode != null) {
-                val errCode = connectedRes.errorCode.toInt()
                 throw ConnectedException(
                     connectedRes.debugMessage,
                     connectedRes.error,

@@ -115,8 +115,7 @@ data class ReliefResponse(
         get() {
             // Both values must parse. For example, insuranceStatus "1" with status "2" gives true,
             // while status "1" or a blank insuranceStatus gives false.
-            val showRoute = ((insuranceStatus?.toIntOrNull() ?: 0) > 0) && ((status?.toIntOrNull() ?: 0) > 1)
-            return showRoute
+            return ((insuranceStatus?.toIntOrNull() ?: 0) > 0) && ((status?.toIntOrNull() ?: 0) > 1)
         }
 
     val isComing: Boolean
