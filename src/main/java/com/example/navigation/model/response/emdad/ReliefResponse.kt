@@ -2,6 +2,7 @@ package com.example.navigation.model.response.emdad
 
 import android.content.Context
 import com.example.navigation.R
+import com.example.navigation.app.Constants
 import com.example.navigation.businessservice.BusinessService
 import com.example.navigation.extensions.isTrue
 import com.example.navigation.formgenerator.model.Plate
@@ -298,7 +299,7 @@ data class ReliefResponse(
 
     override val inProgressPhoneToCall: String
         get() {
-        return "02100000000"
+        return Constants.rescuerPhoneNumber
     }
 
     // Insured requests can be cancelled up to status 5, others only up to 1. For example, status
