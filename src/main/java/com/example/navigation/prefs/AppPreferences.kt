@@ -36,9 +36,9 @@ class AppPreferences(context: Context) : PrefsWrapper(context) {
     var floatingButtonPosition: Point?
             by pref(defaultValue = Point(PixelUtil.getWidthPx().toInt() / 2, 0))
     var floatingExpandedPosition: Point?
-            by pref(defaultValue = Point(0, ((PixelUtil.getWidthPx() * 1.25f - PixelUtil.getConfigHeightPx()) / 2).toInt()))
+            by pref(defaultValue = Point(0, ((defaultExpandedFloatingH - PixelUtil.getConfigHeightPx()) / 2).toInt()))
     var floatingExpandedSize: Size?
-            by pref(defaultValue = Size(PixelUtil.getWidthPx(), PixelUtil.getWidthPx() * 1.25f))
+            by pref(defaultValue = Size(defaultExpandedFloatingW, defaultExpandedFloatingH))
 
     val homeAddress by NullableLiveDataPrefDelegate(pref(
     defaultValue =
