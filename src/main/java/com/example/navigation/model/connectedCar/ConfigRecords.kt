@@ -120,8 +120,7 @@ data class ConfigRecords(
     fun getAllPoints(): ArrayList<Point> {
         val points = arrayListOf<Point>()
         coordinates[0].map {
-            val point = (Point.fromLngLat(it[0], it[1]))
-            points.add(point)
+            points.add(Point.fromLngLat(it[0], it[1]))
         }
         return points
     }

@@ -41,7 +41,6 @@ data class GeofenceConfigRecords(
         propertiesGeofence.visibility = -1
         // Round-trips through JSON so Mapbox's Feature.fromJson builds the feature from the
         // serialized model.
-        val geoJsonFeature = GeofencingFeature("Feature" , propertiesGeofence , geometryGeofence).getJson()
-        return Feature.fromJson(geoJsonFeature.trimIndent())
+        return Feature.fromJson(GeofencingFeature("Feature" , propertiesGeofence , geometryGeofence).getJson().trimIndent())
     }
 }
