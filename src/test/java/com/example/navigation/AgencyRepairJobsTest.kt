@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.server.ServiceRequest
 import standin.server.ServiceRoutes
 
-/** Issue 12: an agency repair or painting turn (job 24) and following a car in repair (job 26), against the stand-in server. */
+/** An agency repair or painting turn and following a car in repair, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class AgencyRepairJobsTest {
     companion object { @BeforeClass @JvmStatic fun serve() { AppRun.serve() } }
@@ -54,7 +54,7 @@ class AgencyRepairJobsTest {
         AppRun.waitUntil(activity) { true }
     }
 
-    /** Job 24: an agency repair turn: origin, form, agency, confirmation; the turn is made, shown, then cancelled. */
+    /** An agency repair turn: origin, form, agency, confirmation; the turn is made, shown, then cancelled. */
     @Test
     fun agencyRepairTurn() {
         val activity = AppRun.logInWithCar("09120002401", "NAAP41FE9KJ002401")
@@ -133,7 +133,7 @@ class AgencyRepairJobsTest {
         AppRun.waitUntil(activity) { pager.currentItem == next && pager.scrollState == ViewPager2.SCROLL_STATE_IDLE }
     }
 
-    /** Job 26: a car in repair is followed from the golden popup: its open service, a follow-up message sent and read back. */
+    /** A car in repair is followed from the golden popup: its open service, a follow-up message sent and read back. */
     @Test
     fun followCarInRepair() {
         val phone = "09120002601"
@@ -163,7 +163,7 @@ class AgencyRepairJobsTest {
         assertTrue(AppRun.texts(activity).toString(), "Sara Ahmadi" in AppRun.texts(activity))
     }
 
-    /** Job 26: a document the repair file lacks is photographed and uploaded; it is then among the file's documents, no longer asked for. */
+    /** A document the repair file lacks is photographed and uploaded; it is then among the file's documents, no longer asked for. */
     @Test
     fun carInRepairDocumentUploaded() {
         val phone = "09120002602"

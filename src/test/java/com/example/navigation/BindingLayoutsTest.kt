@@ -15,7 +15,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 3: each mapped layout, inflated through DataBindingUtil, gives its own Impl with every view it binds. */
+/** Each mapped layout, inflated through DataBindingUtil, gives its own Impl with every view it binds. */
 @RunWith(RobolectricTestRunner::class)
 class BindingLayoutsTest {
     companion object {

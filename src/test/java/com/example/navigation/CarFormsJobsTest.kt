@@ -40,7 +40,7 @@ import com.google.mlkit.vision.text.Text
 import com.google.mlkit.vision.text.internal.TextRecognizerTaskWithResource
 import standin.server.ServiceRequest
 
-/** Issue 15: the add-car form, the chassis scan and chassis sheets, the expertise report (jobs 59, 60, 63). */
+/** The add-car form, the chassis scan and chassis sheets, the expertise report. */
 @RunWith(RobolectricTestRunner::class)
 class CarFormsJobsTest {
     companion object {
@@ -79,7 +79,7 @@ class CarFormsJobsTest {
         return a
     }
 
-    /** Job 60 (form): chassis, brand, year, the plate with its letter sheet and the kilometer; the car is saved and listed. */
+    /** The add-car form: chassis, brand, year, the plate with its letter sheet and the kilometer; the car is saved and listed. */
     @Test
     fun addCarWithForm() {
         val phone = "09121150060"
@@ -145,7 +145,7 @@ class CarFormsJobsTest {
         assertTrue(server.requests().none { it.endsWith("personCar/add") })
     }
 
-    /** Job 59 (chassis): a car without a chassis number gets one from its row's sheet; my cars then lists it. */
+    /** A car without a chassis number gets one from its row's sheet; my cars then lists it. */
     @Test
     fun addChassisToCar() {
         val phone = "09121150059"
@@ -168,7 +168,7 @@ class CarFormsJobsTest {
         AppRun.waitUntil(b) { destination(b) == R.id.car_list && shows(b, "NAAM01CA9KR150059") }
     }
 
-    /** Job 63 (report): the expertise history of the selected car; a claim's expertise opens its report. */
+    /** The expertise history of the selected car; a claim's expertise opens its report. */
     @Test
     fun expertiseReport() {
         val phone = "09121150063"
@@ -188,7 +188,7 @@ class CarFormsJobsTest {
     }
 
     /**
-     * Job 60 (chassis scan): the pre-scan sheet's gallery choice; the host hands back a photo of the
+     * Chassis scan: the pre-scan sheet's gallery choice; the host hands back a photo of the
      * chassis plate; the post-scan sheet lists the texts recognised in it; the one the user picks
      * fills the add-car form's chassis, which the form then looks up.
      */

@@ -43,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import standin.server.Geo
 
-/** Issue 14: geofence and live tracking (job 50) and the travel companion (job 56), from the launcher against the stand-in server. */
+/** Geofence and live tracking and the travel companion, from the launcher against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -109,7 +109,7 @@ class CompanionTrackingJobsTest {
         AppRun.waitUntil(activity, 1) { true }
     }
 
-    /** Job 50: a geofence of a picked radius is set around the point under the map's pin, then removed. */
+    /** A geofence of a picked radius is set around the point under the map's pin, then removed. */
     @Test
     fun geofenceRegisterAndUnregister() {
         val vin = "NAAP41FE9KJ000050"
@@ -132,7 +132,7 @@ class CompanionTrackingJobsTest {
         AppRun.waitUntil(car) { isShown(car, R.id.btnShowSettingGeofence) }
     }
 
-    /** Job 50: the car's position comes over the live socket; moved, it comes again when the screen asks the car for it. */
+    /** The car's position comes over the live socket; moved, it comes again when the screen asks the car for it. */
     @Test
     fun liveTracking() {
         val vin = "NAAP41FE9KJ100050"
@@ -183,7 +183,7 @@ class CompanionTrackingJobsTest {
         AppRun.clickText(home, "اکنون")
     }
 
-    /** Job 56: an event with a companion is created from the list, started, and joined with the car's position. */
+    /** An event with a companion is created from the list, started, and joined with the car's position. */
     @Test
     fun travelCompanionEvents() {
         server.addUser("09120005602", "secret12", "Mina", "Rahimi", "0099887766")
@@ -248,7 +248,7 @@ class CompanionTrackingJobsTest {
             .header("Authorization", "Bearer ${server.state.newToken(server.state.userByPhone(phone)!!)}").build(),
             object : WebSocketListener() { override fun onMessage(webSocket: WebSocket, text: String) { got += text } })
 
-    /** Job 56: on a started trip, the chat so far on joining, a reply that reaches the others, and an alarm when a member is out of range. */
+    /** On a started trip, the chat so far on joining, a reply that reaches the others, and an alarm when a member is out of range. */
     @Test
     fun travelCompanionChatAndAlarm() {
         server.addUser("09120005641", "secret12", "Reza", "Karimi", "0011223344")

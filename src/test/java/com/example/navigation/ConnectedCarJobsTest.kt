@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 14: connected-car jobs, from the launcher against the stand-in server. */
+/** Connected-car jobs, from the launcher against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -108,7 +108,7 @@ class ConnectedCarJobsTest {
     private fun connectedCar(phone: String, vin: String): ConnectedCarActivity =
         unlock(homeWithConnectedCar(phone, vin, activated = true))
 
-    /** Job 43: the activation code sent to the owner activates the unit; the password then opens the connected car. */
+    /** The activation code sent to the owner activates the unit; the password then opens the connected car. */
     @Test
     fun activateAndUnlockConnectedCar() {
         val vin = "NAAP41FE9KJ000043"
@@ -147,7 +147,7 @@ class ConnectedCarJobsTest {
         assertEquals(false, AppRepository.selectedCar.value?.isCarConnectedAndActivated)
     }
 
-    /** Job 44: a car with a Karen unit opens its web panel at the address the server gives. */
+    /** A car with a Karen unit opens its web panel at the address the server gives. */
     @Test
     fun karenDevicePanel() {
         val vin = "NAAP41FE9KJ000044"
@@ -159,7 +159,7 @@ class ConnectedCarJobsTest {
         assertEquals("https://telematics.example/panel?vin=$vin", shadowOf(web).lastLoadedUrl)
     }
 
-    /** Job 45: the dashboard shows the unit's status, installs the offered unit software, and opens the menu. */
+    /** The dashboard shows the unit's status, installs the offered unit software, and opens the menu. */
     @Test
     fun dashboardUnitUpdateAndMenu() {
         val vin = "NAAP41FE9KJ000045"
@@ -180,7 +180,7 @@ class ConnectedCarJobsTest {
         at(car, R.id.connectedCarMenuFragment)
     }
 
-    /** Job 46: car state: doors, then tyres and fuel through the bottom navigation. */
+    /** Car state: doors, then tyres and fuel through the bottom navigation. */
     @Test
     fun carStateDoorsTyresFuel() {
         val vin = "NAAP41FE9KJ000046"
@@ -205,7 +205,7 @@ class ConnectedCarJobsTest {
             assertTrue(top(id) + AppRun.find<View>(state, id).height <= top(R.id.nav_view))
     }
 
-    /** Job 47: engine diagnostics list the unit's faults and readings; a reading opens its history. */
+    /** Engine diagnostics list the unit's faults and readings; a reading opens its history. */
     @Test
     fun engineDiagnosticsAndHistory() {
         val vin = "NAAP41FE9KJ000047"
@@ -223,7 +223,7 @@ class ConnectedCarJobsTest {
         showing(car, "94")
     }
 
-    /** Job 48: warnings by system; the engine's trouble codes. */
+    /** Warnings by system; the engine's trouble codes. */
     @Test
     fun warningsAndTroubleCodes() {
         val vin = "NAAP41FE9KJ000048"
@@ -237,7 +237,7 @@ class ConnectedCarJobsTest {
         showing(car, "P0420")
     }
 
-    /** Job 49: theft alarms are listed and dismissed, then found in their history; a theft report sets the car's mode. */
+    /** Theft alarms are listed and dismissed, then found in their history; a theft report sets the car's mode. */
     @Test
     fun theftAlarmsAndHistory() {
         val vin = "NAAP41FE9KJ000049"
@@ -272,7 +272,7 @@ class ConnectedCarJobsTest {
         showing(car, "خارجی")
     }
 
-    /** Job 53: device settings: tracking off, and an SMS alert switched on. */
+    /** Device settings: tracking off, and an SMS alert switched on. */
     @Test
     fun deviceSettings() {
         val vin = "NAAP41FE9KJ000053"
@@ -289,7 +289,7 @@ class ConnectedCarJobsTest {
         AppRun.waitUntil(car) { server.device(vin).sms.size() > 0 }
     }
 
-    /** Job 54: telematics list the unit's applications and its self test, whose history opens on a tap. */
+    /** Telematics list the unit's applications and its self test, whose history opens on a tap. */
     @Test
     fun telematicsSelfTestHistory() {
         val vin = "NAAP41FE9KJ000054"
@@ -306,7 +306,7 @@ class ConnectedCarJobsTest {
 
     private fun ownCar(vin: String) = server.state.carOf(server.state.userByPhone("09120000055")!!, vin)!!
 
-    /** Job 55: the owner lets another user who registered the car in, then shuts them out. */
+    /** The owner lets another user who registered the car in, then shuts them out. */
     @Test
     fun shareCarWithUsers() {
         val vin = "NAAP41FE9KJ000055"
@@ -325,7 +325,7 @@ class ConnectedCarJobsTest {
         AppRun.waitUntil(car) { ownCar(vin).getAsJsonArray("sharedWith")?.size() == 0 }
     }
 
-    /** Job 51: the distance screen names the place where the car stands. */
+    /** The distance screen names the place where the car stands. */
     @Test
     fun distanceToMyCar() {
         val vin = "NAAP41FE9KJ000051"
@@ -336,7 +336,7 @@ class ConnectedCarJobsTest {
         showing(car, standin.server.Geo.describe(35.7448, 51.3753))
     }
 
-    /** Job 52: a day and a time span picked, the trip of that span is drawn from the unit's positions. */
+    /** A day and a time span picked, the trip of that span is drawn from the unit's positions. */
     @Test
     fun tripHistory() {
         val vin = "NAAP41FE9KJ000052"

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.server.ServiceRoutes
 
-/** Issue 12: the damage expertise claim (job 25), against the stand-in server. */
+/** The damage expertise claim, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class DamageExpertiseJobsTest {
     companion object { @BeforeClass @JvmStatic fun serve() { AppRun.serve() } }
@@ -113,7 +113,7 @@ class DamageExpertiseJobsTest {
         reach<HomeState.SelectDamageExpertisationCenter>(a)
     }
 
-    /** Job 25: a damage claim: damage and mobility, expertise centre, owner, driver, accident and police forms, time; the request is saved and waits for an expert. */
+    /** A damage claim: damage and mobility, expertise centre, owner, driver, accident and police forms, time; the request is saved and waits for an expert. */
     @Test @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun damageExpertiseClaim() {
         val phone = "09120002501"
@@ -152,7 +152,7 @@ class DamageExpertiseJobsTest {
         assertTrue(AppRun.texts(a).toString(), shows(a, a.getString(R.string.searching_for_expert)))
     }
 
-    /** Job 25 at a dealership: back from the centre step and on again, the picked city's agencies are there to search. */
+    /** A damage claim at a dealership: back from the centre step and on again, the picked city's agencies are there to search. */
     @Test @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun dealershipCentresComeBackOnReturn() {
         val a = logInWithGoldenCar("09120002503")
@@ -186,7 +186,7 @@ class DamageExpertiseJobsTest {
             inputStream.use { String(it.readBytes()) }.also { disconnect() }
         }
 
-    /** Job 25, second part: the expert asks for documents, which are uploaded; then the report is shown, cash payment with the visit at the user's place leads to the cash request, whose Confirm opens the claim's second visit (it waits for its expert until the expert takes it), and after that visit's report the dealership decision is sent. */
+    /** A damage claim, second part: the expert asks for documents, which are uploaded; then the report is shown, cash payment with the visit at the user's place leads to the cash request, whose Confirm opens the claim's second visit (it waits for its expert until the expert takes it), and after that visit's report the dealership decision is sent. */
     @Test
     fun damageExpertiseDocumentsReportAndDecision() {
         val phone = "09120002502"

@@ -37,7 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 11: home, map, search, routes and saved addresses (jobs 13-18), against the stand-in server. */
+/** Home, map, search, routes and saved addresses, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     companion object {
@@ -87,7 +87,7 @@ class HomeJobsTest {
     }
 
     /**
-     * Job 13: home shows the user's car, its debt, the banners and saved addresses from the server; with
+     * Home shows the user's car, its debt, the banners and saved addresses from the server; with
      * the sheet dragged off the map, "my location" takes the map to where the device is.
      */
     @Test
@@ -108,7 +108,7 @@ class HomeJobsTest {
         }
     }
 
-    /** Job 14: typed text brings suggestions; the pick goes back home and is kept among recent places. */
+    /** Typed text brings suggestions; the pick goes back home and is kept among recent places. */
     @Test
     fun searchPlace() {
         val activity = homeWithCar("09120000014")
@@ -130,7 +130,7 @@ class HomeJobsTest {
         AppRun.waitUntil(activity) { at(activity, R.id.search) && "برج میلاد" in AppRun.texts(activity) }
     }
 
-    /** Job 18: the car card of a car under recall offers its notices; the chat button leads there too. */
+    /** The car card of a car under recall offers its notices; the chat button leads there too. */
     @Test
     fun recallNotices() {
         val activity = homeWithCar("09120000018")
@@ -146,7 +146,7 @@ class HomeJobsTest {
         AppRun.waitUntil(activity) { at(activity, R.id.recallIssuesFragment) }
     }
 
-    /** Job 17: an address picked on the map and named is saved, and listed on home afterwards. */
+    /** An address picked on the map and named is saved, and listed on home afterwards. */
     @Test
     fun addAddress() {
         val phone = "09120000017"
@@ -182,7 +182,7 @@ class HomeJobsTest {
         AppRun.waitUntil(activity) { at(activity, R.id.home) && home(activity).mAdapter.sections.any { (it.data as? FavoriteAddress)?.name == "محل کار" } }
     }
 
-    /** Job 16: the saved addresses are listed (from search); one is deleted, on the server too. */
+    /** The saved addresses are listed (from search); one is deleted, on the server too. */
     @Test
     fun savedAddresses() {
         val phone = "09120000016"
@@ -196,7 +196,7 @@ class HomeJobsTest {
         AppRun.waitUntil(activity) { AppRun.server.state.userByPhone(phone)!!.addresses.isEmpty() && "خانه" !in AppRun.texts(activity) }
     }
 
-    /** Job 16: a saved address picked from search's list is selected on home. */
+    /** A saved address picked from search's list is selected on home. */
     @Test
     fun pickSavedAddress() {
         val activity = homeWithCar("09120000116")
@@ -290,7 +290,7 @@ class HomeJobsTest {
     }
 
     /**
-     * Job 15: a route from the device's place (its GPS, handed on by Play services' fused location) to a map link
+     * A route from the device's place (its GPS, handed on by Play services' fused location) to a map link
      * opened in the app, a search result (then a second destination added to it), a saved address and a long
      * press on the map; the route's length shows and navigation starts: its screen shows the distance and time
      * left from the route's start on, and Cancel leads back out. With location off the app asks to turn it on and

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 
-/** Issue 12: in-place services, switch and glass repair (jobs 22, 23). */
+/** In-place services, switch and glass repair. */
 @RunWith(RobolectricTestRunner::class)
 class LocalServiceJobsTest {
     companion object { @BeforeClass @JvmStatic fun serve() { AppRun.serve() } }
@@ -112,7 +112,7 @@ class LocalServiceJobsTest {
         reach<HomeState.SelectRescuerAndDate>(activity)
     }
 
-    /** Job 22: in-place service: kilometres, services, a day and hour (no particular rescuer), invoice with a discount code; the booking is made. */
+    /** In-place service: kilometres, services, a day and hour (no particular rescuer), invoice with a discount code; the booking is made. */
     @Test
     fun localService() {
         val phone = "09120002201"
@@ -146,7 +146,7 @@ class LocalServiceJobsTest {
         AppRun.waitUntil(activity) { shows(activity, request.id.toString()) && shows(activity, hour.displayName!!) }
     }
 
-    /** Job 22 with a rescuer: the region's rescuers are listed by name; one, a day and an hour are picked; the booking names the rescuer. */
+    /** In-place service with a rescuer: the region's rescuers are listed by name; one, a day and an hour are picked; the booking names the rescuer. */
     @Test @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun localServiceWithRescuer() {
         val phone = "09120002204"
@@ -166,7 +166,7 @@ class LocalServiceJobsTest {
         assertEquals(hour.name.toString(), request.body.get("turnId").asString)
     }
 
-    /** Job 23: switch repair: kilometres, a free shift, a description; the request is made and waits. */
+    /** Switch repair: kilometres, a free shift, a description; the request is made and waits. */
     @Test
     fun switchRepair() {
         val phone = "09120002301"

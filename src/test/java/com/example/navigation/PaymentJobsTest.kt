@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 13: subscriptions, payments, wallet, tolls and fines (jobs 32-42), against the stand-in server. */
+/** Subscriptions, payments, wallet, tolls and fines, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentJobsTest {
     companion object {
@@ -43,7 +43,7 @@ class PaymentJobsTest {
 
     private val server get() = AppRun.server
 
-    /** Job 35: the service cards on sale are listed; choosing one opens the buyer's form, filled from the profile; the confirmation shows the card and the car. */
+    /** The service cards on sale are listed; choosing one opens the buyer's form, filled from the profile; the confirmation shows the card and the car. */
     @Test
     fun buyServiceCard() {
         val activity = logInWithCar("09120000351", "NAAP41FE0KJ000035")
@@ -60,7 +60,7 @@ class PaymentJobsTest {
         assertTrue(AppRun.texts(activity).toString(), "NAAP41FE0KJ000035" in AppRun.texts(activity))
     }
 
-    /** Job 36: the wallet is topped up through the bank link, then part of it charged to another user after the agreement. */
+    /** The wallet is topped up through the bank link, then part of it charged to another user after the agreement. */
     @Test
     fun topUpWalletAndChargeAnother() {
         val activity = AppRun.logIn("09120000361")
@@ -100,7 +100,7 @@ class PaymentJobsTest {
         assertTrue(generateSequence { shadowOf(activity).nextStartedActivity }.none { it.action == Intent.ACTION_VIEW })
     }
 
-    /** Job 38: the club and wallet history lists what went into the wallet; the points tab, the points left and where the others went. */
+    /** The club and wallet history lists what went into the wallet; the points tab, the points left and where the others went. */
     @Test @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun clubAndWalletHistory() {
         server.addUser("09120000381", "secret12", "Sara", "Ahmadi", "0012345678").score = 300 // points the user earned in the club
@@ -120,7 +120,7 @@ class PaymentJobsTest {
         AppRun.waitUntil(activity) { AppRun.texts(activity).containsAll(listOf("200 points", "100 points", "تبدیل امتیاز")) }
     }
 
-    /** Job 42: the air-pollution entry days left of the selected car. */
+    /** The air-pollution entry days left of the selected car. */
     @Test
     fun airPollutionDaysLeft() {
         val vin = "NAAP41FE0KJ000042"
@@ -131,7 +131,7 @@ class PaymentJobsTest {
         AppRun.waitUntil(activity) { list.getChildAt(0)?.findViewById<TextView>(R.id.txtEntryDays)?.text?.toString() == "3" }
     }
 
-    /** Job 40: the Tehran traffic-plan toll is looked up by plate and paid through the bank link. */
+    /** The Tehran traffic-plan toll is looked up by plate and paid through the bank link. */
     @Test
     fun trafficPlanToll() {
         val vin = "NAAP41FE0KJ000040"
@@ -146,7 +146,7 @@ class PaymentJobsTest {
         assertFalse(payment.paid)
     }
 
-    /** Job 41: freeway tolls of the selected car, chosen on the toll sheet, paid together through the bank link. */
+    /** Freeway tolls of the selected car, chosen on the toll sheet, paid together through the bank link. */
     @Test
     fun freewayTolls() {
         val vin = "NAAP41FE0KJ000041"
@@ -165,7 +165,7 @@ class PaymentJobsTest {
         assertFalse(payment.paid)
     }
 
-    /** Job 39: a car's traffic fines are asked for with the owner's national code and phone; the inquiry goes to the bank link; once paid, the fines are listed. */
+    /** A car's traffic fines are asked for with the owner's national code and phone; the inquiry goes to the bank link; once paid, the fines are listed. */
     @Test
     fun trafficFines() {
         val vin = "NAAP41FE0KJ000039"
@@ -248,7 +248,7 @@ class PaymentJobsTest {
         return intent!!.dataString!!
     }
 
-    /** Job 41: the annual toll, looked up with the owner's national code and the VIN, shown with its total; paying opens its bank link, unpaid. */
+    /** The annual toll, looked up with the owner's national code and the VIN, shown with its total; paying opens its bank link, unpaid. */
     @Test
     fun annualToll() {
         val vin = "NAAP41FE0KJ000413"
@@ -267,7 +267,7 @@ class PaymentJobsTest {
         assertFalse(payment.paid)
     }
 
-    /** Job 41: the toll stations listed for the device's car, then those between two cities and a vehicle class picked on the city sheet. */
+    /** The toll stations listed for the device's car, then those between two cities and a vehicle class picked on the city sheet. */
     @Test
     fun tollListsByCarAndCity() {
         val activity = logInWithCar("09120000414", "NAAP41FE0KJ000414")

@@ -34,7 +34,7 @@ import standin.server.Payment
 import standin.server.ServiceRequest
 import standin.server.ServiceRoutes
 
-/** Issue 15: profile, cars, history and help (jobs 57-65), from the launcher against the stand-in server. */
+/** Profile, cars, history and help, from the launcher against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
     companion object {
@@ -93,7 +93,7 @@ class ProfileJobsTest {
     private fun request(phone: String, vin: String?, type: Int, status: String, body: JsonObject = JsonObject()): ServiceRequest =
         ServiceRequest(server.state.nextId(), user(phone).id, vin, type, body).also { it.status = status; server.state.requests[it.id] = it }
 
-    /** Job 57: home's menu button opens the side menu with the profile summary; the version opens the version log. */
+    /** Home's menu button opens the side menu with the profile summary; the version opens the version log. */
     @Test
     fun sideMenuAndVersionLog() {
         val a = sideMenu("09121110057")
@@ -105,7 +105,7 @@ class ProfileJobsTest {
         (fragments(a).first { it.tag == "version_log_dialog" } as DialogFragment).dismiss()
     }
 
-    /** Job 58: the profile from the side menu; edit it with IBAN check, province, city and education. */
+    /** The profile from the side menu; edit it with IBAN check, province, city and education. */
     @Test
     fun seeAndEditProfile() {
         val phone = "09121110058"
@@ -164,7 +164,7 @@ class ProfileJobsTest {
         assertEquals("Sara", user(phone).firstName)
     }
 
-    /** Job 59: my cars lists the user's cars; reminder switch, top-up screen, delete. */
+    /** My cars lists the user's cars; reminder switch, top-up screen, delete. */
     @Test
     fun myCars() {
         val phone = "09121110059"
@@ -185,7 +185,7 @@ class ProfileJobsTest {
         AppRun.waitUntil(a) { user(phone).cars.isEmpty() && !shows(a, "NAAM01CA9KR100059") }
     }
 
-    /** Job 59 (plate): a car saved without a plate gets one from its row's edit-plate sheet. */
+    /** A car saved without a plate gets one from its row's edit-plate sheet. */
     @Test
     fun editPlateOfCar() {
         val phone = "09121110159"
@@ -201,7 +201,7 @@ class ProfileJobsTest {
         AppRun.waitUntil(a) { user(phone).cars.first().has("numberPlatesObj") }
     }
 
-    /** Job 60: add a car from my cars: chassis lookup fills brand, model and year; the plate; the car is saved. */
+    /** Add a car from my cars: chassis lookup fills brand, model and year; the plate; the car is saved. */
     @Test
     fun addCar() {
         val phone = "09121110060"
@@ -218,7 +218,7 @@ class ProfileJobsTest {
         AppRun.waitUntil(a) { user(phone).cars.any { it.get("chassisNumber").asString == "NAAM01CA9KR100060" } && destination(a) == R.id.car_list }
     }
 
-    /** Job 60 (chassis scan): the scan button opens the pre-scan sheet; its gallery choice asks the host for an image. */
+    /** Chassis scan: the scan button opens the pre-scan sheet; its gallery choice asks the host for an image. */
     @Test
     fun chassisScanSheet() {
         val a = sideMenu("09121110160")
@@ -247,7 +247,7 @@ class ProfileJobsTest {
     }
 
     /**
-     * Job 60 (form pages): the add-car form that home's add card opens in the other flavour
+     * The add-car form that home's add card opens in the other flavour
      * (AddCarCell), reached through home's own graph action. Chassis, brand and year are chosen;
      * submitting without the plate, a required field, keeps the form open and sends nothing.
      */
@@ -284,7 +284,7 @@ class ProfileJobsTest {
         AppRun.type(a, R.id.carPlateInfoPart4, "67")
     }
 
-    /** Job 61: case history lists the user's services; a row shows its details. */
+    /** Case history lists the user's services; a row shows its details. */
     @Test
     fun serviceHistory() {
         val phone = "09121110061"
@@ -301,7 +301,7 @@ class ProfileJobsTest {
         assertTrue(AppRun.texts(a).none { "null" in it })
     }
 
-    /** Job 62: order history: local services and orders tabs. */
+    /** Order history: local services and orders tabs. */
     @Test @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun orderHistory() {
         val phone = "09121110062"
@@ -321,7 +321,7 @@ class ProfileJobsTest {
         AppRun.waitUntil(a) { shows(a, "تعویض روغن موتور") }
     }
 
-    /** Job 62 with no orders: the orders tab shows its empty message and no placeholder rows. */
+    /** Order history with no orders: the orders tab shows its empty message and no placeholder rows. */
     @Test
     fun orderHistoryEmpty() {
         val a = sideMenu("09121110162")
@@ -333,7 +333,7 @@ class ProfileJobsTest {
         assertEquals(0, orders().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
     }
 
-    /** Job 63: expertise history of the selected car, and its report. */
+    /** Expertise history of the selected car, and its report. */
     @Test
     fun expertiseHistory() {
         val phone = "09121110063"
@@ -346,7 +346,7 @@ class ProfileJobsTest {
         AppRun.waitUntil(a) { destination(a) == R.id.expertisationHistory && shows(a, id.toString()) }
     }
 
-    /** Job 64: subscription purchase history of the selected car. */
+    /** Subscription purchase history of the selected car. */
     @Test
     fun subscriptionHistory() {
         val phone = "09121110064"
@@ -361,7 +361,7 @@ class ProfileJobsTest {
         AppRun.waitUntil(a) { destination(a) == R.id.buySubscriptionHistoryFragment && shows(a, "اشتراک طلایی یک ساله") }
     }
 
-    /** Job 65: the FAQ page in the app; website, news and call open outside it; refer-a-friend from its graph action. */
+    /** The FAQ page in the app; website, news and call open outside it; refer-a-friend from its graph action. */
     @Test
     fun help() {
         val a = sideMenu("09121110065")
@@ -377,7 +377,7 @@ class ProfileJobsTest {
         assertTrue(shadowOf(web).lastLoadedUrl.startsWith("https://company-site.example/"))
     }
 
-    /** Job 65 (refer-a-friend): no menu item opens it; its graph action from the side menu does, and an application is sent. */
+    /** Refer-a-friend: no menu item opens it; its graph action from the side menu does, and an application is sent. */
     @Test
     fun referAFriend() {
         val phone = "09121110165"

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 12: services run as home-screen steps (jobs 19-31), against the stand-in server. */
+/** Services run as home-screen steps, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceJobsTest {
     companion object {
@@ -88,7 +88,7 @@ class ServiceJobsTest {
         }
     }
 
-    /** Job 19: roadside repair: car, origin, problem, description, confirmation; the request is made and waits. */
+    /** Roadside repair: car, origin, problem, description, confirmation; the request is made and waits. */
     @Test
     fun roadsideRepair() {
         // The device, its location allowed, is at 35.70, 51.40: home's map shows it, and the request goes out from there.
@@ -124,7 +124,7 @@ class ServiceJobsTest {
         assertTrue(AppRun.texts(activity).toString(), activity.getString(R.string.searching_for_help) in AppRun.texts(activity))
     }
 
-    /** Job 29: an ongoing request is followed while waiting and in progress, then cancelled with a reason. */
+    /** An ongoing request is followed while waiting and in progress, then cancelled with a reason. */
     @Test
     fun trackAndCancelRequest() {
         val phone = "09120000029"
@@ -141,7 +141,7 @@ class ServiceJobsTest {
         cancelWithReason(activity, request, R.id.changeAddress, "خودرو روشن شد")
     }
 
-    /** Job 29: a request that waits for a rescuer is cancelled with the reason the user picks. */
+    /** A request that waits for a rescuer is cancelled with the reason the user picks. */
     @Test @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun cancelWhileWaiting() {
         val phone = "09120000129"
@@ -169,7 +169,7 @@ class ServiceJobsTest {
         assertEquals(reason, request.body.get("cancelDescription")?.asString)
     }
 
-    /** Jobs 16-17: a saved address, chosen at the origin step from the saved addresses, is the origin of the request. */
+    /** A saved address, chosen at the origin step from the saved addresses, is the origin of the request. */
     @Test @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun savedAddressAsOrigin() {
         val phone = "09120000116"
@@ -198,7 +198,7 @@ class ServiceJobsTest {
         assertEquals(51.4101, request.body.get("longitude").asDouble, 1e-6)
     }
 
-    /** Job 30: a finished service is rated with a comment; its invoice is shown. */
+    /** A finished service is rated with a comment; its invoice is shown. */
     @Test
     fun rateServiceAndSeeInvoice() {
         val phone = "09120000030"
@@ -222,7 +222,7 @@ class ServiceJobsTest {
         assertEquals("امدادگر خوش برخورد بود", AppRun.server.state.ratings.last().get("comment")?.asString)
     }
 
-    /** Job 21: battery relief: car, origin, battery, description, confirmation. */
+    /** Battery relief: car, origin, battery, description, confirmation. */
     @Test
     fun batteryRelief() {
         val activity = logInWithCar("09120000021")
@@ -246,7 +246,7 @@ class ServiceJobsTest {
         assertEquals("سپاهان باتری 70 آمپر B70", request.body.get("description")?.asString)
     }
 
-    /** Job 31: the general grid opens the spare-parts page, and travel services in the browser. */
+    /** The general grid opens the spare-parts page, and travel services in the browser. */
     @Test
     fun sparePartsAndTravelServices() {
         val activity = logInWithCar("09120000031")
@@ -258,7 +258,7 @@ class ServiceJobsTest {
         AppRun.waitUntil(activity) { activity.getNavController()?.currentDestination?.id == R.id.buySparePartFragment }
     }
 
-    /** Job 28: service reminder: the car's reminders, registering a service done, and its details. */
+    /** Service reminder: the car's reminders, registering a service done, and its details. */
     @Test
     fun serviceReminder() {
         val phone = "09120000028"

@@ -46,7 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowSettings
 
-/** Issue 10: start-up and sign-in jobs, from the launcher against the stand-in server. */
+/** Start-up and sign-in jobs, from the launcher against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class SignInJobsTest {
     companion object {
@@ -132,7 +132,7 @@ class SignInJobsTest {
         Robolectric.setupService(MyFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage(bundle))
     }
 
-    /** Job 1: with a saved login the splash checks for an update and goes home, not to login. */
+    /** With a saved login the splash checks for an update and goes home, not to login. */
     @Test
     fun openAppWithSavedLoginGoesHome() {
         logIn("09120000001")
@@ -142,7 +142,7 @@ class SignInJobsTest {
         assertTrue(AppRun.server.requests().count { "check/app/update" in it } > checks)
     }
 
-    /** Job 1: a forced update shows the updater dialog, which can't be dismissed, and the splash stays. */
+    /** A forced update shows the updater dialog, which can't be dismissed, and the splash stays. */
     @Test
     fun forcedUpdateShowsTheUpdaterDialog() {
         AppRun.server.setLatestVersion(Int.MAX_VALUE, force = true)
@@ -163,7 +163,7 @@ class SignInJobsTest {
         }
     }
 
-    /** Job 2: a shared link on a device without the permissions opens the intro, whose pages ask for them, then the app. */
+    /** A shared link on a device without the permissions opens the intro, whose pages ask for them, then the app. */
     @Test
     fun firstRunPermissionsIntro() {
         val link = start(ExternalIntentRouteSelectionActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("geo:35.7,51.4"))).get()
@@ -203,7 +203,7 @@ class SignInJobsTest {
         assertEquals(MainActivity::class.java.name, shadowOf(intro).nextStartedActivity.component?.className)
     }
 
-    /** Job 3: a shared geo: link is parsed into a destination and a route is asked for it. */
+    /** A shared geo: link is parsed into a destination and a route is asked for it. */
     @Test
     fun openSharedMapLink() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -223,7 +223,7 @@ class SignInJobsTest {
         AppRun.waitUntil(south) { here.time = System.currentTimeMillis(); gps.simulateLocation(here); AppRun.server.requests().any { "route/" in it && "-33.8688" in it } }
     }
 
-    /** Job 4: after the start the server has this install's message token; a push is shown as a notification; a new token is sent too. */
+    /** After the start the server has this install's message token; a push is shown as a notification; a new token is sent too. */
     @Test
     fun pushNotificationAndNewToken() {
         val activity = launch()
@@ -238,7 +238,7 @@ class SignInJobsTest {
         AppRun.waitUntil(activity) { AppRun.server.state.fcmTokens.containsValue("device-token-1") }
     }
 
-    /** Job 4: the login code message fills the code and logs in. */
+    /** The login code message fills the code and logs in. */
     @Test
     fun loginCodePushLogsIn() {
         val phone = "09120000004"
@@ -253,7 +253,7 @@ class SignInJobsTest {
     /** Seconds left of the login code, as the login screen counts them down. */
     private fun otpCountdown() = AuthSharedVM.loginOtpCounter.value ?: 0L
 
-    /** Job 5: on home, the no-internet dialog while the connection is down; it closes when it is back. */
+    /** On home, the no-internet dialog while the connection is down; it closes when it is back. */
     @Test
     fun noInternetDialog() {
         val activity = logIn("09120000015")
@@ -265,7 +265,7 @@ class SignInJobsTest {
         AppRun.waitUntil(activity) { AppRun.texts(activity).none { str(R.string.no_internet_no_vpn) in it } }
     }
 
-    /** Job 5: with location off, a map link opened into the running app asks to enable GPS. */
+    /** With location off, a map link opened into the running app asks to enable GPS. */
     @Test
     fun enableGpsSheet() {
         val activity = logIn("09120000025")
@@ -276,7 +276,7 @@ class SignInJobsTest {
         AppRun.waitUntil(activity) { !shown(activity, R.id.btnConfirm) }
     }
 
-    /** Job 5: the enable-overlay sheet home holds asks for the permission in the system settings. */
+    /** The enable-overlay sheet home holds asks for the permission in the system settings. */
     @Test
     fun enableOverlaySheet() {
         val activity = logIn("09120000005")
@@ -288,13 +288,13 @@ class SignInJobsTest {
         assertTrue(Settings.ACTION_MANAGE_OVERLAY_PERMISSION in startedActions(activity))
     }
 
-    /** Job 6: phone and password on the login screen lead home. */
+    /** Phone and password on the login screen lead home. */
     @Test
     fun logInWithPassword() {
         logIn("09120000066")
     }
 
-    /** Job 6: a wrong password is refused; after repeated failures the server asks for a captcha, which lets the right password in. */
+    /** A wrong password is refused; after repeated failures the server asks for a captcha, which lets the right password in. */
     @Test
     fun wrongPasswordThenCaptcha() {
         val phone = "09120000006"
@@ -315,7 +315,7 @@ class SignInJobsTest {
         at(activity, R.id.home)
     }
 
-    /** Job 6: a password under four characters is not sent. */
+    /** A password under four characters is not sent. */
     @Test
     fun shortPasswordIsNotSent() {
         val activity = loginModeFor("09120000016")
@@ -326,7 +326,7 @@ class SignInJobsTest {
         assertEquals(logins, AppRun.server.requests().count { it.endsWith("users/login") })
     }
 
-    /** Job 7: log in with a one-time code sent to the phone. */
+    /** Log in with a one-time code sent to the phone. */
     @Test
     fun logInWithOneTimeCode() {
         val phone = "09120000007"
@@ -339,7 +339,7 @@ class SignInJobsTest {
         at(activity, R.id.home)
     }
 
-    /** Job 8: sign up: the form, the terms dialog, the code check, then home, logged in. */
+    /** Sign up: the form, the terms dialog, the code check, then home, logged in. */
     @Test
     fun signUp() {
         val phone = "09120000008"
@@ -377,7 +377,7 @@ class SignInJobsTest {
         AppRun.tapAt(text.rootView, x, y)
     }
 
-    /** Job 8: a wrong code on the verify screen is refused and no account is made. */
+    /** A wrong code on the verify screen is refused and no account is made. */
     @Test
     fun wrongVerifyCodeIsRefused() {
         val phone = "09120000018"
@@ -398,7 +398,7 @@ class SignInJobsTest {
         assertEquals(null, AppRun.server.state.userByPhone(phone))
     }
 
-    /** Job 9: reset a forgotten password with the code sent to the phone. */
+    /** Reset a forgotten password with the code sent to the phone. */
     @Test
     fun resetForgottenPassword() {
         val phone = "09120000009"
@@ -418,7 +418,7 @@ class SignInJobsTest {
         assertEquals("renewed1", AppRun.server.state.userByPhone(phone)!!.password)
     }
 
-    /** Jobs 6 and 8: after a look at sign-up, back on the login screen, the password logs in, once. */
+    /** After a look at sign-up, back on the login screen, the password logs in, once. */
     @Test
     fun logInAfterVisitingSignUp() {
         val phone = "09120000106"
@@ -435,7 +435,7 @@ class SignInJobsTest {
         at(activity, R.id.home)
     }
 
-    /** Job 10: log out from the side menu, back to the login screen. */
+    /** Log out from the side menu, back to the login screen. */
     @Test
     fun logOutFromSideMenu() {
         val activity = logIn("09120000010")
@@ -446,7 +446,7 @@ class SignInJobsTest {
         AppRun.waitUntil(activity) { prefs.isLogin.value != true }
     }
 
-    /** Job 10: a 401 answer (the session ended on the server) logs out to the login screen. */
+    /** A 401 answer (the session ended on the server) logs out to the login screen. */
     @Test
     fun unauthorizedAnswerLogsOut() {
         val activity = logIn("09120000020")
@@ -456,7 +456,7 @@ class SignInJobsTest {
         at(activity, R.id.login)
     }
 
-    /** Job 11: change the password from the side menu. */
+    /** Change the password from the side menu. */
     @Test
     fun changePassword() {
         val phone = "09120000011"
@@ -473,7 +473,7 @@ class SignInJobsTest {
         assertEquals("changed1", AppRun.server.state.userByPhone(phone)!!.password)
     }
 
-    /** Job 12: the login history lists this login. */
+    /** The login history lists this login. */
     @Test
     fun seeLoginHistory() {
         val activity = logIn("09120000012")

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 13: subscriptions, instalments and service invoices (jobs 32-34, 37), against the stand-in server. */
+/** Subscriptions, instalments and service invoices, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionJobsTest {
     companion object { @BeforeClass @JvmStatic fun serve() { AppRun.serve() } }
@@ -45,7 +45,7 @@ class SubscriptionJobsTest {
 
     private val server get() = AppRun.server
 
-    /** Job 32: a subscription is bought from the car card: sales licence, kilometres, product (the option filter looked at), cash, request; the link opens and nothing counts as paid. */
+    /** A subscription is bought from the car card: sales licence, kilometres, product (the option filter looked at), cash, request; the link opens and nothing counts as paid. */
     @Test
     fun buySubscription() {
         val vin = "NAAP41FE0KJ000032"
@@ -56,7 +56,7 @@ class SubscriptionJobsTest {
         assertEquals(null, server.state.carOf(server.state.userByPhone("09120003201")!!, vin)!!.get("isGolden"))
     }
 
-    /** Job 32 from the golden popup: its Subscribe button on the car starts that car's purchase, as the car card's renewal does. */
+    /** A subscription bought from the golden popup: its Subscribe button on the car starts that car's purchase, as the car card's renewal does. */
     @Test
     fun subscribeFromGoldenPopup() {
         val activity = logInWithRenewableCar("09120003204", "NAAP41FE0KJ000324")
@@ -67,7 +67,7 @@ class SubscriptionJobsTest {
     }
 
     /**
-     * Job 32 in instalments: the product's instalment plans, the chosen plan's details, then the
+     * A subscription in instalments: the product's instalment plans, the chosen plan's details, then the
      * request; the first instalment's link opens and none of the plan's instalments counts as paid.
      */
     @Test
@@ -94,7 +94,7 @@ class SubscriptionJobsTest {
         assertTrue(instalments.none { it.paid })
     }
 
-    /** Job 32 paid later (Snapp Pay): its terms, then the request; Snapp Pay's page opens and nothing counts as paid. */
+    /** A subscription paid later (Snapp Pay): its terms, then the request; Snapp Pay's page opens and nothing counts as paid. */
     @Test
     fun buySubscriptionPayLater() {
         val vin = "NAAP41FE0KJ000324"
@@ -118,7 +118,7 @@ class SubscriptionJobsTest {
     }
 
     /**
-     * Job 32 for a car past 100,000 km: its product needs an expert's visit, so after the payment
+     * A subscription for a car past 100,000 km: its product needs an expert's visit, so after the payment
      * type the visit is chosen in person, with the address, day and time; the visit is asked for
      * and nothing is bought or paid yet.
      */
@@ -149,7 +149,7 @@ class SubscriptionJobsTest {
         assertTrue(server.state.subscriptionRequests.values.none { it.get("vin").asString == vin })
     }
 
-    /** Job 32's in-person expert visit for a car with no plate recorded: no plate is sent, not the text "null". */
+    /** A subscription's in-person expert visit for a car with no plate recorded: no plate is sent, not the text "null". */
     @Test
     fun expertVisitForCarWithoutPlate() {
         val phone = "09120003207"
@@ -168,7 +168,7 @@ class SubscriptionJobsTest {
     }
 
     /**
-     * Job 32's expert visit chosen remote: the visit is asked for at once, with no address or time;
+     * A subscription's expert visit chosen remote: the visit is asked for at once, with no address or time;
      * the remote step offers the product's documents to photograph; sending the car for
      * expertise then waits for the expert.
      */
@@ -219,7 +219,7 @@ class SubscriptionJobsTest {
         assertEquals(visit.id, server.state.requests.values.single { it.userId == user.id && it.serviceTypeId == 9 }.body.get("eventCarId").asLong)
     }
 
-    /** Job 33: a cash subscription asked for last time waits for payment; the car card's button opens its payment link again. */
+    /** A cash subscription asked for last time waits for payment; the car card's button opens its payment link again. */
     @Test
     fun finishPendingCashSubscription() {
         val phone = "09120003301"
@@ -238,7 +238,7 @@ class SubscriptionJobsTest {
     }
 
     /**
-     * Job 34: a subscription bought in instalments: the golden popup's instalments list; a row is paid
+     * A subscription bought in instalments: the golden popup's instalments list; a row is paid
      * through the bank link; once the bank reports it, the row asks for the expert visit: kilometres,
      * address, time, request.
      */
@@ -308,7 +308,7 @@ class SubscriptionJobsTest {
         if (v is ViewGroup) (0 until v.childCount).flatMap { textsIn(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
 
     /**
-     * Job 37: the invoice of a finished roadside repair: the payment types offered; the bank link opens
+     * The invoice of a finished roadside repair: the payment types offered; the bank link opens
      * and nothing counts as paid; then part is paid with the user's club points.
      */
     @Test
@@ -453,7 +453,7 @@ class SubscriptionJobsTest {
         AppRun.click(activity, R.id.btnSubmit)
     }
 
-    /** Goes through job 32's steps paying cash (the type home's state shows chosen); returns the link the browser opened. */
+    /** Goes through a subscription purchase's steps paying cash (the type home's state shows chosen); returns the link the browser opened. */
     private fun requestCashSubscription(activity: MainActivity, filter: Boolean = false): String {
         toPaymentType(activity, filter = filter)
         val types = AppRun.find<SelectSubscriptionPaymentTypeModalView>(activity, R.id.selectSubscriptionPaymentTypeModalView)

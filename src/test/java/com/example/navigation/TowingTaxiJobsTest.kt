@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 12: towing now or later (job 20) and a taxi ride (job 27), as home-screen steps against the stand-in. */
+/** Towing now or later and a taxi ride, as home-screen steps against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TowingTaxiJobsTest {
     companion object { @BeforeClass @JvmStatic fun serve() { AppRun.serve() } }
@@ -101,7 +101,7 @@ class TowingTaxiJobsTest {
         reach<HomeState.Confirmation>(activity)
     }
 
-    /** Job 20: towing now: type, origin, form, agency, fleet, confirmation; the request is made and waits. */
+    /** Towing now: type, origin, form, agency, fleet, confirmation; the request is made and waits. */
     @Test
     fun towingNow() {
         val phone = "09120002001"
@@ -122,7 +122,7 @@ class TowingTaxiJobsTest {
         assertEquals(0, request.body.get("intactWheelsCount")?.asInt)
     }
 
-    /** Job 20: towing later: date and hour, origin, form, agency, fleet; the reservation is saved, then shown and cancelled. */
+    /** Towing later: date and hour, origin, form, agency, fleet; the reservation is saved, then shown and cancelled. */
     @Test
     fun towingLaterShownAndCancelled() {
         val phone = "09120002002"
@@ -176,7 +176,7 @@ class TowingTaxiJobsTest {
         activity.getNavHostFragment()!!.childFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
 
     /**
-     * Job 27: taxi: origin, destination, provider and payment; the ride is registered, followed and cancelled.
+     * Taxi: origin, destination, provider and payment; the ride is registered, followed and cancelled.
      * No grid shows the taxi: it is selected through home's own service selection, as a grid cell does.
      */
     @Test
