@@ -72,8 +72,7 @@ class AuthRoutes(private val s: StandInServer) {
             Reply.micro(sendCode(phone))
         }
 
-        val login: (Call) -> Reply = { c -> login(c) }
-        s.route("POST", "micApi/users-ws-v1/users/login", auth = false, handler = login)
+        s.route("POST", "micApi/users-ws-v1/users/login", auth = false) { c -> login(c) }
 
         s.route("GET", "micApi/users-ws-v1/users/captcha/verify", auth = false) { newCaptcha("") }
         s.route("GET", "micApi/users-ws-v1/users/captcha/verify/v2", auth = false) { c -> newCaptcha(c.query["phoneNumber"] ?: "") }

@@ -97,8 +97,7 @@ class MapRoutes(private val s: StandInServer) {
     fun register() {
         s.route("GET", "connectivity-check.example", auth = false) { Reply.text("ok") }
 
-        val suggest: (Call) -> Reply = { c -> suggest(c) }
-        s.route("GET", "api.namaa.ir/v1/userquery/suggest/{term}", auth = false, handler = suggest)
+        s.route("GET", "api.namaa.ir/v1/userquery/suggest/{term}", auth = false) { c -> suggest(c) }
 
         s.route("GET", "api.namaa.ir/v1/geo/point_info/{latlng}", auth = false) { c ->
             val (lat, lng) = pair(c.params["latlng"]!!)
