@@ -218,7 +218,7 @@ object AppRun {
         repeat(3) {
             if (BottomSheetBehavior.from(view).state == BottomSheetBehavior.STATE_COLLAPSED) return
             drag(view, IntArray(2).also(view::getLocationInWindow)[1] + view.height / 4f, view.rootView.height - 1f)
-            waitUntil(activity, 2) { false.also { Thread.sleep(10) }.let { true } }
+            waitUntil(activity, 2) { Thread.sleep(10); true }
         }
         waitUntil(activity) { BottomSheetBehavior.from(view).state == BottomSheetBehavior.STATE_COLLAPSED }
     }
