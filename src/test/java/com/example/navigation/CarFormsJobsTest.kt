@@ -53,30 +53,30 @@ class CarFormsJobsTest {
 
     private val server get() = AppRun.server
 
-    private fun destination(a: MainActivity) = a.getNavController()?.currentDestination?.id
+    private fun destination(activity: MainActivity) = activity.getNavController()?.currentDestination?.id
 
-    private fun shows(a: Activity, part: String) = AppRun.texts(a).any { it.contains(part) }
+    private fun shows(activity: Activity, part: String) = AppRun.texts(activity).any { it.contains(part) }
 
     private fun user(phone: String) = server.state.userByPhone(phone)!!
 
     /** The shown views with [id] in the activity's window, in layout order. */
-    private fun all(a: Activity, id: Int): List<View> {
+    private fun all(activity: Activity, id: Int): List<View> {
         val out = ArrayList<View>()
         fun walk(v: View) {
             if (!v.isShown) return
             if (v.id == id) out += v
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        walk(a.window.decorView)
+        walk(activity.window.decorView)
         return out
     }
 
     /** Home's add-car card of the form flavour (AddCarCell) opens the add-car form through home's graph action. */
     private fun openAddCarForm(phone: String): MainActivity {
-        val a = AppRun.logIn(phone)
-        a.getNavController()!!.safeNavigate(HomeFragmentDirections.navigateHomeToFormFragment(FormType.AddCar.also { renew(it) }, 0))
-        AppRun.waitUntil(a) { destination(a) == R.id.formFragment && all(a, R.id.inputEditText).size == 2 }
-        return a
+        val activity = AppRun.logIn(phone)
+        activity.getNavController()!!.safeNavigate(HomeFragmentDirections.navigateHomeToFormFragment(FormType.AddCar.also { renew(it) }, 0))
+        AppRun.waitUntil(activity) { destination(activity) == R.id.formFragment && all(activity, R.id.inputEditText).size == 2 }
+        return activity
     }
 
     /** The add-car form: chassis, brand, year, the plate with its letter sheet and the kilometer; the car is saved and listed. */
@@ -84,26 +84,26 @@ class CarFormsJobsTest {
     fun addCarWithForm() {
         val phone = "09121150060"
         val vin = "NAAM01CA9KR150060"
-        val a = openAddCarForm(phone)
-        (all(a, R.id.inputEditText)[0] as TextView).text = vin
+        val activity = openAddCarForm(phone)
+        (all(activity, R.id.inputEditText)[0] as TextView).text = vin
         Thread.sleep(350)
-        AppRun.touch(all(a, R.id.textInputEditText)[0])
-        AppRun.waitUntil(a) { shows(a, "Sedan") }
-        clickText(a, "Sedan")
+        AppRun.touch(all(activity, R.id.textInputEditText)[0])
+        AppRun.waitUntil(activity) { shows(activity, "Sedan") }
+        clickText(activity, "Sedan")
         Thread.sleep(350)
-        AppRun.touch(all(a, R.id.textInputEditText)[1])
-        AppRun.waitUntil(a) { runCatching { AppRun.find<View>(a, R.id.btn_submit) }.isSuccess }
-        AppRun.click(a, R.id.btn_submit)
-        tapPlate(a)
-        (all(a, R.id.inputEditText)[1] as TextView).text = "15000"
-        AppRun.click(a, R.id.btn_login)
-        AppRun.waitUntil(a) { user(phone).cars.any { it.get("chassisNumber").asString == vin } && destination(a) == R.id.home }
+        AppRun.touch(all(activity, R.id.textInputEditText)[1])
+        AppRun.waitUntil(activity) { runCatching { AppRun.find<View>(activity, R.id.btn_submit) }.isSuccess }
+        AppRun.click(activity, R.id.btn_submit)
+        tapPlate(activity)
+        (all(activity, R.id.inputEditText)[1] as TextView).text = "15000"
+        AppRun.click(activity, R.id.btn_login)
+        AppRun.waitUntil(activity) { user(phone).cars.any { it.get("chassisNumber").asString == vin } && destination(activity) == R.id.home }
         assertEquals(typedPlate, user(phone).cars.single().get("numberPlates"))
         // Home reloads the cars as the form's handler asks; my cars lists the new one.
-        AppRun.waitUntil(a) { AppRepository.cars.value?.data?.any { it.chassisNumber == vin } == true }
-        AppRun.openMenu(a)
-        clickText(a, "My cars")
-        AppRun.waitUntil(a) { destination(a) == R.id.car_list && shows(a, vin) }
+        AppRun.waitUntil(activity) { AppRepository.cars.value?.data?.any { it.chassisNumber == vin } == true }
+        AppRun.openMenu(activity)
+        clickText(activity, "My cars")
+        AppRun.waitUntil(activity) { destination(activity) == R.id.car_list && shows(activity, vin) }
     }
 
     private val typedPlate = com.google.gson.JsonParser.parseString("""{"p2": "12", "pc": "ج", "p3": "345", "ir": "67"}""")
@@ -113,19 +113,19 @@ class CarFormsJobsTest {
      * the plate's order: two digits (whose end opens the letter sheet), the letter (its box opens the
      * sheet again), three digits, the region.
      */
-    private fun tapPlate(a: Activity) {
+    private fun tapPlate(activity: Activity) {
         val ids = listOf(R.id.carPlateInfoPart1, R.id.carPlateInfoPart2, R.id.carPlateInfoPart3, R.id.carPlateInfoPart4)
-        val parts = ids.map { AppRun.find<View>(a, it) }
+        val parts = ids.map { AppRun.find<View>(activity, it) }
         val at = parts.map { IntArray(2).also(it::getLocationOnScreen) }
         assertEquals(at.map { it[0] }.sorted(), at.map { it[0] })
         assertEquals(listOf(at[0][1] to parts[0].height), parts.indices.map { at[it][1] to parts[it].height }.distinct())
-        fun enter(i: Int, text: String) { AppRun.touch(AppRun.find(a, ids[i])); AppRun.type(a, ids[i], text) }
+        fun enter(i: Int, text: String) { AppRun.touch(AppRun.find(activity, ids[i])); AppRun.type(activity, ids[i], text) }
         enter(0, "12")
-        AppRun.waitUntil(a) { shows(a, "ب") }
-        clickText(a, "ب")
-        AppRun.touch(AppRun.find(a, ids[1]))
-        AppRun.waitUntil(a) { shows(a, "ج") }
-        clickText(a, "ج")
+        AppRun.waitUntil(activity) { shows(activity, "ب") }
+        clickText(activity, "ب")
+        AppRun.touch(AppRun.find(activity, ids[1]))
+        AppRun.waitUntil(activity) { shows(activity, "ج") }
+        clickText(activity, "ج")
         enter(2, "345")
         enter(3, "67")
     }
@@ -134,14 +134,14 @@ class CarFormsJobsTest {
     @Test
     fun addCarFormRefusesShortChassis() {
         val phone = "09121150160"
-        val a = openAddCarForm(phone)
-        (all(a, R.id.inputEditText)[0] as TextView).text = "NAAM01CA9K"
-        (all(a, R.id.inputEditText)[1] as TextView).text = "15000"
+        val activity = openAddCarForm(phone)
+        (all(activity, R.id.inputEditText)[0] as TextView).text = "NAAM01CA9K"
+        (all(activity, R.id.inputEditText)[1] as TextView).text = "15000"
         // The field clears its error 500 ms after a change (its own debounce): a user's tap comes later.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        AppRun.click(a, R.id.btn_login)
-        AppRun.waitUntil(a) { shows(a, "Please enter the 17-character chassis number") }
-        assertEquals(R.id.formFragment, destination(a))
+        AppRun.click(activity, R.id.btn_login)
+        AppRun.waitUntil(activity) { shows(activity, "Please enter the 17-character chassis number") }
+        assertEquals(R.id.formFragment, destination(activity))
         assertTrue(server.requests().none { it.endsWith("personCar/add") })
     }
 
@@ -152,20 +152,20 @@ class CarFormsJobsTest {
         server.addUser(phone, "secret12", "Sara", "Ahmadi", "0012345678")
         // A car registered by its plate only: the server keeps its chassis masked.
         server.addCar(phone, "*****************", listOf("12", "ب", "345", "59"))
-        val a = AppRun.logIn(phone)
-        AppRun.openMenu(a)
-        clickText(a, "My cars")
-        AppRun.waitUntil(a) { destination(a) == R.id.car_list && runCatching { AppRun.find<View>(a, R.id.btn_submit_chassis) }.isSuccess }
-        AppRun.click(a, R.id.btn_submit_chassis)
-        AppRun.waitUntil(a) { runCatching { AppRun.find<View>(a, R.id.etChassis) }.isSuccess }
-        AppRun.type(a, R.id.etChassis, "naam01ca9kr150059")
-        AppRun.click(a, R.id.btnSubmitChassis)
-        AppRun.waitUntil(a) { user(phone).cars.first().get("chassisNumber").asString == "NAAM01CA9KR150059" }
+        val activity = AppRun.logIn(phone)
+        AppRun.openMenu(activity)
+        clickText(activity, "My cars")
+        AppRun.waitUntil(activity) { destination(activity) == R.id.car_list && runCatching { AppRun.find<View>(activity, R.id.btn_submit_chassis) }.isSuccess }
+        AppRun.click(activity, R.id.btn_submit_chassis)
+        AppRun.waitUntil(activity) { runCatching { AppRun.find<View>(activity, R.id.etChassis) }.isSuccess }
+        AppRun.type(activity, R.id.etChassis, "naam01ca9kr150059")
+        AppRun.click(activity, R.id.btnSubmitChassis)
+        AppRun.waitUntil(activity) { user(phone).cars.first().get("chassisNumber").asString == "NAAM01CA9KR150059" }
         // The list keeps the cars it loaded; reopened, the app lists the car with its chassis.
-        val b = AppRun.launch()
-        AppRun.openMenu(b)
-        clickText(b, "My cars")
-        AppRun.waitUntil(b) { destination(b) == R.id.car_list && shows(b, "NAAM01CA9KR150059") }
+        val reopened = AppRun.launch()
+        AppRun.openMenu(reopened)
+        clickText(reopened, "My cars")
+        AppRun.waitUntil(reopened) { destination(reopened) == R.id.car_list && shows(reopened, "NAAM01CA9KR150059") }
     }
 
     /** The expertise history of the selected car; a claim's expertise opens its report. */
@@ -173,18 +173,18 @@ class CarFormsJobsTest {
     fun expertiseReport() {
         val phone = "09121150063"
         val vin = "NAAM01CA9KR150063"
-        val a = AppRun.logInWithCar(phone, vin)
+        val activity = AppRun.logInWithCar(phone, vin)
         val claim = ServiceRequest(server.state.nextId(), user(phone).id, vin, 26, com.google.gson.JsonObject()).also { it.status = "13" }
         server.state.requests[claim.id] = claim
-        AppRun.openMenu(a)
-        clickText(a, "Expertisation history")
-        AppRun.waitUntil(a) { destination(a) == R.id.expertisationHistory && shows(a, "رخداد: ${claim.id}") }
-        clickText(a, "رخداد: ${claim.id}")
-        AppRun.waitUntil(a) { shows(a, "نوع خدمت:") }
-        AppRun.click(a, R.id.txt_pay)
-        AppRun.waitUntil(a) { server.requests().any { it.contains("report/pdf/${claim.id}") } }
-        val report = File(a.cacheDir, "report.pdf")
-        AppRun.waitUntil(a) { report.exists() && String(report.readBytes()).contains("Expertise report ${claim.id}") }
+        AppRun.openMenu(activity)
+        clickText(activity, "Expertisation history")
+        AppRun.waitUntil(activity) { destination(activity) == R.id.expertisationHistory && shows(activity, "رخداد: ${claim.id}") }
+        clickText(activity, "رخداد: ${claim.id}")
+        AppRun.waitUntil(activity) { shows(activity, "نوع خدمت:") }
+        AppRun.click(activity, R.id.txt_pay)
+        AppRun.waitUntil(activity) { server.requests().any { it.contains("report/pdf/${claim.id}") } }
+        val report = File(activity.cacheDir, "report.pdf")
+        AppRun.waitUntil(activity) { report.exists() && String(report.readBytes()).contains("Expertise report ${claim.id}") }
     }
 
     /**
@@ -198,33 +198,33 @@ class CarFormsJobsTest {
         val vin = "NAAM01CA9KR150260"
         RecogniserOnHost.blocks = listOf("IRAN KHODRO", vin, "1399")
         val phone = "09121150260"
-        val a = AppRun.logIn(phone)
+        val activity = AppRun.logIn(phone)
         // As a device starts the app's declared content providers when its process starts (ML Kit's among them).
         Robolectric.setupContentProvider(MlKitInitProvider::class.java, "com.example.navigation.mlkitinitprovider")
-        AppRun.openMenu(a)
-        clickText(a, "My cars")
-        AppRun.waitUntil(a) { destination(a) == R.id.car_list }
-        AppRun.click(a, R.id.btn_add_car)
-        AppRun.waitUntil(a) { destination(a) == R.id.addCarFragment }
-        AppRun.click(a, R.id.btnScanChassis)
-        AppRun.waitUntil(a) { runCatching { AppRun.find<View>(a, R.id.btnGallery) }.isSuccess }
-        AppRun.click(a, R.id.btnGallery)
+        AppRun.openMenu(activity)
+        clickText(activity, "My cars")
+        AppRun.waitUntil(activity) { destination(activity) == R.id.car_list }
+        AppRun.click(activity, R.id.btn_add_car)
+        AppRun.waitUntil(activity) { destination(activity) == R.id.addCarFragment }
+        AppRun.click(activity, R.id.btnScanChassis)
+        AppRun.waitUntil(activity) { runCatching { AppRun.find<View>(activity, R.id.btnGallery) }.isSuccess }
+        AppRun.click(activity, R.id.btnGallery)
         // The host's picker: the user picks the photo.
         val photo = Uri.parse("content://com.android.providers.media.documents/document/image%3A60")
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(320, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
-        shadowOf(a.contentResolver).registerInputStream(photo, ByteArrayInputStream(png))
-        val asked = shadowOf(a).nextStartedActivityForResult
+        shadowOf(activity.contentResolver).registerInputStream(photo, ByteArrayInputStream(png))
+        val asked = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, asked.intent.action)
-        shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(photo))
-        AppRun.waitUntil(a) { shows(a, vin) && shows(a, "IRAN KHODRO") }
-        clickText(a, vin)
-        AppRun.click(a, R.id.btnSubmit)
-        AppRun.waitUntil(a) { runCatching { AppRun.find<View>(a, R.id.rv_texts) }.isFailure && AppRun.find<TextView>(a, R.id.etChassis).text.toString() == vin }
-        AppRun.click(a, R.id.btnSubmit)
-        AppRun.waitUntil(a) { server.requests().any { it.contains("car/car-info") } && AppRun.find<TextView>(a, R.id.etBrandShow).text.isNotBlank() }
-        tapPlate(a)
-        AppRun.click(a, R.id.btnSubmit)
-        AppRun.waitUntil(a) { user(phone).cars.any { it.get("numberPlatesObj") == typedPlate } }
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(photo))
+        AppRun.waitUntil(activity) { shows(activity, vin) && shows(activity, "IRAN KHODRO") }
+        clickText(activity, vin)
+        AppRun.click(activity, R.id.btnSubmit)
+        AppRun.waitUntil(activity) { runCatching { AppRun.find<View>(activity, R.id.rv_texts) }.isFailure && AppRun.find<TextView>(activity, R.id.etChassis).text.toString() == vin }
+        AppRun.click(activity, R.id.btnSubmit)
+        AppRun.waitUntil(activity) { server.requests().any { it.contains("car/car-info") } && AppRun.find<TextView>(activity, R.id.etBrandShow).text.isNotBlank() }
+        tapPlate(activity)
+        AppRun.click(activity, R.id.btnSubmit)
+        AppRun.waitUntil(activity) { user(phone).cars.any { it.get("numberPlatesObj") == typedPlate } }
     }
 }
 
