@@ -79,60 +79,60 @@ class DamageExpertiseJobsTest {
     }
 
     /** Home's damage expertise, a damaged car that can move, [place], then the owner, driver, accident and police forms, to the centre step. */
-    private fun toCentreStep(a: MainActivity, place: Int) {
-        openDamageExpertise(a)
-        reach<HomeState.SelectDamageType>(a)
-        AppRun.click(a, R.id.rb_damaged)
-        reach<HomeState.SelectMobilityStatusType>(a)
-        AppRun.click(a, R.id.rb_can_move)
-        reach<HomeState.SelectDamageExpertisationPlaceType>(a)
-        AppRun.clickText(a, a.getString(place))
+    private fun toCentreStep(activity: MainActivity, place: Int) {
+        openDamageExpertise(activity)
+        reach<HomeState.SelectDamageType>(activity)
+        AppRun.click(activity, R.id.rb_damaged)
+        reach<HomeState.SelectMobilityStatusType>(activity)
+        AppRun.click(activity, R.id.rb_can_move)
+        reach<HomeState.SelectDamageExpertisationPlaceType>(activity)
+        AppRun.clickText(activity, activity.getString(place))
         if (place == R.string.expertisation_place_dealership) {
-            reach<HomeState.DamageExpertisationAgencyReception>(a)
-            AppRun.click(a, R.id.rb_has_reception)
+            reach<HomeState.DamageExpertisationAgencyReception>(activity)
+            AppRun.click(activity, R.id.rb_has_reception)
         }
-        reach<HomeState.CarOwnerInformation>(a)
-        AppRun.waitUntil(a) { shows(a, "Sara") }
-        AppRun.clickText(a, "Continue")
-        reach<HomeState.CarDriverInformation>(a)
-        AppRun.type(a, R.id.etFirstName, "Reza")
-        AppRun.type(a, R.id.etLastName, "Karimi")
-        AppRun.type(a, R.id.etNationalCode, "0087654321")
-        AppRun.type(a, R.id.etDate, "1398/4/12")
-        AppRun.type(a, R.id.etLicenseNumber, "9512345")
-        AppRun.click(a, R.id.btnConfirm)
-        reach<HomeState.AccidentInformation>(a)
-        AppRun.type(a, R.id.etDate, "1403/5/10")
-        AppRun.type(a, R.id.etDescription, "سپر عقب در پارکینگ ضربه خورد")
-        AppRun.click(a, R.id.btnConfirm)
-        reach<HomeState.PoliceReportInformation>(a)
-        AppRun.click(a, R.id.rbWithReport)
-        AppRun.type(a, R.id.etTrackingCode, "445566")
-        AppRun.type(a, R.id.etTrackingCode2, "A-12")
-        AppRun.click(a, R.id.btnConfirm)
-        reach<HomeState.SelectDamageExpertisationCenter>(a)
+        reach<HomeState.CarOwnerInformation>(activity)
+        AppRun.waitUntil(activity) { shows(activity, "Sara") }
+        AppRun.clickText(activity, "Continue")
+        reach<HomeState.CarDriverInformation>(activity)
+        AppRun.type(activity, R.id.etFirstName, "Reza")
+        AppRun.type(activity, R.id.etLastName, "Karimi")
+        AppRun.type(activity, R.id.etNationalCode, "0087654321")
+        AppRun.type(activity, R.id.etDate, "1398/4/12")
+        AppRun.type(activity, R.id.etLicenseNumber, "9512345")
+        AppRun.click(activity, R.id.btnConfirm)
+        reach<HomeState.AccidentInformation>(activity)
+        AppRun.type(activity, R.id.etDate, "1403/5/10")
+        AppRun.type(activity, R.id.etDescription, "سپر عقب در پارکینگ ضربه خورد")
+        AppRun.click(activity, R.id.btnConfirm)
+        reach<HomeState.PoliceReportInformation>(activity)
+        AppRun.click(activity, R.id.rbWithReport)
+        AppRun.type(activity, R.id.etTrackingCode, "445566")
+        AppRun.type(activity, R.id.etTrackingCode2, "A-12")
+        AppRun.click(activity, R.id.btnConfirm)
+        reach<HomeState.SelectDamageExpertisationCenter>(activity)
     }
 
     /** A damage claim: damage and mobility, expertise centre, owner, driver, accident and police forms, time; the request is saved and waits for an expert. */
     @Test @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun damageExpertiseClaim() {
         val phone = "09120002501"
-        val a = logInWithGoldenCar(phone)
-        toCentreStep(a, R.string.expertisation_place_center)
-        AppRun.waitUntil(a) { AppRun.texts(a).any { it.startsWith("نمایندگی ") } }
+        val activity = logInWithGoldenCar(phone)
+        toCentreStep(activity, R.string.expertisation_place_center)
+        AppRun.waitUntil(activity) { AppRun.texts(activity).any { it.startsWith("نمایندگی ") } }
         // A second after the list arrives, the step picks the nearest centre itself; the user then picks theirs.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200))
-        val center = AppRun.texts(a).first { it.startsWith("نمایندگی ") }
-        AppRun.clickText(a, center)
-        AppRun.click(a, R.id.btnNext)
-        reach<HomeState.ExpertisationTimeShift>(a)
-        pick(a, R.id.dd_date, 1)
-        pick(a, R.id.dd_turn, 0)
-        AppRun.clickText(a, a.getString(R.string.confirm))
-        reach<HomeState.DamageExpertisationRequest>(a)
-        AppRun.waitUntil(a) { shows(a, "8:00-12:00") && AppRun.texts(a).any { "Sara Ahmadi" in it } }
-        AppRun.click(a, R.id.confirmButton)
-        reach<HomeState.Waiting>(a)
+        val center = AppRun.texts(activity).first { it.startsWith("نمایندگی ") }
+        AppRun.clickText(activity, center)
+        AppRun.click(activity, R.id.btnNext)
+        reach<HomeState.ExpertisationTimeShift>(activity)
+        pick(activity, R.id.dd_date, 1)
+        pick(activity, R.id.dd_turn, 0)
+        AppRun.clickText(activity, activity.getString(R.string.confirm))
+        reach<HomeState.DamageExpertisationRequest>(activity)
+        AppRun.waitUntil(activity) { shows(activity, "8:00-12:00") && AppRun.texts(activity).any { "Sara Ahmadi" in it } }
+        AppRun.click(activity, R.id.confirmButton)
+        reach<HomeState.Waiting>(activity)
         val user = AppRun.server.state.userByPhone(phone)!!
         val request = AppRun.server.state.requests.values.single { it.userId == user.id }
         assertEquals(26, request.serviceTypeId)
@@ -149,26 +149,26 @@ class DamageExpertiseJobsTest {
         // The centre chosen is where the expert sees the car.
         val agency = ServiceRoutes.agencies.first { center.endsWith(it.id.toString()) }
         assertEquals(agency.lat, body.get("latitude").asDouble, 1e-6)
-        assertTrue(AppRun.texts(a).toString(), shows(a, a.getString(R.string.searching_for_expert)))
+        assertTrue(AppRun.texts(activity).toString(), shows(activity, activity.getString(R.string.searching_for_expert)))
     }
 
     /** A damage claim at a dealership: back from the centre step and on again, the picked city's agencies are there to search. */
     @Test @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun dealershipCentresComeBackOnReturn() {
-        val a = logInWithGoldenCar("09120002503")
-        toCentreStep(a, R.string.expertisation_place_dealership)
-        pick(a, R.id.dd_province)
-        pick(a, R.id.dd_city)
-        AppRun.waitUntil(a) { AppRun.texts(a).count { it.startsWith("نمایندگی ") } == 3 }
+        val activity = logInWithGoldenCar("09120002503")
+        toCentreStep(activity, R.string.expertisation_place_dealership)
+        pick(activity, R.id.dd_province)
+        pick(activity, R.id.dd_city)
+        AppRun.waitUntil(activity) { AppRun.texts(activity).count { it.startsWith("نمایندگی ") } == 3 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200))
         // Back a step and on again: the agencies of the city still picked come back, not a list left empty.
-        a.onBackPressedDispatcher.onBackPressed()
-        reach<HomeState.PoliceReportInformation>(a)
-        AppRun.click(a, R.id.btnConfirm)
-        reach<HomeState.SelectDamageExpertisationCenter>(a)
-        AppRun.type(a, R.id.etSearch, "آزادی")
+        activity.onBackPressedDispatcher.onBackPressed()
+        reach<HomeState.PoliceReportInformation>(activity)
+        AppRun.click(activity, R.id.btnConfirm)
+        reach<HomeState.SelectDamageExpertisationCenter>(activity)
+        AppRun.type(activity, R.id.etSearch, "آزادی")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200))
-        assertEquals(AppRun.texts(a).toString(), 1, AppRun.texts(a).count { it.startsWith("نمایندگی ") })
+        assertEquals(AppRun.texts(activity).toString(), 1, AppRun.texts(activity).count { it.startsWith("نمایندگی ") })
         // Only that return asked for them again.
         assertEquals(2, AppRun.server.requests().count { "agency/by/city" in it })
     }
@@ -195,69 +195,69 @@ class DamageExpertiseJobsTest {
         post(AppRun.server.state.newToken(AppRun.server.state.userByPhone(phone)!!), "orders-ws/api/expertise/save/car/damage/compensations",
             """{"vin":"${vinOf(phone)}","damageType":"ACCIDENT","expertisePlaceType":"EXPERT_LOC","latitude":35.701,"longitude":51.335}""")
         val claim = claimOf(phone)
-        val a = logInWithGoldenCar(phone)
-        openDamageExpertise(a)
-        reach<HomeState.Waiting>(a)
+        val activity = logInWithGoldenCar(phone)
+        openDamageExpertise(activity)
+        reach<HomeState.Waiting>(activity)
         AppRun.server.setRequestStatus(claim.id, "2")
-        reach<HomeState.Operation>(a, 40)
-        AppRun.click(a, R.id.btnUpload)
-        AppRun.waitUntil(a) { shows(a, "گواهینامه") }
+        reach<HomeState.Operation>(activity, 40)
+        AppRun.click(activity, R.id.btnUpload)
+        AppRun.waitUntil(activity) { shows(activity, "گواهینامه") }
         // The first document (the car card): the user picks a photo from the device's documents.
-        AppRun.click(a, R.id.btnUpload)
-        AppRun.clickText(a, a.getString(R.string.choose_file_gallery))
-        val picker = shadowOf(a).nextStartedActivityForResult
+        AppRun.click(activity, R.id.btnUpload)
+        AppRun.clickText(activity, activity.getString(R.string.choose_file_gallery))
+        val picker = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
         val photo = Uri.parse("content://com.android.providers.media.documents/document/image%3A25")
         val png = ByteArrayOutputStream().also {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
         }.toByteArray()
-        shadowOf(a.contentResolver).registerInputStream(photo, ByteArrayInputStream(png))
-        shadowOf(a).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(photo))
-        AppRun.waitUntil(a) { shows(a, "کارت ماشین (${a.getString(R.string.uploaded)})") }
+        shadowOf(activity.contentResolver).registerInputStream(photo, ByteArrayInputStream(png))
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(photo))
+        AppRun.waitUntil(activity) { shows(activity, "کارت ماشین (${activity.getString(R.string.uploaded)})") }
         assertEquals(1, AppRun.server.requests().count { "insurance/uploadInsuranceDocuments" in it })
         // The expert's report is ready: it is shown, and the user asks for repair at a dealership.
         AppRun.server.setRequestStatus(claim.id, "12")
-        reach<HomeState.DamageExpertisationReportAndDecision>(a, 40)
-        AppRun.click(a, R.id.btnReport)
-        AppRun.waitUntil(a) { AppRun.server.requests().any { it.endsWith("orders-ws/api/expertise/report/pdf/${claim.id}") } }
-        AppRun.waitUntil(a) { shown(a, DamageExpertiseReportViewerBottomSheet::class.java) }
+        reach<HomeState.DamageExpertisationReportAndDecision>(activity, 40)
+        AppRun.click(activity, R.id.btnReport)
+        AppRun.waitUntil(activity) { AppRun.server.requests().any { it.endsWith("orders-ws/api/expertise/report/pdf/${claim.id}") } }
+        AppRun.waitUntil(activity) { shown(activity, DamageExpertiseReportViewerBottomSheet::class.java) }
         // The report's sheet covers home: its OK closes it.
-        AppRun.click(a, R.id.btnOk)
-        AppRun.waitUntil(a) { !shown(a, DamageExpertiseReportViewerBottomSheet::class.java) }
+        AppRun.click(activity, R.id.btnOk)
+        AppRun.waitUntil(activity) { !shown(activity, DamageExpertiseReportViewerBottomSheet::class.java) }
         // Cash payment asks where the health visit is; "at my place" goes on to the cash request, with no centre to pick.
-        AppRun.click(a, R.id.btn_cash_payment)
-        reach<HomeState.DamageExpertisationHealthVisitSelection>(a)
-        AppRun.clickText(a, a.getString(R.string.expertisation_place_in_place))
-        reach<HomeState.DamageExpertisationCashPaymentRequest>(a)
+        AppRun.click(activity, R.id.btn_cash_payment)
+        reach<HomeState.DamageExpertisationHealthVisitSelection>(activity)
+        AppRun.clickText(activity, activity.getString(R.string.expertisation_place_in_place))
+        reach<HomeState.DamageExpertisationCashPaymentRequest>(activity)
         assertEquals(HomeState.DamageExpertisationHealthVisitSelection.HealthVisitType.LOCAL, AppRepository.stepWithType<HomeState.DamageExpertisationHealthVisitSelection>()?.healthVisitType)
         // Back twice leads to the decision again.
-        repeat(2) { a.onBackPressedDispatcher.onBackPressed() }
-        reach<HomeState.DamageExpertisationReportAndDecision>(a)
+        repeat(2) { activity.onBackPressedDispatcher.onBackPressed() }
+        reach<HomeState.DamageExpertisationReportAndDecision>(activity)
         // Cash at my place again: the IBAN box and Confirm send the cash request, which the car's claim takes; the flow waits for the expert's visit.
-        AppRun.click(a, R.id.btn_cash_payment)
-        reach<HomeState.DamageExpertisationHealthVisitSelection>(a)
-        AppRun.clickText(a, a.getString(R.string.expertisation_place_in_place))
-        reach<HomeState.DamageExpertisationCashPaymentRequest>(a)
-        AppRun.click(a, R.id.chbIbanNumber)
-        AppRun.click(a, R.id.confirmButton)
-        reach<HomeState.Waiting>(a)
+        AppRun.click(activity, R.id.btn_cash_payment)
+        reach<HomeState.DamageExpertisationHealthVisitSelection>(activity)
+        AppRun.clickText(activity, activity.getString(R.string.expertisation_place_in_place))
+        reach<HomeState.DamageExpertisationCashPaymentRequest>(activity)
+        AppRun.click(activity, R.id.chbIbanNumber)
+        AppRun.click(activity, R.id.confirmButton)
+        reach<HomeState.Waiting>(activity)
         assertEquals("CASH_PAYMENT", claim.body.get("nextStepCustomerDecision")?.asString)
-        AppRun.waitUntil(a) { shows(a, a.getString(R.string.searching_for_expert)) }
+        AppRun.waitUntil(activity) { shows(activity, activity.getString(R.string.searching_for_expert)) }
         // The request opened the claim's second visit: read again (twice, so the first answer is taken in), it still waits for its expert.
         val reads = AppRun.server.requests().count { it.endsWith("relief/relief_status") }
-        AppRun.waitUntil(a, 40) { AppRun.server.requests().count { it.endsWith("relief/relief_status") } >= reads + 2 }
-        assertTrue(AppRun.texts(a).toString(), state() is HomeState.Waiting && shows(a, a.getString(R.string.searching_for_expert)))
+        AppRun.waitUntil(activity, 40) { AppRun.server.requests().count { it.endsWith("relief/relief_status") } >= reads + 2 }
+        assertTrue(AppRun.texts(activity).toString(), state() is HomeState.Waiting && shows(activity, activity.getString(R.string.searching_for_expert)))
         // The expert takes the visit: the flow shows it under way, with the expert's car.
         AppRun.server.setRequestStatus(claim.id, "2")
-        reach<HomeState.Operation>(a, 40)
-        AppRun.waitUntil(a) { shows(a, "پژو 405") }
+        reach<HomeState.Operation>(activity, 40)
+        AppRun.waitUntil(activity) { shows(activity, "پژو 405") }
         // The visit's report is ready. Back home, damage expertise opens at the decision again; the dealership is asked for.
         AppRun.server.setRequestStatus(claim.id, "12")
-        a.onBackPressedDispatcher.onBackPressed()
-        openDamageExpertise(a)
-        reach<HomeState.DamageExpertisationReportAndDecision>(a, 40)
-        AppRun.click(a, R.id.btn_agancy_turn)
-        AppRun.waitUntil(a) { claim.body.get("nextStepCustomerDecision")?.asString == "AGENCY_REFER" }
+        activity.onBackPressedDispatcher.onBackPressed()
+        openDamageExpertise(activity)
+        reach<HomeState.DamageExpertisationReportAndDecision>(activity, 40)
+        AppRun.click(activity, R.id.btn_agancy_turn)
+        AppRun.waitUntil(activity) { claim.body.get("nextStepCustomerDecision")?.asString == "AGENCY_REFER" }
     }
 
     /** Whether a sheet of class [type] is shown. */
@@ -270,33 +270,33 @@ class DamageExpertiseJobsTest {
     /** A stolen car's claim is not offered yet: the user is told so and stays on the damage step. */
     @Test
     fun stolenCarClaimIsNotOfferedYet() {
-        val a = logInWithGoldenCar("09120002511")
-        openDamageExpertise(a)
-        reach<HomeState.SelectDamageType>(a)
-        AppRun.click(a, R.id.rb_stolen)
-        AppRun.waitUntil(a) { shows(a, a.getString(R.string.this_feature_is_not_ready_yet)) }
+        val activity = logInWithGoldenCar("09120002511")
+        openDamageExpertise(activity)
+        reach<HomeState.SelectDamageType>(activity)
+        AppRun.click(activity, R.id.rb_stolen)
+        AppRun.waitUntil(activity) { shows(activity, activity.getString(R.string.this_feature_is_not_ready_yet)) }
         assertTrue(state() is HomeState.SelectDamageType)
     }
 
     /** The driver form keeps the user there, with a message, until every field is filled. */
     @Test
     fun driverFormNeedsEveryField() {
-        val a = logInWithGoldenCar("09120002512")
-        openDamageExpertise(a)
-        reach<HomeState.SelectDamageType>(a)
-        AppRun.click(a, R.id.rb_damaged)
-        reach<HomeState.SelectMobilityStatusType>(a)
-        AppRun.click(a, R.id.rb_can_move)
-        reach<HomeState.SelectDamageExpertisationPlaceType>(a)
-        AppRun.clickText(a, a.getString(R.string.expertisation_place_center))
-        reach<HomeState.CarOwnerInformation>(a)
-        AppRun.waitUntil(a) { shows(a, "Sara") }
-        AppRun.clickText(a, "Continue")
-        reach<HomeState.CarDriverInformation>(a)
-        AppRun.type(a, R.id.etFirstName, "Reza")
-        AppRun.type(a, R.id.etLastName, "Karimi")
-        AppRun.click(a, R.id.btnConfirm)
-        AppRun.waitUntil(a) { shows(a, a.getString(R.string.complete_driver_info)) }
+        val activity = logInWithGoldenCar("09120002512")
+        openDamageExpertise(activity)
+        reach<HomeState.SelectDamageType>(activity)
+        AppRun.click(activity, R.id.rb_damaged)
+        reach<HomeState.SelectMobilityStatusType>(activity)
+        AppRun.click(activity, R.id.rb_can_move)
+        reach<HomeState.SelectDamageExpertisationPlaceType>(activity)
+        AppRun.clickText(activity, activity.getString(R.string.expertisation_place_center))
+        reach<HomeState.CarOwnerInformation>(activity)
+        AppRun.waitUntil(activity) { shows(activity, "Sara") }
+        AppRun.clickText(activity, "Continue")
+        reach<HomeState.CarDriverInformation>(activity)
+        AppRun.type(activity, R.id.etFirstName, "Reza")
+        AppRun.type(activity, R.id.etLastName, "Karimi")
+        AppRun.click(activity, R.id.btnConfirm)
+        AppRun.waitUntil(activity) { shows(activity, activity.getString(R.string.complete_driver_info)) }
         assertTrue(state() is HomeState.CarDriverInformation)
     }
 }

@@ -75,7 +75,7 @@ class HomeJobsTest {
     /** A user with a car (an older model, under recall, owing [debit] when given) and a saved address, on home. */
     private fun homeWithCar(phone: String, debit: Long? = null): MainActivity {
         // With no car yet, home's add-car button shows its word.
-        AppRun.logIn(phone).let { a -> AppRun.waitUntil(a) { a.getString(R.string.add_car) in AppRun.texts(a) } }
+        AppRun.logIn(phone).let { activity -> AppRun.waitUntil(activity) { activity.getString(R.string.add_car) in AppRun.texts(activity) } }
         post(phone, "users-ws-v1/car/personCar/add",
             """{"chassisNumber":"NAAM01CA0EK123456","brandModel":{"id":11},"numberPlatesObj":{"p2":"12","pc":"ب","p3":"345","ir":"67"}}""")
         debit?.let { AppRun.server.state.userByPhone(phone)!!.cars.last().addProperty("debit", it) }
