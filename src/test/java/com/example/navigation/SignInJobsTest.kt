@@ -345,7 +345,6 @@ class SignInJobsTest {
         val phone = "09120000008"
         val activity = launch()
         at(activity, R.id.login)
-        activity.getNavController()!!.addOnDestinationChangedListener { _, d, _ -> println("DBG dest " + d.label + " " + Throwable().stackTrace.take(14).joinToString(" <- ") { it.className.substringAfterLast('.') + ":" + it.lineNumber }) }
         AppRun.click(activity, R.id.signup)
         at(activity, R.id.signup)
         AppRun.type(activity, R.id.etMobile, phone)
@@ -383,7 +382,6 @@ class SignInJobsTest {
         val phone = "09120000018"
         val activity = launch()
         at(activity, R.id.login)
-        activity.getNavController()!!.addOnDestinationChangedListener { _, d, _ -> println("DBG dest " + d.label + " " + Throwable().stackTrace.take(14).joinToString(" <- ") { it.className.substringAfterLast('.') + ":" + it.lineNumber }) }
         AppRun.click(activity, R.id.signup)
         at(activity, R.id.signup)
         AppRun.type(activity, R.id.etMobile, phone)
