@@ -16,9 +16,8 @@ class FleetSymbolHolder(
      * Draws the point with the pin at size 1, centred on the coordinate, not the default anchor.
      */
     override fun toOptions(data: MyLatLng): MySymbolOptions {
-        val latLng = data
         return MySymbolOptions(
-            latLng = latLng,
+            latLng = data,
             iconId = pin.id,
             iconDrawable = pin.drawable,
             iconSize = 1f,

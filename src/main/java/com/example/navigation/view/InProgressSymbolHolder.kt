@@ -15,9 +15,8 @@ class InProgressSymbolHolder(
      * No iconAnchor is set, unlike FleetSymbolHolder, so MySymbolOptions' default anchor applies.
      */
     override fun toOptions(data: MyLatLng): MySymbolOptions {
-        val latLng = data
         return MySymbolOptions(
-            latLng = latLng,
+            latLng = data,
             iconId = pin.id,
             iconDrawable = pin.drawable,
             iconSize = 1F

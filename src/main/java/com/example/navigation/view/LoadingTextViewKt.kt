@@ -25,6 +25,5 @@ fun setTextViewText(tv: LoadingTextView, text: String?) {
 fun setTextViewTextWithStringRes(tv: LoadingTextView, resId: Int) {
     // resId must name a string resource, because getString throws if it does not, for example for
     // 0.
-    val text = tv.context.getString(resId)
-    tv.setTextViewText(text)
+    tv.setTextViewText(tv.context.getString(resId))
 }

@@ -80,13 +80,12 @@ class SelectSubscriptionProductVM : BaseViewModel() {
                                 )
                             // With no filters, options is null and the unfiltered endpoint is
                             // used.
-                            val liveData =
+                            products.value =
                                 if (optionsFiltered.isNullOrEmpty()) {
                                     ServiceRepository.getSubscriptionProductList(request)
                                 } else {
                                     ServiceRepository.getSubscriptionProductListByOptions(request)
                                 }
-                            products.value = liveData
                         }
                 }
             }
