@@ -152,10 +152,10 @@ class CircleOptionView @JvmOverloads constructor(
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        val wx = MeasureSpec.getMode(widthMeasureSpec)
-        val hy = MeasureSpec.getMode(heightMeasureSpec)
-        val widthAvail = MeasureSpec.getSize(heightMeasureSpec)
-        val height = widthAvail * verticalRatio
+        val widthMode = MeasureSpec.getMode(widthMeasureSpec)
+        val heightMode = MeasureSpec.getMode(heightMeasureSpec)
+        val heightSize = MeasureSpec.getSize(heightMeasureSpec)
+        val height = heightSize * verticalRatio
         // Reads measuredHeight, which at this point still holds the previous pass's value.
         updatePadding()
 
@@ -164,11 +164,11 @@ class CircleOptionView @JvmOverloads constructor(
         tv.measure(
             //  System to fill 90% of the width on 0.7 of the height
             MeasureSpec.makeMeasureSpec(((0.7f * height).toInt() * 0.9f / horizontalRatio).toInt(), MeasureSpec.EXACTLY),
-            MeasureSpec.makeMeasureSpec((height * 0.3f).toInt(), hy)
+            MeasureSpec.makeMeasureSpec((height * 0.3f).toInt(), heightMode)
         )
 
         setMeasuredDimension(
-            MeasureSpec.makeMeasureSpec(((0.7f * height).toInt() / horizontalRatio).toInt(), wx),
+            MeasureSpec.makeMeasureSpec(((0.7f * height).toInt() / horizontalRatio).toInt(), widthMode),
             heightMeasureSpec
         )
     }
@@ -220,10 +220,10 @@ class CircleOptionView @JvmOverloads constructor(
             }
 
             canvas.clipPath(imageClipPath)
-            val topl = pt + (whiteMaxSize - lastImgSize / 2 + imgTopOffset).roundToInt()
+            val imageTop = pt + (whiteMaxSize - lastImgSize / 2 + imgTopOffset).roundToInt()
             d.setBounds(
-                ((measuredWidth + pl - pr - lastImgSize) / 2f).roundToInt(), topl.toInt(),
-                ((measuredWidth + pl - pr + lastImgSize) / 2f).roundToInt(), (topl + lastImgSize).roundToInt()
+                ((measuredWidth + pl - pr - lastImgSize) / 2f).roundToInt(), imageTop.toInt(),
+                ((measuredWidth + pl - pr + lastImgSize) / 2f).roundToInt(), (imageTop + lastImgSize).roundToInt()
             )
             d.draw(canvas)
         }

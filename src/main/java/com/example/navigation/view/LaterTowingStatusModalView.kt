@@ -28,7 +28,7 @@ class LaterTowingStatusModalView : BaseCustomView<ViewLaterTowingStatusModalBind
     override fun layout(): Int = R.layout.view_later_towing_status_modal
 
     var homeFragment: HomeFragment? = null
-    lateinit var sendOtpDialog: GeneralMessageBottomSheet
+    lateinit var cancelReservationDialog: GeneralMessageBottomSheet
 
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
@@ -39,8 +39,8 @@ class LaterTowingStatusModalView : BaseCustomView<ViewLaterTowingStatusModalBind
     ) {
         // Built here so the lateinit field is set before any use. onCancelClicked replaces it with
         // a fresh instance each time.
-        sendOtpDialog = GeneralMessageBottomSheet()
-        sendOtpDialog.isCancelable = false
+        cancelReservationDialog = GeneralMessageBottomSheet()
+        cancelReservationDialog.isCancelable = false
     }
 
     override fun registerObservers() {
@@ -97,8 +97,8 @@ class LaterTowingStatusModalView : BaseCustomView<ViewLaterTowingStatusModalBind
     fun onCancelClicked() {
         // Without a host fragment there is no fragment manager, so nothing is built or shown.
         homeFragment?.childFragmentManager?.let {
-            sendOtpDialog = GeneralMessageBottomSheet()
-            sendOtpDialog.config(
+            cancelReservationDialog = GeneralMessageBottomSheet()
+            cancelReservationDialog.config(
                 R.drawable.box_ic_circle_close,
                 context.getString(R.string.cancel_reserve),
                 context.getString(R.string.later_towing_are_you_sure_you_want_to_cancel_reservation),
@@ -115,7 +115,7 @@ class LaterTowingStatusModalView : BaseCustomView<ViewLaterTowingStatusModalBind
                                 true -> {
                                     AppRepository.expandEvent.emit()
 
-                                    sendOtpDialog.dismissAllowingStateLoss()
+                                    cancelReservationDialog.dismissAllowingStateLoss()
                                 }
                                 else -> {
                                     // A null message shows no snackbar. A blank one shows a fixed
@@ -133,14 +133,14 @@ class LaterTowingStatusModalView : BaseCustomView<ViewLaterTowingStatusModalBind
                     } ?: Unit
                 },
                 Button.silver(R.string.cancel) {
-                    sendOtpDialog?.dismissAllowingStateLoss() ?: Unit
+                    cancelReservationDialog?.dismissAllowingStateLoss() ?: Unit
                 },
                 true
             )
-            sendOtpDialog?.show(it)
+            cancelReservationDialog?.show(it)
             // Cancelable is switched on only after show, so back or outside taps can then dismiss
             // the dialog.
-            sendOtpDialog?.setCancelable(true)
+            cancelReservationDialog?.setCancelable(true)
         }
     }
 

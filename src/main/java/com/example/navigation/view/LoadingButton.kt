@@ -44,9 +44,9 @@ class LoadingButton : BaseCustomView<ViewLoadingButtonBinding> {
             if (text != null) {
                 binding.text = text.toString()
             }
-            val backC = array.getColorStateList(R.styleable.LoadingButton_android_backgroundTint)
-            if(backC!=null){
-                binding.btn.backgroundTintList = backC
+            val backgroundTint = array.getColorStateList(R.styleable.LoadingButton_android_backgroundTint)
+            if(backgroundTint!=null){
+                binding.btn.backgroundTintList = backgroundTint
             }
             val textColor = array.getColorStateList(R.styleable.LoadingButton_android_textColor)
             if (textColor != null) {

@@ -37,9 +37,9 @@ class LoadingImageView : BaseCustomView<ViewLoadingImageViewBinding> {
             binding.isEnabled = typedArray.getBoolean(R.styleable.LoadingImageView_enabled, false)
             binding.isLoading = typedArray.getBoolean(R.styleable.LoadingImageView_loading, false)
 
-            val myColor = typedArray.getColor(R.styleable.LoadingImageView_indicatorColor,
+            val indicatorColor = typedArray.getColor(R.styleable.LoadingImageView_indicatorColor,
                     ContextCompat.getColor(context, R.color.colorPrimary))
-            binding.indicator.setIndicatorColor(myColor)
+            binding.indicator.setIndicatorColor(indicatorColor)
 
             val drawable = typedArray.getDrawable(R.styleable.LoadingImageView_android_background)
             binding.img.background = drawable

@@ -19,7 +19,7 @@ class OEDiagCell : BaseCustomView<CellOeDiagBinding>, GenericAdapterView<MtiElem
     var callback: OEDiagCellCallback? = null
     override fun layout() = R.layout.cell_oe_diag
     private var mtis: MtiElement? = null
-    private var drawable2: Drawable? = null
+    private var categoryDrawable: Drawable? = null
 
     constructor(context: Context, callback: OEDiagCellCallback) : super(context){
         this.callback = callback
@@ -38,12 +38,12 @@ class OEDiagCell : BaseCustomView<CellOeDiagBinding>, GenericAdapterView<MtiElem
             "IKConnect" -> resources.getDrawable(R.drawable.gif_ik_connect)
             else -> null
         }
-        drawable2 = drawable
+        categoryDrawable = drawable
 
         // A problem whose category is unknown shows no image. Without a problem, the green check
         // shows for every category.
         if (model.problem) {
-            binding.iv.setImageDrawable(drawable2)
+            binding.iv.setImageDrawable(categoryDrawable)
         } else {
             binding.iv.setImageDrawable(resources.getDrawable(R.drawable.ic_check_green_circle))
         }
