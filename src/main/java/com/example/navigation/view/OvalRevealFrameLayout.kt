@@ -22,7 +22,7 @@ class OvalRevealFrameLayout @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     /**
-     * Placeholder sizes until the first onSizeChanged with state 2 replaces the collapsed and
+     * Placeholder sizes until the first onSizeChanged with state Expanded replaces the collapsed and
      * expanded rects; other states keep the last ones.
      */
     private var rectExpand = RectF(0f, 0f, 20f, 20f)
@@ -45,17 +45,17 @@ class OvalRevealFrameLayout @JvmOverloads constructor(
             invalidate()
         }
 
-    var state: Int = 2
+    var state: Int = FloatingState.Expanded
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
 
-        if (state == 2) {
-            val bs = context.resources.getDimensionPixelSize(R.dimen.floating_button_size).toFloat()
-            val c = ((w - bs) / 2)
-            val cx = ((h - bs) / 2)
+        if (state == FloatingState.Expanded) {
+            val buttonSize = context.resources.getDimensionPixelSize(R.dimen.floating_button_size).toFloat()
+            val collapsedLeft = ((w - buttonSize) / 2)
+            val collapsedTop = ((h - buttonSize) / 2)
             // Collapsed is a floating-button-sized square centred in the view.
-            rectCollapsed = RectF(c, cx, c + bs, cx + bs)
+            rectCollapsed = RectF(collapsedLeft, collapsedTop, collapsedLeft + buttonSize, collapsedTop + buttonSize)
 
             val x0 = w / 2f
             val y0 = h / 2f
@@ -125,21 +125,20 @@ class OvalRevealFrameLayout @JvmOverloads constructor(
     }
 
     fun updateRect() {
-        // Oval size is ColorUtils.scale of rectRatio between collapsed and expanded sizes; the
-        // width lands in left and the height in top.
-        val left =
+        // Oval size is ColorUtils.scale of rectRatio between collapsed and expanded sizes.
+        val ovalWidth =
             ColorUtils.scale(rectRatio, rectCollapsed.width().toDouble(), rectExpand.width().toDouble())
-        val top =
+        val ovalHeight =
             ColorUtils.scale(rectRatio, rectCollapsed.height().toDouble(), rectExpand.height().toDouble())
 
         val w = measuredWidth
         val h = measuredHeight
         // The oval stays centred: width 600 in a 400 px view gives left -100 and right 500.
         rect.apply {
-            this.left = -(left.toFloat() - w) / 2
-            this.top = -(top.toFloat() - h) / 2
-            this.right = w + (left.toFloat() - w) / 2
-            this.bottom = h + (top.toFloat() - h) / 2
+            this.left = -(ovalWidth.toFloat() - w) / 2
+            this.top = -(ovalHeight.toFloat() - h) / 2
+            this.right = w + (ovalWidth.toFloat() - w) / 2
+            this.bottom = h + (ovalHeight.toFloat() - h) / 2
         }
     }
 }
