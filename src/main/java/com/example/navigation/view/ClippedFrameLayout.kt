@@ -127,13 +127,12 @@ class ClippedFrameLayout @JvmOverloads constructor(
       val myWidth = this.measuredWidth
       val myHeight = this.measuredHeight
 
-      // sizePercent is the aspect ratio of the child's visible part, and sizePercentInt is the
-      // aspect ratio of this layout.
-      val sizePercent = (width - lp.offsetPercents[0] * width - lp.offsetPercents[2] * width) /
+      // childAspectRatio is the aspect ratio of the child's visible part.
+      val childAspectRatio = (width - lp.offsetPercents[0] * width - lp.offsetPercents[2] * width) /
               (height - lp.offsetPercents[1] * height - lp.offsetPercents[3] * height)
-      val sizePercentInt = myWidth.toFloat() / myHeight
+      val myAspectRatio = myWidth.toFloat() / myHeight
 
-      if (sizePercent > sizePercentInt) {
+      if (childAspectRatio > myAspectRatio) {
         // When the visible part is wider, it matches this height. With a 500x1000 layout, a
         // 400x400 child and top and bottom of 0.1, newHeight is 1000/0.8 = 1250 and the width is
         // 1250.

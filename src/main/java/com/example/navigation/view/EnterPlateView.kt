@@ -125,13 +125,13 @@ class EnterPlateView : BaseCustomView<ViewEnterPlateBinding> {
             options = list,
             inputFlexPercent = .3f
         )
-        val dialogPlanRide =
-            SelectItemBottomSheet.getInstance(FormType.AddCar, item, list) { cityModel ->
-                binding.alphabetSpinnerItem.text = cityModel.displayName
+        val letterBottomSheet =
+            SelectItemBottomSheet.getInstance(FormType.AddCar, item, list) { letter ->
+                binding.alphabetSpinnerItem.text = letter.displayName
                 characterSelected()
             }
         // The latest activity must be an AppCompatActivity, or this cast throws.
-        dialogPlanRide.show((App.latestActivity() as AppCompatActivity).supportFragmentManager)
+        letterBottomSheet.show((App.latestActivity() as AppCompatActivity).supportFragmentManager)
     }
 
     /**
