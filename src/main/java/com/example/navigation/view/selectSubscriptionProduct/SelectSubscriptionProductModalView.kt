@@ -169,15 +169,15 @@ class SelectSubscriptionProductModalView @JvmOverloads constructor(
                         val items = (it.data as? List<*>)
 
                         if (items != null) {
-                            val s = items.firstOrNull {
+                            val renewalProduct = items.firstOrNull {
                                 (it as SubscriptionProductResponse).productId.toString() == AppRepository.selectedCar.value?.car?.subscriptionProductId
                             } as SubscriptionProductResponse?
 
-                            if (s != null) {
+                            if (renewalProduct != null) {
                                 binding.isEmpty = false
                                 adapter.sections.clear()
                                 val viewType = adapter.viewType(SubscriptionProductCell::class.java, true)
-                                adapter.sections.addAll(arrayListOf(s).map { item -> Section(viewType, item, null) })
+                                adapter.sections.addAll(arrayListOf(renewalProduct).map { item -> Section(viewType, item, null) })
                                 adapter.notifyDataSetChanged()
                             } else {
                                 binding.isEmpty = true

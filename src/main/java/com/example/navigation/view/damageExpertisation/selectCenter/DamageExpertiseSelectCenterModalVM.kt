@@ -105,7 +105,7 @@ class DamageExpertiseSelectCenterModalVM : BaseViewModel() {
         centerListLiveData.value = Resource.loading()
 
         val car = AppRepository.selectedCar.value?.car
-        val autoPartPrice = AppRepository.stateMachine.value
+        val healthVisitType = AppRepository.stateMachine.value
             ?.filterIsInstance<HomeState.DamageExpertisationHealthVisitSelection>()
             ?.find { it.exists }
             ?.healthVisitType
@@ -184,26 +184,26 @@ class DamageExpertiseSelectCenterModalVM : BaseViewModel() {
  * An agency of a city as a center: Agency2 holds ids and coordinates as strings, so unparsable or
  * missing numbers become 0; texts it lacks are empty.
  */
-private fun toDamageExpertiseCenter(a: Agency2) = DamageExpertiseCenter(
-    id = a.id.toLongOrNull() ?: 0L,
-    agencyCode = a.agencyCode?.toLongOrNull() ?: 0L,
-    regionalOfficeTitle = a.nameStateOffice ?: "",
-    streetAddress = a.address ?: "",
-    longitude = a.longitude?.toDoubleOrNull() ?: 0.0,
-    latitude = a.latitude?.toDoubleOrNull() ?: 0.0,
-    tel = a.telephone ?: a.mobile,
-    title = a.name ?: "",
-    cityName = a.cityName ?: "",
-    cityId = a.cityId?.toLongOrNull() ?: 0L,
-    regionalOfficeId = a.regionalOfficeId?.toLongOrNull() ?: 0L,
-    agencyTypeId = a.agencyTypeId?.toLongOrNull() ?: 0L,
-    agencyTypeTitle = a.agencyType ?: "",
+private fun toDamageExpertiseCenter(agency: Agency2) = DamageExpertiseCenter(
+    id = agency.id.toLongOrNull() ?: 0L,
+    agencyCode = agency.agencyCode?.toLongOrNull() ?: 0L,
+    regionalOfficeTitle = agency.nameStateOffice ?: "",
+    streetAddress = agency.address ?: "",
+    longitude = agency.longitude?.toDoubleOrNull() ?: 0.0,
+    latitude = agency.latitude?.toDoubleOrNull() ?: 0.0,
+    tel = agency.telephone ?: agency.mobile,
+    title = agency.name ?: "",
+    cityName = agency.cityName ?: "",
+    cityId = agency.cityId?.toLongOrNull() ?: 0L,
+    regionalOfficeId = agency.regionalOfficeId?.toLongOrNull() ?: 0L,
+    agencyTypeId = agency.agencyTypeId?.toLongOrNull() ?: 0L,
+    agencyTypeTitle = agency.agencyType ?: "",
     agencyRankId = 0L,
-    agencyRankTitle = a.agencyDegree ?: "",
+    agencyRankTitle = agency.agencyDegree ?: "",
     agencyGroupTitle = "",
-    agencyGroupId = a.agencyGroupId?.toLongOrNull() ?: 0L,
+    agencyGroupId = agency.agencyGroupId?.toLongOrNull() ?: 0L,
     personId = 0L,
-    personName = a.managerAgency ?: "",
+    personName = agency.managerAgency ?: "",
     claimPeriodicService = "",
     agencyReleaseType = "",
     firstName = "",
