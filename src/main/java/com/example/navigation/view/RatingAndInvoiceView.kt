@@ -106,31 +106,31 @@ class RatingAndInvoiceView @JvmOverloads constructor(
         // Tabs are rebuilt on each attach, so existing ones are removed first to avoid duplicates.
         binding.rateTabLayout.removeAllTabs()
 
-        val tab1 = binding.rateTabLayout.newTab()
+        val strengthsTab = binding.rateTabLayout.newTab()
             .setTag(RateType.STRENGTHS)
             .setText(context.getString(com.example.navigation.R.string.strenghts))
-        val tab2 = binding.rateTabLayout.newTab()
+        val weaknessesTab = binding.rateTabLayout.newTab()
             .setTag(RateType.WEAKNESSES)
             .setText(context.getString(com.example.navigation.R.string.weaknesses))
 
         // The custom view must be set before the lookups below, which rely on it being non-null.
-        tab1.setCustomView(com.example.navigation.R.layout.custumtab_layout)
-        tab2.setCustomView(com.example.navigation.R.layout.custumtab_layout)
+        strengthsTab.setCustomView(com.example.navigation.R.layout.custumtab_layout)
+        weaknessesTab.setCustomView(com.example.navigation.R.layout.custumtab_layout)
 
-        val view1 = tab1.customView!!.findViewById<AppCompatTextView>(com.example.navigation.R.id.badge)
-        val view2 = tab2.customView!!.findViewById<AppCompatTextView>(com.example.navigation.R.id.badge)
+        val strengthsBadge = strengthsTab.customView!!.findViewById<AppCompatTextView>(com.example.navigation.R.id.badge)
+        val weaknessesBadge = weaknessesTab.customView!!.findViewById<AppCompatTextView>(com.example.navigation.R.id.badge)
 
-        strengthText = tab1.customView!!.findViewById(android.R.id.text1)
-        weaknessesText = tab2.customView!!.findViewById(android.R.id.text1)
+        strengthText = strengthsTab.customView!!.findViewById(android.R.id.text1)
+        weaknessesText = weaknessesTab.customView!!.findViewById(android.R.id.text1)
 
-        view1?.setBackgroundResource(com.example.navigation.R.drawable.shape_circle_light_green)
-        view2?.setBackgroundResource(com.example.navigation.R.drawable.shape_circle_light_red)
+        strengthsBadge?.setBackgroundResource(com.example.navigation.R.drawable.shape_circle_light_green)
+        weaknessesBadge?.setBackgroundResource(com.example.navigation.R.drawable.shape_circle_light_red)
 
         // TabLayout selects the first tab added when none is selected. Because the listener is
         // already attached, this fires onTabSelected, which sets selectedTab to STRENGTHS and
         // applies its colours.
-        binding.rateTabLayout.addTab(tab1)
-        binding.rateTabLayout.addTab(tab2)
+        binding.rateTabLayout.addTab(strengthsTab)
+        binding.rateTabLayout.addTab(weaknessesTab)
 
         //Set Fonts
         val vg = binding.rateTabLayout.getChildAt(0) as ViewGroup

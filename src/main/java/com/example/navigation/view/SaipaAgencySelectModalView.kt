@@ -88,13 +88,13 @@ class SaipaAgencySelectModalView @JvmOverloads constructor(
 
         homeFragment?.viewModel?.let { viewModel ->
             viewModel.currentMapLocation.combineLatestWith(AppRepository.isSelectSaipaAgency).debounce(1000L).invoke {
-                    val (loc, selectedAgency) = it
+                    val (loc, isSelectSaipaAgency) = it
                     val car = AppRepository.selectedCar.value?.car
                     val formData = (AppRepository.stateMachine.value
                             ?.firstOrNull { state -> state is HomeState.FillForm && state.exists } as? HomeState.FillForm)?.formData
                     // Fetching needs the agency-selection flag, a selected car and an existing
                     // FillForm state. Otherwise the list and selection are cleared.
-                    if (selectedAgency && car != null && formData != null) {
+                    if (isSelectSaipaAgency && car != null && formData != null) {
                       val boundCurrentLocation =  boundingBox.value
                         val isCurrentLocationInZoomRange = boundCurrentLocation.contains(loc!!.toMapboxLatLng())
                         // fetch when the location left the agencies' bounds or no agencies are shown
