@@ -104,7 +104,7 @@ class SelectServiceModalView @JvmOverloads constructor(
 							ServiceRepository.getLocalServices(car.chassisOrVin.orEmpty(), kilometer)
 						when {
 							response.isSuccess -> {
-								val sectionIndex = this@SelectServiceModalView.adapter.viewType(
+								val viewType = this@SelectServiceModalView.adapter.viewType(
 									LocalServiceCell::class.java, true
 								)
 
@@ -112,7 +112,7 @@ class SelectServiceModalView @JvmOverloads constructor(
 								this@SelectServiceModalView.adapter.sections.addAll(
 									response.data.orEmpty().mapNotNull { it }
 										.map {
-											Section(sectionIndex, it, null)
+											Section(viewType, it, null)
 										}
 								)
 								this@SelectServiceModalView.adapter.notifyDataSetChanged()
