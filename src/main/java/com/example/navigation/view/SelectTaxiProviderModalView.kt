@@ -272,8 +272,8 @@ class SelectTaxiProviderModalView @JvmOverloads constructor(
 
     fun sendTaxiRequest() {
         selectedItem?.let { item ->
-            AppRepository.currentState.value?.let { ctx ->
-                when (ctx) {
+            AppRepository.currentState.value?.let { state ->
+                when (state) {
                     is HomeState.SelectTaxiProvider -> {
                         @Suppress("JoinDeclarationAndAssignment") val type: CreditType
                         // The payment type is assigned exactly once. If no option is checked, it
@@ -295,9 +295,9 @@ class SelectTaxiProviderModalView @JvmOverloads constructor(
                         item.selectedPaymentMethod = type
                         // The provider and its payment method are stored on the current state
                         // before the request is sent.
-                        ctx.provider = item
+                        state.provider = item
 
-                        ctx.provider?.let { prov ->
+                        state.provider?.let { prov ->
                             launch {
                                 // The loading indicator and all UI updates after the call run on
                                 // the main thread.
