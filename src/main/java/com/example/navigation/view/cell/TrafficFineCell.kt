@@ -26,11 +26,11 @@ class TrafficFineCell @JvmOverloads constructor(
     override fun onBind(model: Fine, position: Int, extraObject: Any?) {
         binding.fine = model
         // dateTime comes as "date - time"
-        val t = model.dateTime?.replace(" ", "")?.split("-")
+        val dateAndTime = model.dateTime?.replace(" ", "")?.split("-")
         // split always returns at least one element, so index 0 is safe.
-        t?.let {it[0]?.run { binding.fineDate.setValue(this) }}
+        dateAndTime?.let {it[0]?.run { binding.fineDate.setValue(this) }}
         // Without a "-", there is no second part and only fineDate is set.
-        t?.let {it.getOrNull(1)?.run { binding.fineTime.setValue(this) }}
+        dateAndTime?.let {it.getOrNull(1)?.run { binding.fineTime.setValue(this) }}
     }
 
     var onItemClick: ((Fine) -> Unit)? = null

@@ -62,14 +62,14 @@ class TrafficFineHistoryCell @JvmOverloads constructor(context: Context, attribu
 
         try {
             // Only the text after the double separator is matched, with spaces removed first.
-            val p = pattern.matcher(model.plateFa?.substringAfter("\u0640\u0640")?.replace(" ","").toString())
+            val plateMatcher = pattern.matcher(model.plateFa?.substringAfter("\u0640\u0640")?.replace(" ","").toString())
             // If nothing matches, group() below throws IllegalStateException. The catch handles it
             // and the plate view is cleared.
-            p.find()
+            plateMatcher.find()
             // The two-digit group is passed first, then the three-digit group, then the middle
             // character. The text before the separator, reduced to alphanumerics, is the last
             // argument.
-            val plate = Plate(p.group(3), p.group(1), p.group(2),model.plateFa?.substringBefore("\u0640\u0640")?.removeNonAlphaNumerical()?.replace(" ", ""))
+            val plate = Plate(plateMatcher.group(3), plateMatcher.group(1), plateMatcher.group(2),model.plateFa?.substringBefore("\u0640\u0640")?.removeNonAlphaNumerical()?.replace(" ", ""))
             fillPlateView(plate, binding.lyPlate)
         } catch (ex: IllegalStateException) {
             // regex group not found
