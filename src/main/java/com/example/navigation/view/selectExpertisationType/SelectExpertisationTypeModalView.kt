@@ -65,9 +65,9 @@ class SelectExpertisationTypeModalView : BaseCustomView<ViewExpertiseTypeModalBi
             if (currentState is HomeState.SelectExpertisationType) {
                 binding.isLoading = response.isLoading
                 if (response.isSuccess) {
-                    val step2 =
+                    val expertisationTypeState =
                         AppRepository.stateMachine.value?.find { it is HomeState.SelectExpertisationType && it.exists } as? HomeState.SelectExpertisationType
-                    step2?.apply { eventCar = response.data?.eventCarIds?.firstOrNull()?.toString() }
+                    expertisationTypeState?.apply { eventCar = response.data?.eventCarIds?.firstOrNull()?.toString() }
                     AppRepository.proceedToNextStep(true)
                 } else if (response.isError) {
                     // Blank or null server messages fall back to a fixed text.
@@ -84,17 +84,17 @@ class SelectExpertisationTypeModalView : BaseCustomView<ViewExpertiseTypeModalBi
         // Checking in-person unchecks remote, keeping the two options mutually exclusive.
         if (binding.inPersonChecked == false) binding.remoteChecked = false
         binding.inPersonChecked = !binding.inPersonChecked!!
-        val step2 =
+        val expertisationTypeState =
             AppRepository.stateMachine.value?.find { it is HomeState.SelectExpertisationType && it.exists } as? HomeState.SelectExpertisationType
-        step2?.apply { expertisationType = HomeState.SelectExpertisationType.ExpetisationType.IN_PERSON }
+        expertisationTypeState?.apply { expertisationType = HomeState.SelectExpertisationType.ExpetisationType.IN_PERSON }
     }
 
     fun remoteClick() {
         if (binding.remoteChecked == false) binding.inPersonChecked = false
         binding.remoteChecked = !binding.remoteChecked!!
-        val step2 =
+        val expertisationTypeState =
             AppRepository.stateMachine.value?.find { it is HomeState.SelectExpertisationType && it.exists } as? HomeState.SelectExpertisationType
-        step2?.apply { expertisationType = HomeState.SelectExpertisationType.ExpetisationType.REMOTE }
+        expertisationTypeState?.apply { expertisationType = HomeState.SelectExpertisationType.ExpetisationType.REMOTE }
     }
 
     fun procedeToNextStep() {

@@ -22,9 +22,9 @@ class SelectExpertisationTypeModalViewVM : BaseViewModel() {
      * Runs in viewModelScope, so the request is cancelled when this ViewModel is cleared.
      */
     fun registerExpertisationEventCar(): Job = viewModelScope.launch {
-        val step2 =
+        val subscriptionProductState =
             AppRepository.stateMachine.value?.find { it is HomeState.SelectSubscriptionProduct && it.exists } as? HomeState.SelectSubscriptionProduct
-        val selectedProduct: SubscriptionProductResponse? = step2?.selectedProduct
+        val selectedProduct: SubscriptionProductResponse? = subscriptionProductState?.selectedProduct
         val selectedCar = AppRepository.selectedCar?.value?.car
 
         // The request is sent only when all of these values are present
