@@ -108,13 +108,13 @@ class RegisterInstallmentExpertisationModalView @JvmOverloads constructor(
             (AppRepository.stateMachine.value?.find { state -> state is HomeState.ViewInstallmentList && state.exists }
                     as? HomeState.ViewInstallmentList)?.selectedInstallment?.id
 
-        ) { kilometer, shouldSelectAddress, shouldSelectTimeShift, mantagheId, lat, lng, installmentId ->
+        ) { kilometer, addressText, shiftDate, mantagheId, lat, lng, installmentId ->
             binding.isLoading = true
             val request =
                 InstallmentExpertisationRequest(
                     kilometer = kilometer,
-                    address = shouldSelectAddress,
-                    activationDate = CalendarUtilities.getShamsiDate3(shouldSelectTimeShift),
+                    address = addressText,
+                    activationDate = CalendarUtilities.getShamsiDate3(shiftDate),
                     regionId = mantagheId,
                     latitude = lat,
                     longitude = lng,

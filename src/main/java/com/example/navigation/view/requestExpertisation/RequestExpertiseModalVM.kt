@@ -66,9 +66,8 @@ import kotlinx.coroutines.launch
              latitude,
              longitude
          ) {
-                // The selected time's id reaches this block as regionId and is sent under that
-                // key.
-                subscriptionId, chassisNumber, selectedExpertize, kilometer, address, selectedDay, regionId, selectedOrigin, latitude, longitude ->
+                // The selected time's id is sent under the regionId key.
+                subscriptionId, chassisNumber, selectedExpertize, kilometer, address, selectedDay, selectedTimeId, selectedOrigin, latitude, longitude ->
             requestExpertizationRes.value = Resource.loading()
             // The plate is sent as its text; a missing plate is left null, not the text "null".
             val numberPlates = selectedCar?.car?.numberPlates
@@ -88,7 +87,7 @@ import kotlinx.coroutines.launch
                 "address" to address,
                 "activationDate" to selectedDay,
                 "turnId" to 35,
-                "regionId" to regionId,
+                "regionId" to selectedTimeId,
                 "latitude" to latitude,
                 "longitude" to longitude,
                 "serviceId" to 9,
