@@ -16,15 +16,15 @@ class DamageExpertiseSelectCenterSymbolManager(
      */
     private val holders: MutableMap<Long, DamageExpertiseCenterSymbolHolder> = mutableMapOf()
     private var selectedHolder: DamageExpertiseCenterSymbolHolder? = null
-    private val symbolIdToServiceRequestId = mutableMapOf<String, Long>()
+    private val symbolIdToCenterId = mutableMapOf<String, Long>()
 
     init {
         // Only list symbols are registered, so clicks on the selected symbol or on unrelated
         // symbols are ignored.
         appSymbolManager.addClickListener { symbol ->
-            symbolIdToServiceRequestId[symbol.id]?.let { serviceRequestId ->
-                holders[serviceRequestId]?.data?.let { serviceRequest ->
-                    onCenterClicked?.invoke(serviceRequest)
+            symbolIdToCenterId[symbol.id]?.let { centerId ->
+                holders[centerId]?.data?.let { center ->
+                    onCenterClicked?.invoke(center)
                 }
             }
         }
@@ -40,7 +40,7 @@ class DamageExpertiseSelectCenterSymbolManager(
             holder.delete()
         }
         holders.clear()
-        symbolIdToServiceRequestId.clear()
+        symbolIdToCenterId.clear()
     }
 
     fun clearSelected() {
@@ -52,14 +52,14 @@ class DamageExpertiseSelectCenterSymbolManager(
         // Drops the previous list's symbols first. The selected symbol is left in place.
         clearList()
 
-        list.forEach { code ->
+        list.forEach { center ->
             val holder = DamageExpertiseCenterSymbolHolder(appSymbolManager)
-            holder.create(code)
-            holders[code.id] = holder
+            holder.create(center)
+            holders[center.id] = holder
             // A holder that produced no symbol is still tracked for deletion, but it can never be
             // clicked.
             val symbol = holder.symbol ?: return@forEach
-            symbolIdToServiceRequestId[symbol.id] = code.id
+            symbolIdToCenterId[symbol.id] = center.id
         }
     }
 
@@ -69,9 +69,9 @@ class DamageExpertiseSelectCenterSymbolManager(
      */
     fun setSelected(selected: DamageExpertiseCenter?) {
         clearSelected()
-        selected?.let { serviceRequest ->
+        selected?.let { center ->
             val holder = DamageExpertiseCenterSymbolHolder(appSymbolManager)
-            holder.create(serviceRequest)
+            holder.create(center)
             selectedHolder = holder
         } ?: return
     }
