@@ -226,15 +226,15 @@ class SelectSubscriptionPaymentTypeModalView @JvmOverloads constructor(
     fun getInstallments(): Job = launch {
         // Ten shimmer rows stand in while the request runs.
         adapter.showShimmer(10, intArrayOf(R.drawable.installment_shimmer))
-        val expertId =
+        val productId =
             (AppRepository.stateMachine.value?.firstOrNull { it is HomeState.SelectSubscriptionProduct && it.exists } as? HomeState.SelectSubscriptionProduct).let { it?.selectedProduct?.productId }
-        val request = ServiceRepository.getSubscriptionInstallments(expertId.toString())
-        binding.isEmpty = (request.data.isNullOrEmpty())
-        if (!request.data.isNullOrEmpty()) {
+        val response = ServiceRepository.getSubscriptionInstallments(productId.toString())
+        binding.isEmpty = (response.data.isNullOrEmpty())
+        if (!response.data.isNullOrEmpty()) {
             // Clearing first drops the shimmer rows before the real data is added.
             adapter.sections.clear()
             val type = adapter.viewType(SubscriptionInstallmentCell::class.java, true)
-            adapter.sections.addAll((request.data ?: arrayListOf()).map { Section(type, it, null) })
+            adapter.sections.addAll((response.data ?: arrayListOf()).map { Section(type, it, null) })
             adapter.notifyDataSetChanged()
         } else {
             // An empty or failed response still clears the shimmer rows.
