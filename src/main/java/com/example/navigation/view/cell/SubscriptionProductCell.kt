@@ -88,9 +88,9 @@ class SubscriptionProductCell @JvmOverloads constructor(
             // Cells are reused, so the previous item's discounts must be dropped before adding
             // this item's.
             adapter.sections.clear()
-            val cellDiscount = adapter.viewType(DiscountCell::class.java, true)
+            val discountViewType = adapter.viewType(DiscountCell::class.java, true)
             adapter.sections.addAll(
-                discounts.map { Section(cellDiscount, it, null) }
+                discounts.map { Section(discountViewType, it, null) }
             )
             adapter.setSectionsInViewsListAndTryToRecycle(binding.lyDiscounts)
             adapter

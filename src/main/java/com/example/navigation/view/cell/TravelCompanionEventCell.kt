@@ -157,10 +157,10 @@ class TravelCompanionEventCell : BaseCustomView<CellTravelCompanionEventBinding>
         participantAdapter.apply {
             // A null participant list binds as empty. Clearing first keeps participants from an
             // earlier bind from piling up.
-            val set = model.participant ?: arrayListOf<TravelEventParticipantRes>()
+            val participants = model.participant ?: arrayListOf<TravelEventParticipantRes>()
             sections.clear()
             val type = viewType(TravelEventParticipantCell::class.java, true)
-            sections.addAll(set.map {
+            sections.addAll(participants.map {
                 Section(type, it, null)
             })
             notifyDataSetChanged()
