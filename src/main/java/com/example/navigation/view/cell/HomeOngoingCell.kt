@@ -3,6 +3,7 @@ package com.example.navigation.view.cell
 import android.content.Context
 import com.example.navigation.R
 import com.example.navigation.adapter.GenericAdapterView
+import com.example.navigation.app.Constants
 import com.example.navigation.businessservice.BusinessService
 import com.example.navigation.databinding.CellHomeOngoingBinding
 import com.example.navigation.formgenerator.model.Plate
@@ -106,7 +107,7 @@ class HomeOngoingCell(context: Context, val onItemClick: (BusinessService) -> Un
      * Dials the same fixed number whatever model is bound.
      */
     fun call() {
-        dialNumber("02100000000")
+        dialNumber(Constants.rescuerPhoneNumber)
     }
 
     /**
