@@ -71,7 +71,7 @@ class FormViewController<FRAGMENT>(
     // Field model waiting for an image. selectPhoto sets it before the chooser opens, and
     // onActivityResult writes the picked URI into its uncommittedValue. If it is null, the result
     // is dropped.
-    var tmp : BikerInfoFieldModel? = null
+    var pendingImageField : BikerInfoFieldModel? = null
 
     override val formContainer: ViewGroup
         get() = fragment.formContainer
@@ -262,7 +262,7 @@ class FormViewController<FRAGMENT>(
                         Log.d("LEE", "selectPhoto")
 
                         // call choose image
-                        tmp = model
+                        pendingImageField = model
                         selectImage()
                     }
 
@@ -490,7 +490,7 @@ class FormViewController<FRAGMENT>(
     // Must be called from the fragment's onActivityResult. Results for other request codes yield
     // no URI.
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Cancelled or failed results are ignored, and tmp keeps its previous model.
+        // Cancelled or failed results are ignored, and pendingImageField keeps its previous model.
         if (resultCode == Activity.RESULT_OK) {
             val imageUri: Uri? = when (requestCode) {
                 1204 /* file / gallery */ -> {
@@ -510,13 +510,13 @@ class FormViewController<FRAGMENT>(
             if (imageUri != null) {
                 when (requestCode) {
                     1204 /* file / gallery */ -> {
-                        tmp?.uncommittedValue = imageUri
+                        pendingImageField?.uncommittedValue = imageUri
                         formRepository.bikerInfo.changed()
                     }
                     1203 /* camera */ -> {
                         cameraFile?.let { file ->
                             ensureRotation(file)
-                            tmp?.uncommittedValue = Uri.fromFile(file)
+                            pendingImageField?.uncommittedValue = Uri.fromFile(file)
                             formRepository.bikerInfo.changed()
                         }
                     }
