@@ -30,6 +30,7 @@ import com.example.navigation.extensions.observeGlobalLayoutOnce
 import com.example.navigation.extensions.runEvery
 import com.example.navigation.extensions.setView
 import com.example.navigation.extensions.setVm
+import com.example.navigation.formgenerator.UploadDocument
 import com.example.navigation.util.PermissionsAutoIncrement
 import com.example.navigation.util.UiHelper
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -455,7 +456,7 @@ abstract class ArchBaseDialogDialogFragment<B : ViewDataBinding, VM : ViewModel>
                 addCategory(Intent.CATEGORY_OPENABLE)
                 type = "image/*"
                 // request code for the gallery image pick
-                startActivityForResult(this, 1204)
+                startActivityForResult(this, UploadDocument.GALLERY_IMAGE)
             }
         }
 

@@ -22,6 +22,7 @@ import com.example.navigation.extensions.changed
 import com.example.navigation.extensions.hideKeyboard
 import com.example.navigation.extensions.observe
 import com.example.navigation.extensions.toLiveEvent
+import com.example.navigation.formgenerator.UploadDocument
 import com.example.navigation.formgenerator.bottomsheet.chooseimage.ChooseFileTypeBottomSheetFragment
 import com.example.navigation.formgenerator.bottomsheet.datePicker.YearPickerBottomSheet
 import com.example.navigation.formgenerator.bottomsheet.generic.SelectItemBottomSheet
@@ -436,7 +437,7 @@ class FormViewController<FRAGMENT>(
         }
 
         // Request code 1204 marks gallery results in onActivityResult.
-        fragment.startActivityForResult(intent, 1204)
+        fragment.startActivityForResult(intent, UploadDocument.GALLERY_IMAGE)
     }
 
 
@@ -465,7 +466,7 @@ class FormViewController<FRAGMENT>(
         }
 
         // Request code 1203 marks camera results in onActivityResult.
-        fragment.startActivityForResult(intent, 1203)
+        fragment.startActivityForResult(intent, UploadDocument.CAMERA_IMAGE)
     }
 
     internal fun selectImage() {
@@ -493,10 +494,10 @@ class FormViewController<FRAGMENT>(
         // Cancelled or failed results are ignored, and pendingImageField keeps its previous model.
         if (resultCode == Activity.RESULT_OK) {
             val imageUri: Uri? = when (requestCode) {
-                1204 /* file / gallery */ -> {
+                UploadDocument.GALLERY_IMAGE /* file / gallery */ -> {
                     data?.data
                 }
-                1203 /* camera */ -> {
+                UploadDocument.CAMERA_IMAGE /* camera */ -> {
                     cameraFileUri
                 }
                 else -> {
@@ -509,11 +510,11 @@ class FormViewController<FRAGMENT>(
             // serves here as the non-null check for request 1203.
             if (imageUri != null) {
                 when (requestCode) {
-                    1204 /* file / gallery */ -> {
+                    UploadDocument.GALLERY_IMAGE /* file / gallery */ -> {
                         pendingImageField?.uncommittedValue = imageUri
                         formRepository.bikerInfo.changed()
                     }
-                    1203 /* camera */ -> {
+                    UploadDocument.CAMERA_IMAGE /* camera */ -> {
                         cameraFile?.let { file ->
                             ensureRotation(file)
                             pendingImageField?.uncommittedValue = Uri.fromFile(file)
