@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import androidx.exifinterface.media.ExifInterface
+import com.example.navigation.app.Constants
 import java.io.File
 import java.io.FileOutputStream
 
@@ -50,7 +51,7 @@ fun ensureRotation(file: File) {
  * Keeps aspect ratio with the longer side at the limit, e.g. 4000x3000 becomes 1024x768. The input
  * is recycled only when scaled.
  */
-fun resizeBitmap(orginalBitmap: Bitmap, maxHeight: Int = 1024, maxWidth: Int = 1024): Bitmap {
+fun resizeBitmap(orginalBitmap: Bitmap, maxHeight: Int = Constants.UploadDocument.MaxBitmapSize, maxWidth: Int = Constants.UploadDocument.MaxBitmapSize): Bitmap {
     if (orginalBitmap.width <= maxHeight && orginalBitmap.height <= maxWidth) {
         return orginalBitmap
     }
