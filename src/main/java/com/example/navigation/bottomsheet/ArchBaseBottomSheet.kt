@@ -120,7 +120,7 @@ abstract class ArchBaseBottomSheet<B : ViewDataBinding, VM : ViewModel> : Bottom
     }
 
     private var bottomStickViewsAndOffsets: Array<BottomSheetStickyViewPair>? = null
-    private var latestParentLocation1 = 0
+    private var latestRootY = 0
     private var rootCoordinatorLayout: WeakReference<CoordinatorLayout>? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -294,8 +294,8 @@ abstract class ArchBaseBottomSheet<B : ViewDataBinding, VM : ViewModel> : Bottom
     private fun updateBtnTranslation() {
         if (!needsBottomStickCalculations()) return
         bottomStickViewsAndOffsets?.forEach { stickyViewPair ->
-            val parentLocation1 = IntArray(2)
-            binding.root.getLocationOnScreen(parentLocation1)
+            val rootLocation = IntArray(2)
+            binding.root.getLocationOnScreen(rootLocation)
 
             if (rootCoordinatorLayout == null) {
                 var view: View = binding.root
@@ -311,8 +311,8 @@ abstract class ArchBaseBottomSheet<B : ViewDataBinding, VM : ViewModel> : Bottom
                 if (layoutHeight >= rootHeight) (layoutHeight - rootHeight) + coordinator.top else 0
             } ?: 0
 
-            if (parentLocation1[1] >= 0) {
-                latestParentLocation1 = parentLocation1[1]
+            if (rootLocation[1] >= 0) {
+                latestRootY = rootLocation[1]
             }
 
             val r = Rect()
@@ -321,7 +321,7 @@ abstract class ArchBaseBottomSheet<B : ViewDataBinding, VM : ViewModel> : Bottom
             if (navBarHeight < 0) heightErrorDiff = -navBarHeight
 
             stickyViewPair.view.translationY =
-                (-latestParentLocation1 + coordinatorOffset).toFloat() - stickyViewPair.offset + heightErrorDiff
+                (-latestRootY + coordinatorOffset).toFloat() - stickyViewPair.offset + heightErrorDiff
         }
     }
 

@@ -132,7 +132,7 @@ abstract class ArchBaseDialogDialogFragment<B : ViewDataBinding, VM : ViewModel>
     }
 
     private var bottomStickViewsAndOffsets: Array<BottomSheetStickyViewPair?>? = null
-    private var latestParentLocation1 = 0
+    private var latestRootY = 0
     private var rootCoordinatorLayout: WeakReference<CoordinatorLayout>? = null
 
     override fun getTheme(): Int {
@@ -353,11 +353,11 @@ abstract class ArchBaseDialogDialogFragment<B : ViewDataBinding, VM : ViewModel>
         if (needsBottomStickCalculations()) {
             bottomStickViewsAndOffsets?.let { bottomStickViewsAndOffsets ->
                 for (stickyViewPair in bottomStickViewsAndOffsets) {
-                    val parentLocation1 = IntArray(2)
-                    val parentLocation2 = IntArray(2)
+                    val rootLocation = IntArray(2)
+                    val stickyViewLocation = IntArray(2)
 
-                    stickyViewPair?.view?.getLocationOnScreen(parentLocation2)
-                    binding.root.getLocationOnScreen(parentLocation1)
+                    stickyViewPair?.view?.getLocationOnScreen(stickyViewLocation)
+                    binding.root.getLocationOnScreen(rootLocation)
 
                     // The search walks up to the nearest CoordinatorLayout once. If none is found,
                     // a reference to null is stored so the walk is not repeated.
@@ -386,8 +386,8 @@ abstract class ArchBaseDialogDialogFragment<B : ViewDataBinding, VM : ViewModel>
 
                     // A negative screen Y is ignored, and the last non-negative position is used
                     // instead.
-                    if (parentLocation1[1] >= 0) {
-                        latestParentLocation1 = parentLocation1[1]
+                    if (rootLocation[1] >= 0) {
+                        latestRootY = rootLocation[1]
                     }
 
                     // height hidden below the visible frame; can come out negative when the dialog opens
@@ -401,7 +401,7 @@ abstract class ArchBaseDialogDialogFragment<B : ViewDataBinding, VM : ViewModel>
                     // Example: coordinator 1000 tall at top 0, root 400 tall, so coordinatorOffset
                     // is 600. With the root at Y 600 and offset 20, translationY is -20. If the
                     // sheet drops to Y 700, it becomes -120.
-                    stickyViewPair?.view?.translationY = (-latestParentLocation1 + coordinatorOffset).toFloat() - (stickyViewPair?.offset ?: 0) + heightErrorDiff
+                    stickyViewPair?.view?.translationY = (-latestRootY + coordinatorOffset).toFloat() - (stickyViewPair?.offset ?: 0) + heightErrorDiff
 
                 }
             }
