@@ -220,18 +220,18 @@ class RouteInfoSymbolController(val appSymbolManager: AppSymbolManager) : AppSym
                     maxLongitude += max(xSize * 0.05, margin)
                 }
                 val xValues = mutableListOf<LatLng>()
-                var tempA = minLatitude
+                var latitude = minLatitude
                 // 步长为0时不生成网格点，避免死循环
-                while (xLatitude > 0.0 && tempA <= maxLatitude) {
-                    xValues.add(LatLng(tempA, minLongitude))
-                    xValues.add(LatLng(tempA, maxLongitude))
-                    tempA += xLatitude
+                while (xLatitude > 0.0 && latitude <= maxLatitude) {
+                    xValues.add(LatLng(latitude, minLongitude))
+                    xValues.add(LatLng(latitude, maxLongitude))
+                    latitude += xLatitude
                 }
-                var tempB = minLongitude
-                while (yLongitude > 0.0 && tempB <= maxLongitude) {
-                    xValues.add(LatLng(minLatitude, tempB))
-                    xValues.add(LatLng(maxLatitude, tempB))
-                    tempB += yLongitude
+                var longitude = minLongitude
+                while (yLongitude > 0.0 && longitude <= maxLongitude) {
+                    xValues.add(LatLng(minLatitude, longitude))
+                    xValues.add(LatLng(maxLatitude, longitude))
+                    longitude += yLongitude
                 }
                 // The frame points are added as an extra entry in allPoints, so they count as
                 // "other" points for every route. This pushes labels away from the padded edges.
@@ -396,10 +396,10 @@ class RouteInfoSymbolController(val appSymbolManager: AppSymbolManager) : AppSym
             if (symbol != null) {
                 // Symbols are matched by image id. When no match is found the index is -1, and
                 // routes.getOrNull gives null.
-                val ii = symbols.firstOrNull {
+                val routeIndex = symbols.firstOrNull {
                     symbol.iconImage == it.other.symbol?.iconImage || symbol.iconImage == it.primary.symbol?.iconImage
                 }?.index ?: -1
-                onSymbolClickedListener?.invoke(ii, symbol, routes.getOrNull(ii))
+                onSymbolClickedListener?.invoke(routeIndex, symbol, routes.getOrNull(routeIndex))
             }
         })
     }
