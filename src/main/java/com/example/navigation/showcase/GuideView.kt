@@ -76,12 +76,12 @@ class GuideView private constructor(
     }
 
     private fun locateTarget() {
-        val t = IntArray(2)
-        val d = IntArray(2)
-        target.getLocationOnScreen(t)
-        decorView.getLocationOnScreen(d)
-        val left = (t[0] - d[0]).toFloat()
-        val top = (t[1] - d[1]).toFloat()
+        val targetLocation = IntArray(2)
+        val decorLocation = IntArray(2)
+        target.getLocationOnScreen(targetLocation)
+        decorView.getLocationOnScreen(decorLocation)
+        val left = (targetLocation[0] - decorLocation[0]).toFloat()
+        val top = (targetLocation[1] - decorLocation[1]).toFloat()
         targetRect.set(left - padding, top - padding, left + target.width + padding, top + target.height + padding)
     }
 
