@@ -178,11 +178,11 @@ class FloatingNavigationView @JvmOverloads constructor(
         try {
             var field = lp.javaClass.getField("privateFlags")
             field.isAccessible = true
-            var og = field.getInt(lp)
+            var privateFlags = field.getInt(lp)
 
             // OR keeps any private flags that are already set. Any reflection failure is
             // swallowed, and the params stay usable without the extra flag.
-            field.set(lp, og or flagNoMoveAnimation)
+            field.set(lp, privateFlags or flagNoMoveAnimation)
         } catch (throwable: Throwable) {
         }
     }
