@@ -487,8 +487,7 @@ public class CalendarUtilities {
         }
 
         // Printed as "yyyy/MM/dd, HH:mm".
-        String jalaliDateTime = String.format("%04d/%02d/%02d, %02d:%02d", jalaliYear, jalaliMonth, jalaliDay, hour, minute,second);
-        return jalaliDateTime;
+        return String.format("%04d/%02d/%02d, %02d:%02d", jalaliYear, jalaliMonth, jalaliDay, hour, minute,second);
     }
 
     /**

@@ -7,8 +7,7 @@ import com.example.navigation.helper.symbolmanager.toMapboxLatLng
 import com.mapbox.mapboxsdk.camera.CameraPosition
 
 fun MapCameraPosition.mapboxCameraPosition(): CameraPosition {
-    val cameraPosition = CameraPosition.Builder().target(position.toMapboxLatLng()).zoom(zoom).build()
-    return cameraPosition
+    return CameraPosition.Builder().target(position.toMapboxLatLng()).zoom(zoom).build()
 }
 
 /**
