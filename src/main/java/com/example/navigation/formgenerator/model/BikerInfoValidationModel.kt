@@ -70,12 +70,12 @@ data class BikerInfoValidationModel(val type: String?,
 
                 // This value does not go through faNumberToEnNumber, and an empty value is still
                 // matched against the pattern.
-                val value2: String = (valueIn?.toLongIfRequired() ?: "").toString()
+                val documentValue: String = (valueIn?.toLongIfRequired() ?: "").toString()
 
                 // A pending uncommitted value always fails the check
                 return if (function != null) {
                     val pattern: Pattern = Pattern.compile(function)
-                    if (pattern.matcher(value2).matches()) {
+                    if (pattern.matcher(documentValue).matches()) {
                         if (unCommittedValue != null) failMessage
                         else null
                     } else failMessage
