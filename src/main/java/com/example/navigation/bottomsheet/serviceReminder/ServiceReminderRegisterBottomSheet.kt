@@ -63,9 +63,9 @@ class ServiceReminderRegisterBottomSheet(
 
                     val resultConverter = DateConverter()
                     resultConverter.gregorianToPersian(result)
-                    val dateI = "${resultConverter.year}/${resultConverter.month}/${resultConverter.day}"
+                    val persianDate = "${resultConverter.year}/${resultConverter.month}/${resultConverter.day}"
                     viewModel.createdAt = CalendarUtilities.formatBesporDateInput(result)
-                    binding.etDate.setText(dateI)
+                    binding.etDate.setText(persianDate)
                 }
             )
         datePickerBottomSheet.show(fragmentManager)
