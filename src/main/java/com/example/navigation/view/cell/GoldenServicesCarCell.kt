@@ -48,19 +48,17 @@ class GoldenServicesCarCell : BaseCustomView<CellCarGoldenServiceBinding>,
 
     /**
      * Only BusinessServiceGridCell children already inside lyServices when this is set receive the
-     * callback, so cells added later need it set again. The value is cast to
-     * BusinessServiceCallback?, so a non-null callback must implement that type too.
+     * callback, so cells added later need it set again.
      */
     var callback: CarCellCallback? = null
         set(value) {
             field = value
             // Pass the callback on to every service grid cell
-            val callback = field
             binding.lyServices.children
                 .filter { it is BusinessServiceGridCell }
                 .map({ it as BusinessServiceGridCell })
                 .forEach {
-                    it.callback = callback as BusinessServiceCallback?
+                    it.callback = field
                 }
         }
 
@@ -70,8 +68,7 @@ class GoldenServicesCarCell : BaseCustomView<CellCarGoldenServiceBinding>,
 
         // The plate is turned into text first. The plate view is filled only when parsing yields a
         // Plate, and otherwise keeps its previous content.
-        val plate = Plate.fromString("${model.plate}")
-        plate?.let {
+        Plate.fromString("${model.plate}")?.let {
             fillPlateView(it, binding.plateHolder)
         }
     }

@@ -20,11 +20,10 @@ class LocalServiceCarCell : BaseCustomView<CellCarLocalServiceBinding>, GenericA
     // Passes the callback on to every service grid cell inside lyServices
     var callback: CarCellCallback? = null
         set(value) {
-            // Only grid cells already inside lyServices get the value. A non-null callback must
-            // also implement BusinessServiceCallback, or the cast throws.
+            // Only grid cells already inside lyServices get the value.
             field = value
             binding.lyServices.children.filter { it is BusinessServiceGridCell }.forEach {
-                (it as BusinessServiceGridCell).callback = value as BusinessServiceCallback?
+                (it as BusinessServiceGridCell).callback = value
             }
         }
 
