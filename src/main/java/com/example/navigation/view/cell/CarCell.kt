@@ -34,8 +34,7 @@ class CarCell : BaseCustomView<CellCarBinding>, GenericAdapterView<CarItem> {
             // Only BusinessServiceGridCell children present in constraintLayout right now get the
             // new callback; ones added later keep whatever they had.
             field = value
-            val buServiceCells = binding.constraintLayout.children.filterIsInstance<BusinessServiceGridCell>()
-            buServiceCells.forEach {
+            binding.constraintLayout.children.filterIsInstance<BusinessServiceGridCell>().forEach {
                 it.callback = value
             }
         }

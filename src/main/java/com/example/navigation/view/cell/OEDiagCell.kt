@@ -32,13 +32,12 @@ class OEDiagCell : BaseCustomView<CellOeDiagBinding>, GenericAdapterView<MtiElem
         mtis = model
 
         // Categories are matched exactly by case. Any other category gives null.
-        val drawable = when (model.mti.category) {
+        categoryDrawable = when (model.mti.category) {
             "Warning" -> resources.getDrawable(R.drawable.gif_warning)
             "Fault" -> resources.getDrawable(R.drawable.gif_fault)
             "IKConnect" -> resources.getDrawable(R.drawable.gif_ik_connect)
             else -> null
         }
-        categoryDrawable = drawable
 
         // A problem whose category is unknown shows no image. Without a problem, the green check
         // shows for every category.
