@@ -48,8 +48,8 @@ class ConnectedCarUserCell : BaseCustomView<CellConnetedCarUserBinding>,
      * empty phone and true. Cells built from XML have no listener, so the call does nothing.
      */
     fun changeUserStatus() {
-        val mustActivate: Boolean = currentConnectedCarUser?.activeConnected ?: false
+        val isActive: Boolean = currentConnectedCarUser?.activeConnected ?: false
         val mobileNumber: String = currentConnectedCarUser?.phone ?: ""
-        listener?.invoke(mobileNumber, !mustActivate)
+        listener?.invoke(mobileNumber, !isActive)
     }
 }

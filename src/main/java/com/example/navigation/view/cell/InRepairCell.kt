@@ -41,7 +41,7 @@ class InRepairCell @JvmOverloads constructor(
             })
         }
         provider { context ->
-            InRepairFollowUpCell(context = context, onListener = { eventCarId ->
+            InRepairFollowUpCell(context = context, onSubmitFollowUpListener = { eventCarId ->
                 onOpenSubmitFollowUpListener(eventCarId)
             })
         }

@@ -19,7 +19,7 @@ class InRepairFollowUpCell @JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet? = null,
     defStyleAttr: Int = 0,
-    val onListener: ((String) -> Unit)? = null
+    val onSubmitFollowUpListener: ((String) -> Unit)? = null
 ) : BaseCustomView<CellInRepairFollowUpBinding>(context, attributeSet, defStyleAttr), GenericAdapterView<String> {
 
     override fun layout(): Int = R.layout.cell_in_repair_follow_up
@@ -62,6 +62,6 @@ class InRepairFollowUpCell @JvmOverloads constructor(
 
     fun submitInRepairMessage() {
         // Does nothing until onBind has stored a model, or when no listener was passed.
-        selectedEventCar?.let { onListener?.invoke(it) }
+        selectedEventCar?.let { onSubmitFollowUpListener?.invoke(it) }
     }
 }

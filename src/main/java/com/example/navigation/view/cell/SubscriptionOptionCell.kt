@@ -105,7 +105,7 @@ class SubscriptionOptionCell : BaseCustomView<CellSelectSubscriptionOptionBindin
                 }
             } else {
                 // Unchecking the parent clears every child too.
-                it.options.forEach { f -> f.checked = false }
+                it.options.forEach { option -> option.checked = false }
                 adapter.sections.clear()
                 val viewType = adapter.viewType(RadioCell::class.java, true)
                 adapter.sections.addAll(it.options.map { option -> Section(viewType, option, null) })

@@ -82,8 +82,8 @@ class WarningCell : BaseCustomView<CellWarningBinding>,
          */
         private val driverSymbol = SymbolHolder(MapboxIcons.pinTaxiOrigin)
 
-        fun fillSymbols(provider: LatLng?) {
-            driverSymbol.fill(provider)
+        fun fillSymbols(latLng: LatLng?) {
+            driverSymbol.fill(latLng)
         }
 
         override fun create(options: SymbolOptions): Symbol? {
