@@ -436,7 +436,7 @@ object AppRepository {
                 it.setCompleted(true)
 
                 // a form state that comes next starts at its first page
-                stateMachine.value?.find { _it -> !_it.isCompleted() }
+                stateMachine.value?.find { state -> !state.isCompleted() }
                     .let { nextState -> if (nextState is HomeState.FillForm) nextState.selectedPageIndex = 0 }
 
                 if (resetLeadingStates)
@@ -444,8 +444,8 @@ object AppRepository {
                     // reset. Otherwise, for states [A,B,C,D] with C first uncompleted, C and D are
                     // reset.
                     stateMachine.value?.indexOfFirst { !it.isCompleted() }?.takeIf { it >= 0 }
-                        .safeLet(stateMachine.value?.size) { f,s ->
-                            for (i in f until s)
+                        .safeLet(stateMachine.value?.size) { start, size ->
+                            for (i in start until size)
                                 stateMachine.value?.get(i)?.reset()
                         }
                 // States are changed in place, so the list instance does not change; bumping the
@@ -464,14 +464,14 @@ object AppRepository {
         // For states [A,B,C,D] with B current, targeting D marks A to C completed so D becomes
         // current. Targeting A with C current marks every state not completed, so A becomes
         // current.
-        val from = stateMachine.value?.indexOfFirst { it::class == stateClass } ?: 0
-        val to = stateMachine.value?.indexOfFirst { it == currentState.value } ?: 0
-        if (from > to) {
-            stateMachine.value?.forEachIndexed { i, state -> if (i < from) state.setCompleted(true) }
+        val targetIndex = stateMachine.value?.indexOfFirst { it::class == stateClass } ?: 0
+        val currentIndex = stateMachine.value?.indexOfFirst { it == currentState.value } ?: 0
+        if (targetIndex > currentIndex) {
+            stateMachine.value?.forEachIndexed { i, state -> if (i < targetIndex) state.setCompleted(true) }
             currentStateReload.changed()
             if (isAllStepsCompleted()) expandEvent.emit()
-        } else if (from < to) {
-            stateMachine.value?.forEachIndexed { index, homeState -> homeState.setCompleted(index < from) }
+        } else if (targetIndex < currentIndex) {
+            stateMachine.value?.forEachIndexed { index, homeState -> homeState.setCompleted(index < targetIndex) }
 
             currentStateReload.changed()
             if (isAllStepsCompleted()) expandEvent.emit()
@@ -481,24 +481,24 @@ object AppRepository {
 
     fun recedeToPreviousStep(resetLeadingStates: Boolean = false): Boolean {
         return currentState.value?.let { current ->
-            lastCompletedState.value?.let { it1 ->
+            lastCompletedState.value?.let { lastCompleted ->
                 if (current.canRecede()) {
                     // Both the current state and the last completed one are cleared, so the last
                     // completed state becomes the first uncompleted state and therefore the new
                     // current state.
                     current.setCompleted(false)
-                    it1.setCompleted(false)
+                    lastCompleted.setCompleted(false)
 
                     // a form state that is receded to reopens at its last active page
-                    if (it1 is HomeState.FillForm)
-                        it1.selectedPageIndex = FormsRepository.get(it1.formType).getLastActivePageIndex()
+                    if (lastCompleted is HomeState.FillForm)
+                        lastCompleted.selectedPageIndex = FormsRepository.get(lastCompleted.formType).getLastActivePageIndex()
 
                     if (resetLeadingStates)
-                        // This runs after it1 was cleared, so the first uncompleted index is at or
-                        // before it1, and the reset always covers it1 and every state after it.
+                        // This runs after lastCompleted was cleared, so the first uncompleted index
+                        // is at or before it, and the reset always covers it and every state after it.
                         stateMachine.value?.indexOfFirst { !it.isCompleted() }
-                            .safeLet(stateMachine.value?.size) { f,s ->
-                                for (i in f until s)
+                            .safeLet(stateMachine.value?.size) { start, size ->
+                                for (i in start until size)
                                     stateMachine.value?.get(i)?.reset()
                             }
                     currentStateReload.changed()
