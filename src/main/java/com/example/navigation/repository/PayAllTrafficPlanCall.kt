@@ -30,11 +30,11 @@ class PayAllTrafficPlanCall(
         totalAmount.toString(),
         trafficPlanResponse?.data?.enquiryId,
         selectedCar?.chassisNumber
-    ) { p: Plate, detailsDate: List<String>, amount: String, enquiryId: String?, vin: String? ->
+    ) { plate: Plate, detailsDate: List<String>, amount: String, enquiryId: String?, vin: String? ->
 
         api.payTrafficPlan(
             PayTrafficPlanRequest(
-                plate = p,
+                plate = plate,
                 dates = detailsDate,
                 enquiryId = enquiryId ?: "",
                 amount = amount,

@@ -10,13 +10,13 @@ suspend fun fcmRegistrationObserver(){
     val isLogin = prefs.isLogin.value == true
     AppRepository.fcmRegisterationRes = Resource.loading()
     // Logged-in users register by phone number, guests by device uuid
-    val r=AppRepository.registerFcmToken(RegisterFcmRequest(
+    val response=AppRepository.registerFcmToken(RegisterFcmRequest(
         uuId = if (isLogin) null else prefs.uuid,
         fcmToken = fcmToken,
         phoneNumber = if (isLogin) prefs.phone else null
     ))
     // Only success marks the token registered; postValue also works off the main thread.
-    if (r.isSuccess()) prefs.registeredFcmTokenOnServer.postValue(fcmToken)
-    r.isError()
-    AppRepository.fcmRegisterationRes = r
+    if (response.isSuccess()) prefs.registeredFcmTokenOnServer.postValue(fcmToken)
+    response.isError()
+    AppRepository.fcmRegisterationRes = response
 }

@@ -26,8 +26,8 @@ object AgencyListener : CoroutineScope by CoroutineScope(Dispatchers.Main) {
 
     fun startObservation() {
         AppRepository.currentState
-            .combineLatestWith(AppRepository.selectedService) { a, b -> a to ((b as? BusinessService.AgencyTurn)) }
-            .filter { (a, b) -> (b != null && a?.javaClass in arrayOf<Class<*>?>(HomeState.AgencyFlow::class.java)).also { pass -> if (!pass) agencyFlowJob?.cancel() } }
+            .combineLatestWith(AppRepository.selectedService) { state, service -> state to ((service as? BusinessService.AgencyTurn)) }
+            .filter { (state, agencyTurn) -> (agencyTurn != null && state?.javaClass in arrayOf<Class<*>?>(HomeState.AgencyFlow::class.java)).also { pass -> if (!pass) agencyFlowJob?.cancel() } }
             .observeForever { (_, agencyTurn) ->
                 agencyFlowJob?.cancel()
                 agencyTurn?.let {
@@ -42,9 +42,9 @@ object AgencyListener : CoroutineScope by CoroutineScope(Dispatchers.Main) {
 
                         // Poll the relief status while the same car and service stay selected
                         while (isActive && lastResponse?.status?.toIntOrNull() != 21 && !isDone && initialCar == AppRepository.selectedCar.value && agencyTurn == AppRepository.selectedService.value) {
-                            val r = emdadCall { reliefStatusMicro(initialData.getReliefRequest()) }
-                            if (r.isSuccess && r.data != null) {
-                                val payload = r.data
+                            val statusResponse = emdadCall { reliefStatusMicro(initialData.getReliefRequest()) }
+                            if (statusResponse.isSuccess && statusResponse.data != null) {
+                                val payload = statusResponse.data
                                 // The three detail requests are repeated only when the polled
                                 // summary differs from the previous one. An unchanged summary is
                                 // merged into the stored response instead.
