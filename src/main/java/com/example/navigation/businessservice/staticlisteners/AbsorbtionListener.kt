@@ -46,7 +46,7 @@ object AbsorbtionListener : CoroutineScope by CoroutineScope(Dispatchers.Main) {
                 val isWaiting = state is HomeState.Waiting
                 val isOperation = state is HomeState.Operation
 
-                val expertRequest = AppRepository.selectedCar.value?.car ?: return@observeForever
+                val car = AppRepository.selectedCar.value?.car ?: return@observeForever
 
                 waitingJob = launch {
                     // Poll the short status while the same car and service stay selected
@@ -66,7 +66,7 @@ object AbsorbtionListener : CoroutineScope by CoroutineScope(Dispatchers.Main) {
                         }
 
                         val response = emdadCall {
-                            reliefStatusMicro(expertRequest.getExpertRequest())
+                            reliefStatusMicro(car.getExpertRequest())
                         }
 
                         // A failed call is retried on the next pass.
@@ -91,7 +91,7 @@ object AbsorbtionListener : CoroutineScope by CoroutineScope(Dispatchers.Main) {
                             // Up to 10 attempts to fetch the detailed status
                             for (attempt in 1..10) {
                                 val detailResponse = emdadCall {
-                                    reliefStatusDetailMicro(expertRequest.getExpertRequest())
+                                    reliefStatusDetailMicro(car.getExpertRequest())
                                 }
 
                                 fullReliefResponse = detailResponse.data

@@ -27,10 +27,10 @@ object BatteryReliefListener : CoroutineScope by CoroutineScope(Dispatchers.Main
             .combineLatestWith(AppRepository.selectedService) { state, service ->
                 state to service as? BusinessService.BatteryRelief
             }
-            .filter { (_, input) -> input != null }
-            .observeForever { (state, input) ->
+            .filter { (_, service) -> service != null }
+            .observeForever { (state, service) ->
                 waitingJob?.cancel()
-                input ?: return@observeForever
+                service ?: return@observeForever
                 if (!states.contains(state?.javaClass)) return@observeForever
                 val selectedCar = AppRepository.selectedCar.value ?: return@observeForever
                 // The state is fixed when the job starts. A later state change starts a new job
@@ -41,11 +41,11 @@ object BatteryReliefListener : CoroutineScope by CoroutineScope(Dispatchers.Main
                 val car = multiCar.car ?: return@observeForever
                 waitingJob = launch {
                     // Poll the relief status while the same car and service stay selected
-                    while (isActive && selectedCar == AppRepository.selectedCar.value && input == AppRepository.selectedService.value) {
+                    while (isActive && selectedCar == AppRepository.selectedCar.value && service == AppRepository.selectedService.value) {
                         // The wait comes before the request, so the first status call goes out
                         // five seconds after the state change and each later one five seconds
                         // after the last.
-                        if (isActive && selectedCar == AppRepository.selectedCar.value && input == AppRepository.selectedService.value) delay(5000)
+                        if (isActive && selectedCar == AppRepository.selectedCar.value && service == AppRepository.selectedService.value) delay(5000)
                         val response = emdadCall { reliefStatusMicro(car.getBatteryRequest()) }
                         // A failed call leaves emdad null, and polling simply continues.
                         val emdad = if (response.isSuccess) response.data else null
@@ -75,18 +75,18 @@ object BatteryReliefListener : CoroutineScope by CoroutineScope(Dispatchers.Main
                                 // the next step still runs once the job is cancelled.
                                 cancel("done")
                                 if (selectedCar == AppRepository.selectedCar.value) {
-                                    input.reliefResponse = detail
+                                    service.reliefResponse = detail
                                     AppRepository.proceedToNextStep()
                                 }
                                 AppRepository.selectedCar.changed()
-                            } else if (input.reliefResponse?.emdadId == emdad.emdadId) {
+                            } else if (service.reliefResponse?.emdadId == emdad.emdadId) {
                                 if (selectedCar == AppRepository.selectedCar.value) {
-                                    input.reliefResponse = input.reliefResponse?.applyNewShortResponse(emdad)
+                                    service.reliefResponse = service.reliefResponse?.applyNewShortResponse(emdad)
                                 }
                                 AppRepository.selectedCar.changed()
                             } else {
                                 if (selectedCar == AppRepository.selectedCar.value) {
-                                    input.reliefResponse = emdad
+                                    service.reliefResponse = emdad
                                 }
                                 AppRepository.selectedCar.changed()
                             }

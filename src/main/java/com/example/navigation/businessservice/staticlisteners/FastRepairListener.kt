@@ -66,9 +66,8 @@ object FastRepairListener : CoroutineScope by CoroutineScope(Dispatchers.Main) {
                                                 // 10 s at most; with no result after all ten, polling
                                                 // goes on.
                                                 for (attempt in 0 until 10) {
-                                                    val waiting =
-                                                        emdadCall { reliefStatusDetailMicro(car.getReliefRequest()) }
-                                                    result = waiting.data
+                                                    result =
+                                                        emdadCall { reliefStatusDetailMicro(car.getReliefRequest()) }.data
                                                     if (result != null) break
                                                     delay(1000)
                                                 }

@@ -29,9 +29,9 @@ object GlassRepairListener :
             .currentState
             .combineLatestWith(AppRepository.selectedService) { state, service -> state to service as? BusinessService.GlassRepair }
             .filter { (it.second != null && states.contains(it.first?.javaClass)).also { pass -> if (!pass) waitingJob?.cancel() } }
-            .observeForever { (state, it) ->
+            .observeForever { (state, service) ->
                 waitingJob?.cancel()
-                it ?: return@observeForever
+                service ?: return@observeForever
                 val selectedCar = AppRepository.selectedCar.value ?: return@observeForever
                 val isWaiting = state is HomeState.Waiting
                 val isOperationState = state is HomeState.Operation
@@ -41,7 +41,7 @@ object GlassRepairListener :
                     fun isStillSelected(): Boolean {
                         return isActive &&
                                 selectedCar == AppRepository.selectedCar.value &&
-                                it == AppRepository.selectedService.value
+                                service == AppRepository.selectedService.value
                     }
                     while (isStillSelected()) {
                         // The delay comes first, so the first status request goes out 5 s after
@@ -84,19 +84,19 @@ object GlassRepairListener :
                                 // The selected car may have changed during the retries, so the
                                 // result is only written for the car this poll started with.
                                 if (selectedCar == AppRepository.selectedCar.value) {
-                                    it.reliefResponse = detailedResponse
+                                    service.reliefResponse = detailedResponse
                                     AppRepository.proceedToNextStep()
                                 }
                             }
                             // A short response for the same relief request is merged into the
                             // stored one. Any other id replaces it.
-                            it.reliefResponse?.emdadId == res.emdadId ->
+                            service.reliefResponse?.emdadId == res.emdadId ->
                                 if (selectedCar == AppRepository.selectedCar.value)
-                                    it.reliefResponse = it.reliefResponse?.applyNewShortResponse(res)
+                                    service.reliefResponse = service.reliefResponse?.applyNewShortResponse(res)
 
                             else ->
                                 if (selectedCar == AppRepository.selectedCar.value)
-                                    it.reliefResponse = res
+                                    service.reliefResponse = res
                         }
                         changed(AppRepository.selectedCar)
                     }

@@ -39,7 +39,7 @@ object RequestTaxiListener : CoroutineScope by CoroutineScope(Dispatchers.Main) 
             if(service == null) return@observeForever
 
             val waiting = state is HomeState.Waiting
-            val rating = state is HomeState.Operation
+            val operation = state is HomeState.Operation
             val showInvoice = state is HomeState.RatingAndShowInvoice
 
             // Poll the ride status every 3 seconds while this service stays selected
@@ -71,7 +71,7 @@ object RequestTaxiListener : CoroutineScope by CoroutineScope(Dispatchers.Main) 
 
                             // && binds tighter than ||: either waiting with waiting completed, or
                             // operation with rating.
-                            if(waiting && rideStatus.isWaitingCompleted || rating && rideStatus.isRating){
+                            if(waiting && rideStatus.isWaitingCompleted || operation && rideStatus.isRating){
                                 // Cancelling only marks the job; the following calls still run,
                                 // then the isActive checks skip the delay and end the loop.
                                 cancel("done")

@@ -26,8 +26,8 @@ object SwitchRepairListener : CoroutineScope by CoroutineScope(Dispatchers.Main)
 
   fun startObservation() {
 
-    AppRepository.currentState.combineLatestWith(AppRepository.selectedService) { state, taxiService -> Pair(state, taxiService as? BusinessService.SwitchRepair) }
-      .filter { (_, taxiService) -> taxiService != null }
+    AppRepository.currentState.combineLatestWith(AppRepository.selectedService) { state, service -> Pair(state, service as? BusinessService.SwitchRepair) }
+      .filter { (_, service) -> service != null }
       .filter {
         // Exact class match: only Waiting and Operation start polling, and subclasses of them
         // would not pass.
