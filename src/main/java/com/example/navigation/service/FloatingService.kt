@@ -63,10 +63,9 @@ class FloatingService : Service() {
                         expandFloating()
                     } else {
                         // No floating view is shown, so open the main screen instead
-                        val it = Intent(this, MainActivity::class.java).setFlags(
+                        startActivity(Intent(this, MainActivity::class.java).setFlags(
                             Intent.FLAG_ACTIVITY_NEW_TASK
-                        )
-                        startActivity(it)
+                        ))
                     }
                 }
                 "CollapseFloatingNavigation" -> {
@@ -87,8 +86,7 @@ class FloatingService : Service() {
      * token.
      */
     private fun isFloatingViewVisible(): Boolean {
-        val fn = floatingNavigationView?.get()?.windowToken
-        return fn != null
+        return floatingNavigationView?.get()?.windowToken != null
     }
 
     private fun showFloating(intent: Intent?) {

@@ -56,16 +56,14 @@ class CustomerServicesServiceImpl(val vin: String) : CustomerServicesService(vin
     }
 
     // Parses each socket message and emits tracking updates; other endpoints are ignored
-    private val onDataReceived: (String) -> Unit = {
-        val socketData = it
+    private val onDataReceived: (String) -> Unit = { socketData ->
 
         CoroutineScope(Dispatchers.Main).launch {
 
             val socketConfig = gson.fromJson(socketData, SocketConfig::class.java)
             val data = socketConfig.data
-            val endPoint = socketConfig.endpoint
 
-            when (endPoint) {
+            when (socketConfig.endpoint) {
 
 
                 "/tracking" -> {

@@ -95,18 +95,16 @@ class TravelCompanionSocketServiceImpl(
     }
 
     // Parses each socket message and routes it to the flow for its endpoint
-    private val onDataReceived: (String) -> Unit = {
-        val socketData = it
+    private val onDataReceived: (String) -> Unit = { socketData ->
         CoroutineScope(Dispatchers.Main).launch {
 
             // Each message is handled in its own main-thread coroutine, so a slow collector
             // suspends only that message's emit, not the socket callback.
             val socketConfig = gson.fromJson(socketData, SocketConfig::class.java)
             val data = socketConfig.data
-            val endPoint = socketConfig.endpoint
 
             // Endpoints not listed here fall through and are dropped.
-            when (endPoint) {
+            when (socketConfig.endpoint) {
 
                 "/alarm" -> {
                     // Converting the parsed data through a JSON tree lets one envelope class carry
