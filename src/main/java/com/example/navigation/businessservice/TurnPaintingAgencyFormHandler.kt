@@ -4,7 +4,6 @@ import com.example.navigation.api.Resource
 import com.example.navigation.app.prefs
 import com.example.navigation.model.MicroResponse
 import com.example.navigation.model.response.emdad.CarPlaque
-import com.example.navigation.model.response.emdad.Person
 import com.example.navigation.repository.AppRepository
 import com.example.navigation.repository.HomeState
 import com.example.navigation.repository.ServiceHandler
@@ -35,7 +34,7 @@ class TurnPaintingAgencyFormHandler: ServiceHandler,CoroutineScope by CoroutineS
         val car = carItem?.car?:return
         val state = AppRepository.stateMachine.value?.firstOrNull { it is HomeState.SelectTurnAgency && it.exists }
         val turnAgencyItem = state as? HomeState.SelectTurnAgency ?: return
-        val profile = (UserRepository.profileResponse.value as Resource<Person>?)?.data
+        val profile = UserRepository.profileResponse.value?.data
         with(turnData){
             // A missing profile or name is sent as an empty string, never null.
             put("firstName",profile?.name?:"")
@@ -71,11 +70,10 @@ class TurnPaintingAgencyFormHandler: ServiceHandler,CoroutineScope by CoroutineS
                 val res = ServiceRepository.submitRepairAndPaintingAgencyTurn(turnData)
                 response = null
                 // On success the first existing ConfirmationAgencyTurn state gets the reception
-                // number before onSuccess runs, so the callback can read it. res.data must be a
-                // String or null, or the cast throws.
+                // number before onSuccess runs, so the callback can read it.
                 if (res.isSuccess){
                     (AppRepository.stateMachine.value?.firstOrNull { it is HomeState.ConfirmationAgencyTurn && it.exists } as? HomeState.ConfirmationAgencyTurn)
-                        ?.receptionNumber = res.data as String?
+                        ?.receptionNumber = res.data
                     onSuccess.invoke()
                 }
                 else onFailure.invoke(res)
