@@ -66,7 +66,7 @@ class FastRepairFormHandler : ServiceHandler, CoroutineScope by CoroutineScope(D
                     "destinationType" to null,
                     "personCarId" to car.id,
                 )
-                // onSuccess is called only after sendFastRepairRequest returns. If that call
+                // onSuccess is called only after sendAddFastRepairRequest returns. If that call
                 // throws, onSuccess is skipped.
                 launch {
                     ServiceRepository.sendAddFastRepairRequest(requestData)
