@@ -166,7 +166,7 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
         val legs = arrayListOf<RouteLeg>()
         val steps = arrayListOf<LegStep>()
         allLatLngs.forEach {
-            val northeastStep = StepManeuver.builder().rawLocation(
+            val maneuver = StepManeuver.builder().rawLocation(
                 doubleArrayOf(
                     it.longitude,
                     it.latitude
@@ -174,12 +174,12 @@ object ConnectedCarRepository : CoroutineScope by CoroutineScope(Dispatchers.IO)
             ).build()
             // Every step gets the same weight, distance and duration. Only the maneuver location
             // differs between steps.
-            val step1 = LegStep.builder().maneuver(northeastStep).weight(26.2).distance(497.0).duration(26.2)
+            val step = LegStep.builder().maneuver(maneuver).weight(26.2).distance(497.0).duration(26.2)
                 .mode("driving").build()
-            steps.add(step1)
+            steps.add(step)
         }
-        val leg1 = RouteLeg.builder().steps(steps).build()
-        legs.add(leg1)
+        val leg = RouteLeg.builder().steps(steps).build()
+        legs.add(leg)
         // Encoded with precision 6, so readers of the geometry must decode with precision 6, not
         // the default 5.
         val route = DirectionsRoute.builder().geometry(PolylineUtils.encode(allPoints, 6)).distance(100.0)
