@@ -161,7 +161,7 @@ private fun getDataSet(
 
 
 
-    val list2 = data.map {
+    val shiftedData = data.map {
         HistoryRouteData(
             timestamp = (it.timestamp?.toLong()!! - minTs).toString(),
             latitude = it.latitude,
@@ -169,7 +169,7 @@ private fun getDataSet(
         )
     }
 
-    list2.forEach {
+    shiftedData.forEach {
         it.timestamp!!.toFloat()
     }
 
@@ -181,15 +181,15 @@ private fun getDataSet(
 
 
     // create a dataset and give it a type
-    val set1 = LineDataSet(list, label)
-    set1.apply {
+    val dataSet = LineDataSet(list, label)
+    dataSet.apply {
         lineWidth = 1.5f
         circleRadius = 1f
         circleHoleColor = Color.BLUE
         color = Color.BLUE
     }
 
-    return set1
+    return dataSet
 }
 
 private fun getTimeData(time: Long, modelIndex: Int): String {
@@ -216,10 +216,10 @@ fun LineChart.drawFakes(modelIndex: Int, data: ArrayList<EngineSpeedResponse>?, 
     data?.let {
         val comparator =
             Comparator<EngineSpeedResponse?> { lhs, rhs ->
-                return@Comparator if (lhs?.timestamp?.toLong() == rhs?.timestamp?.toLong()) {
+                return@Comparator if (lhs?.timestamp == rhs?.timestamp) {
                     0
                 } else {
-                    if (lhs?.timestamp?.toLong()!! > rhs?.timestamp?.toLong()!!) {
+                    if (lhs?.timestamp!! > rhs?.timestamp!!) {
                         1
                     } else {
                         -1
@@ -256,14 +256,14 @@ private fun getFakeDataSet(data: ArrayList<EngineSpeedResponse>?, label: String)
 
 
 
-    val list2 = data.map {
+    val shiftedData = data.map {
         EngineSpeedResponse(
             timestamp = (it.timestamp!! - minTs),
             engineSpeed = it.engineSpeed
         )
     }
 
-    list2.forEach {
+    shiftedData.forEach {
         list.add(Entry(it.timestamp!!.toFloat(), it.engineSpeed))
     }
 
@@ -273,15 +273,15 @@ private fun getFakeDataSet(data: ArrayList<EngineSpeedResponse>?, label: String)
 
 
     // create a dataset and give it a type
-    val set1 = LineDataSet(list, label)
-    set1.apply {
+    val dataSet = LineDataSet(list, label)
+    dataSet.apply {
         lineWidth = 1.5f
         circleRadius = 1f
         circleHoleColor = Color.BLUE
         color = Color.BLUE
     }
 
-    return set1
+    return dataSet
 }
 
 /**
