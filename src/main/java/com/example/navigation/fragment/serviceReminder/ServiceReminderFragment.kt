@@ -42,7 +42,7 @@ class ServiceReminderFragment :
           {
             ServiceReminderRegisterBottomSheet(it) {
               // The list is reloaded after a registration completes.
-              viewModel.getServiceReminderInformationLiveData_2()
+              viewModel.getServiceReminderInformation()
             }.show(requireFragmentManager())
           },
           { ServiceReminderDetailsBottomSheet(it).show(requireFragmentManager()) },
@@ -93,7 +93,7 @@ class ServiceReminderFragment :
 
     // The reminders are reloaded whenever the selected car changes.
     invoke(AppRepository.selectedCar) {
-      viewModel.getServiceReminderInformationLiveData_2()
+      viewModel.getServiceReminderInformation()
     }
 
     invoke(viewModel.serviceReminderInformationLiveData) {

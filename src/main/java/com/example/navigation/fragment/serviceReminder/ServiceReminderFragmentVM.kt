@@ -19,7 +19,7 @@ class ServiceReminderFragmentVM : BaseViewModel() {
         MutableLiveData<Resource<MicroResponse<List<ServiceReminderInformationResponse>>>>()
 
     // Runs only when the selected car has both a chassis number and an id
-    fun getServiceReminderInformationLiveData_2() = viewModelScope.launch {
+    fun getServiceReminderInformation() = viewModelScope.launch {
         // If either value is null the block is skipped, so no loading state is emitted and
         // observers keep their previous value.
         safeLetSuspended(

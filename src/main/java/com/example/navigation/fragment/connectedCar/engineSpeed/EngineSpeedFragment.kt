@@ -94,10 +94,10 @@ class EngineSpeedFragment : ArchBaseFragment<FragmentEngineSpeedBinding, EngineS
         viewModel.timeDuration {
             when (viewModel.currentModel.id!!) {
                 1-> {
-                    viewModel.getEngineSpeedWeekly_2()
+                    viewModel.getEngineSpeedWeekly()
                 }
                 2 -> {
-                    viewModel.getEngineSpeedOneMonth_2()
+                    viewModel.getEngineSpeedOneMonth()
                 }
             }
         }
@@ -147,8 +147,8 @@ class EngineSpeedFragment : ArchBaseFragment<FragmentEngineSpeedBinding, EngineS
     private fun onItemClicked() {
         when (viewModel.currentModel.id!!) {
             0 -> viewModel.getTimeDuration(viewModel.currentModel.id!!) // Daily
-            1 -> viewModel.getEngineSpeedWeekly_2() // Weekly
-            2 -> viewModel.getEngineSpeedOneMonth_2() // 1Month
+            1 -> viewModel.getEngineSpeedWeekly() // Weekly
+            2 -> viewModel.getEngineSpeedOneMonth() // 1Month
             else -> viewModel.getTimeDuration(viewModel.currentModel.id!!) // Custom
         }
         // Clears any zoom so the new range is not shown at the previous range's scale.

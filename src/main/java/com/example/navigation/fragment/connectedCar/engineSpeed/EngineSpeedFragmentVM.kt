@@ -57,13 +57,15 @@ class EngineSpeedFragmentVM() : BaseViewModel() {
     /**
      * setValue must run on the main thread. Observers receive the new list synchronously.
      */
-    fun getEngineSpeedWeekly_2() {
+    @JvmName("getEngineSpeedWeekly_2")
+    fun getEngineSpeedWeekly() {
         engineSpeedWeeklyLiveData.value = getWeeklyHistoryEngineSpeed()
     }
 
     private val engineSpeedOneMonthLiveData = MutableLiveData<ArrayList<EngineSpeedResponse>>()
     val engineSpeedOneMonth: LiveData<ArrayList<EngineSpeedResponse>> get() = engineSpeedOneMonthLiveData
-    fun getEngineSpeedOneMonth_2(){
+    @JvmName("getEngineSpeedOneMonth_2")
+    fun getEngineSpeedOneMonth(){
         engineSpeedOneMonthLiveData.value = getOneMonthHistoryEngineSpeed()
     }
 

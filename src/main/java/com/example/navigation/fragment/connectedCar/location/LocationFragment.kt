@@ -283,7 +283,7 @@ class LocationFragment : MapboxRouteSelectorMapFragment<FragmentLocationBinding,
                 { select, isChecked ->
                     binding.showGeofence = false
                     binding.scShowGeofence.isChecked = true
-                    viewModel.getDeviceInGeofence_2()
+                    viewModel.getDeviceInGeofence()
                     removeGeofencingLayerAndPoint()
                     binding.twciContour.setDescription("$select $bottomSheetTitle")
                     addCircleOnMap(markerPoint, select)

@@ -66,7 +66,8 @@ class LocationFragmentVM : MapViewModel() {
     /**
      * Checks whether the car is inside the geofence just set.
      */
-    fun getDeviceInGeofence_2() = viewModelScope.launch {
+    @JvmName("getDeviceInGeofence_2")
+    fun getDeviceInGeofence() = viewModelScope.launch {
         deviceInGeofence.value = Resource.loading()
         deviceInGeofence.value = ConnectedCarRepository.getDeviceInGeofence()
     }
