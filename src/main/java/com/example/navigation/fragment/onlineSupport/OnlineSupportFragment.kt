@@ -25,7 +25,7 @@ class OnlineSupportFragment:ArchBaseFragment<FragmentOnlineSupportBinding,Online
     ): View? {
         // Base setup runs first; binding is read only after it returns, and its view is returned
         // unchanged.
-        val super_result = super.onCreateView(inflater, container, savedInstanceState)
+        val rootView = super.onCreateView(inflater, container, savedInstanceState)
         // Exposes this fragment to the layout's data-binding variable.
         binding.view = this@OnlineSupportFragment
         val web = binding.webView
@@ -38,7 +38,7 @@ class OnlineSupportFragment:ArchBaseFragment<FragmentOnlineSupportBinding,Online
         webSettings.javaScriptEnabled = true
         web.loadUrl("https://widget.raychat.io/YOUR_WIDGET_ID?version=2")
 
-        return super_result
+        return rootView
     }
 
 }

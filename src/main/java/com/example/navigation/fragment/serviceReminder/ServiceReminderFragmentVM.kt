@@ -25,10 +25,10 @@ class ServiceReminderFragmentVM : BaseViewModel() {
         safeLetSuspended(
             AppRepository.selectedCar.value?.chassisNumber,
             AppRepository.selectedCar.value?.car?.id?.toString()
-        ) { vin, mobile ->
+        ) { vin, personCarId ->
             serviceReminderInformationLiveData.value = Resource.loading(null)
             val residentalRepositoryResponse =
-                ServiceRepository.getReminderServiceInformation(vin, mobile)
+                ServiceRepository.getReminderServiceInformation(vin, personCarId)
             // The repository result replaces the loading state in the same LiveData.
             serviceReminderInformationLiveData.value = residentalRepositoryResponse
 

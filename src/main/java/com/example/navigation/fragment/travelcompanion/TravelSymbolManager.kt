@@ -32,9 +32,9 @@ class TravelSymbolManager(
         }
     }
 
-    fun fillStartAndEndSymbols(mLatLng: MyLatLng?, endLatLng: MyLatLng?) {
+    fun fillStartAndEndSymbols(startLatLng: MyLatLng?, endLatLng: MyLatLng?) {
         // A null position removes that pin from the map.
-        startSymbol.fill(mLatLng?.mapboxLatLng, "start_companion_flag")
+        startSymbol.fill(startLatLng?.mapboxLatLng, "start_companion_flag")
         endPointSymbol.fill(endLatLng?.mapboxLatLng, "end_companion_flag")
     }
 

@@ -35,7 +35,7 @@ class DistanceCarFragment :
 
     override fun layout(): Int = R.layout.fragment_distance_car
 
-    var locationFragment: DistanceCarFragment? = this
+    var distanceCarFragment: DistanceCarFragment? = this
     private val enableGpsBottomSheet: EnableGpsBottomSheet = EnableGpsBottomSheet()
     private var showEnableGps = true
 
@@ -119,7 +119,7 @@ class DistanceCarFragment :
         viewModel.getCurrentCarLocation()
 
         val latLong =
-            locationFragment?.locationComponent?.lastKnownLocation?.latLng ?: return
+            distanceCarFragment?.locationComponent?.lastKnownLocation?.latLng ?: return
         viewModel.getCurrentUserAddress(
             latLong?.latitude.toString(),
             latLong?.longitude.toString()
@@ -220,7 +220,7 @@ class DistanceCarFragment :
         // The wrapper is built once and cached. While getSymbolManager yields null it stays null
         // and is retried on the next call.
         if (symbolMan == null)
-            symbolMan = locationFragment?.symbolManager?.let {
+            symbolMan = distanceCarFragment?.symbolManager?.let {
                 SymbolManager(it)
             }
         return symbolMan
@@ -263,7 +263,7 @@ class DistanceCarFragment :
             fun fill(latLng: LatLng?) {
                 latLng?.let {
                     val yourUserLocation =
-                        locationFragment?.locationComponent?.lastKnownLocation?.latLng
+                        distanceCarFragment?.locationComponent?.lastKnownLocation?.latLng
                     // With a known user position, the user address is fetched and a route to the
                     // car is drawn. Without one, the camera only moves to the car at zoom 16.
                     if (yourUserLocation != null) {
@@ -277,7 +277,7 @@ class DistanceCarFragment :
                             latLng.latitude
                         )
                     } else {
-                        locationFragment?.mapboxMap
+                        distanceCarFragment?.mapboxMap
                             ?.animateCameraTo(latLng, 16.0, latLng.altitude)
                     }
 

@@ -179,7 +179,7 @@ class RouteHistoryFragment :
                 currentRoute = directionsRoute.value
                 mapboxMap?.getStyle {
                     style = it
-                    val sourceAs = it.getSourceAs<GeoJsonSource?>(ICON_SOURCE_ID)
+                    val iconSource = it.getSourceAs<GeoJsonSource?>(ICON_SOURCE_ID)
                     // The last history point is used as the origin and the first as the
                     // destination. The same list is reversed for the camera below. If
                     // allHistoryPoints is null the markers are not updated.
@@ -187,8 +187,8 @@ class RouteHistoryFragment :
                         allHistoryPoints.value?.last(),
                         allHistoryPoints.value?.first()
                     ) { origin, destination ->
-                        if (sourceAs != null) {
-                            sourceAs.setGeoJson(
+                        if (iconSource != null) {
+                            iconSource.setGeoJson(
                                 getOriginAndDestinationFeatureCollection(
                                     origin = origin, destination = destination
                                 )

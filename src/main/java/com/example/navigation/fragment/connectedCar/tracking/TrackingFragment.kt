@@ -56,7 +56,7 @@ class TrackingFragment : MapboxRouteSelectorMapFragment<FragmentTrackingBinding,
         viewModel.showSettingGeofence.value = false
     }
 
-    var locationFragment: TrackingFragment? = this
+    var trackingFragment: TrackingFragment? = this
 
     override fun layout(): Int {
         return R.layout.fragment_tracking
@@ -184,7 +184,7 @@ class TrackingFragment : MapboxRouteSelectorMapFragment<FragmentTrackingBinding,
         removePreviousLayers()
         unregisterGeofenceDialog?.dismissAllowingStateLoss()
         viewModel.pointOfLastLocation?.let { point ->
-            locationFragment?.mapboxMap?.animateCameraTo(
+            trackingFragment?.mapboxMap?.animateCameraTo(
                 point,
                 16.0,
                 0.0
@@ -219,8 +219,8 @@ class TrackingFragment : MapboxRouteSelectorMapFragment<FragmentTrackingBinding,
                 }
             }
 
-            override fun onSlide(p0: View, p1: Float) {
-                handleVisibilityOfViews(p1)
+            override fun onSlide(bottomSheet: View, slideOffset: Float) {
+                handleVisibilityOfViews(slideOffset)
             }
         })
     }
@@ -239,10 +239,10 @@ class TrackingFragment : MapboxRouteSelectorMapFragment<FragmentTrackingBinding,
         }
     }
 
-    private fun handleVisibilityOfViews(p1: Float) {
+    private fun handleVisibilityOfViews(slideOffset: Float) {
         // Both map buttons fade with the slide offset: 1 when expanded, 0 when collapsed.
-        binding.ivShowMyLocation.animate().alpha(p1).setListener(null)
-        binding.btnGoToCurrentCarLocation.animate().alpha(p1).setListener(null)
+        binding.ivShowMyLocation.animate().alpha(slideOffset).setListener(null)
+        binding.btnGoToCurrentCarLocation.animate().alpha(slideOffset).setListener(null)
     }
 
     fun collapse() {
@@ -438,7 +438,7 @@ class TrackingFragment : MapboxRouteSelectorMapFragment<FragmentTrackingBinding,
             // Stays null until symbolManager has been assigned in onStyleLoaded; each access
             // retries, and the wrapper is built once.
             if (field == null) {
-                locationFragment?.symbolManager?.let {
+                trackingFragment?.symbolManager?.let {
                     field = SymbolManager(it)
                 }
             }
@@ -604,7 +604,7 @@ class TrackingFragment : MapboxRouteSelectorMapFragment<FragmentTrackingBinding,
                         // The camera follows live updates only while the go-to-car button is
                         // hidden, i.e. until the user pans the map. The altitude slot carries the
                         // car's direction, so it is passed as the camera angle.
-                        locationFragment?.mapboxMap?.animateCameraTo(latLng, 16.0 , latLng.altitude)
+                        trackingFragment?.mapboxMap?.animateCameraTo(latLng, 16.0 , latLng.altitude)
                     }
                 } else {
                     // The null branch deletes only this holder's own symbol; preSymbol keeps its
@@ -732,7 +732,7 @@ class TrackingFragment : MapboxRouteSelectorMapFragment<FragmentTrackingBinding,
 
     fun goToCurrentCarLocation() {
         viewModel.pointOfLastLocation?.let { point ->
-            locationFragment?.mapboxMap?.animateCameraTo(
+            trackingFragment?.mapboxMap?.animateCameraTo(
                 point,
                 16.0,
                 point.altitude
