@@ -632,7 +632,7 @@ abstract class MapboxRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewM
             )
         } else {
             permissionsManager =
-                PermissionsManager(this@MapboxRouteSelectorMapFragment as PermissionsListener).also { manager ->
+                PermissionsManager(this@MapboxRouteSelectorMapFragment).also { manager ->
                     requestPermissions(
                         locationPermissionArray(),
                         0

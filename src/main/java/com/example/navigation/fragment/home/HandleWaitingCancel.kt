@@ -2,7 +2,6 @@ package com.example.navigation.fragment.home
 
 import com.example.navigation.analytics.reportNewEvent
 import com.example.navigation.bottomsheet.cancelService.CancelServiceBottomSheet
-import com.example.navigation.businessservice.BusinessService
 import com.example.navigation.model.response.CancelReasonRes
 
 fun handleWaitingCancel(
@@ -10,7 +9,7 @@ fun handleWaitingCancel(
     cancelReason: CancelReasonRes,
     sheet: CancelServiceBottomSheet,
 ) {
-    val service = fragment.viewModel.selectedService.value as BusinessService?
+    val service = fragment.viewModel.selectedService.value
     // On success the sheet is dismissed, even if state was already saved. On failure it stays open
     // and an error snackbar is shown.
     fragment.viewModel.cancelServiceRequest(cancelReason.title) { resource ->

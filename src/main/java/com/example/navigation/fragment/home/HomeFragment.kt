@@ -1784,7 +1784,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
                 }
             }
             is BusinessService.TrafficFine -> {
-                if (viewModel.selectedCar.value == null || (viewModel.selectedCar.value as CarItem?)?.plateObj == null) {
+                if (viewModel.selectedCar.value == null || viewModel.selectedCar.value?.plateObj == null) {
                     showSnackBar(getString(R.string.plate_not_setted))
                 } else {
                     safeNavigate(HomeFragmentDirections.navigateHomeToTrafficFine(), NavAnimations.bottomToTop)
@@ -1793,7 +1793,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
             }
 
             is BusinessService.AirPollution -> {
-                if (viewModel.selectedCar.value == null || (viewModel.selectedCar.value as CarItem?)?.plateObj == null) {
+                if (viewModel.selectedCar.value == null || viewModel.selectedCar.value?.plateObj == null) {
                     showSnackBar(getString(R.string.plate_not_setted))
                 } else {
                     safeNavigate(HomeFragmentDirections.navigateHomeToAirPollution(), NavAnimations.bottomToTop)
@@ -1801,7 +1801,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
                 }
             }
             is BusinessService.TrafficPlan -> {
-                if (viewModel.selectedCar.value == null || (viewModel.selectedCar.value as CarItem?)?.plateObj == null) {
+                if (viewModel.selectedCar.value == null || viewModel.selectedCar.value?.plateObj == null) {
                     showSnackBar(getString(R.string.plate_not_setted))
                 } else {
                     safeNavigate(HomeFragmentDirections.navigateHomeToTrafficPlan(), NavAnimations.bottomToTop)

@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 
 import com.example.navigation.api.Resource
 import com.example.navigation.model.BaseResponse
-import com.example.navigation.model.response.emdad.CarAdditionalInfo
 import com.example.navigation.model.response.emdad.ClubScoreResponse
 import com.example.navigation.model.response.emdad.ScoreConvertedResponse
 import com.example.navigation.mvvmutils.BaseViewModel
@@ -50,7 +49,7 @@ class PayByScoreFragmentVM : BaseViewModel() {
         viewModelScope.launch() {
             // If additionalInfo or its relief response is null, a null emdad id is passed to
             // leadToBank.
-            val reliefEmdad = (AppRepository.additionalInfo.value as CarAdditionalInfo?)?.reliefResponse?.emdadId
+            val reliefEmdad = AppRepository.additionalInfo.value?.reliefResponse?.emdadId
             leadToBankResponse.value = Resource.loading()
             val response = AppRepository.leadToBank(reliefEmdad, "clubScore", score)
             leadToBankResponse.value = response

@@ -117,7 +117,7 @@ class ServiceReminderFragment :
         )
         carAdapter.setSectionsDiffUtil(sections)
         // If the selected car is not in the list, selectedItem is null and selectedIndex is -1.
-        val selectedCar = homeViewModel.selectedCar.value as CarItem?
+        val selectedCar = homeViewModel.selectedCar.value
         val selectedItem =
           sections
             .find { (it.data as CarItem).id == selectedCar?.id }

@@ -10,7 +10,6 @@ import com.example.navigation.model.connectedCar.travelCompanion.TravelCompanion
 import com.example.navigation.model.connectedCar.travelCompanion.TravelCompanionEventRequestParticipantPlaque
 import com.example.navigation.model.connectedCar.travelCompanion.TravelEventParticipantRes
 import com.example.navigation.model.connectedCar.travelCompanion.TravelEventRes
-import com.example.navigation.model.response.emdad.Person
 import com.example.navigation.mvvmutils.BaseViewModel
 import com.example.navigation.repository.AppRepository
 import com.example.navigation.repository.ConnectedCarRepository
@@ -125,7 +124,7 @@ class TravelCompanionEventsVM : BaseViewModel() {
         ) { startP, endP, eventT, eventD, eventDT, eventR, participantss ->
             val ownerPhoneNumber = prefs.phone ?: ""
             val ownerFullName =
-                (UserRepository.profileResponse.value as Resource<Person>?)?.data?.completeName
+                UserRepository.profileResponse.value?.data?.completeName
                     ?: ""
             val ownerDeviceId = AppRepository.selectedCar.value?.car?.deviceId ?: ""
             val ownerNumberPlates = AppRepository.selectedCar.value?.car?.numberPlates
