@@ -164,17 +164,11 @@ class AddCarFragmentVM : MapViewModel() {
             resource.data?.apply {
 
                 val carBrandId = carBrandId?.toLongOrNull()
-                val carBrandName = carBrandName
                 val carModelId = carModelId?.toLongOrNull()
-                val carModelName = carModelName
-                val carPackageId = carPackageId
-                val year = buildYear
-                val packageName = packageName
-                val isIkco = isIkco
 
                 // The lookup fills the brand, model, package and year only when all eight fields
                 // are present.
-                safeLetSuspended(carBrandId, carBrandName, carModelId, carModelName, year, carPackageId, packageName, isIkco) { carBrandId, carBrandName, carModelId, carModelName, year, carPackageId, carPackageName, isIkco ->
+                safeLetSuspended(carBrandId, carBrandName, carModelId, carModelName, buildYear, carPackageId, packageName, isIkco) { carBrandId, carBrandName, carModelId, carModelName, year, carPackageId, carPackageName, isIkco ->
                     selectedBrand.value = CarBrand(carBrandId, carBrandName)
                     // An Ikco model is marked with "1" here and with null otherwise.
                     selectedModel.value = CarModel(carModelId, carModelName, if (isIkco) "1" else null, null)

@@ -20,9 +20,8 @@ class BuySubscriptionHistoryFragmentVM : BaseViewModel() {
         // Loading is published before the repository call so observers can show progress;
         // assigning `.value` directly works because viewModelScope runs on the main dispatcher.
         _buySubscriptionHistoryResponse.value=Resource.loading(null)
-        val response = ServiceRepository.getBuySubscriptionHistory(vin)
 
-        _buySubscriptionHistoryResponse.value = response
+        _buySubscriptionHistoryResponse.value = ServiceRepository.getBuySubscriptionHistory(vin)
     }
 
     val carsLiveData=MutableLiveData<Resource<ArrayList<Car>>>()

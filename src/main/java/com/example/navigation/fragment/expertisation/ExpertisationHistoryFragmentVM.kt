@@ -28,7 +28,6 @@ class ExpertisationHistoryFragmentVM : BaseViewModel() {
      */
     fun getServiceHistory(vin: String): Job = viewModelScope.launch {
         expertisationHistoryResponse.value = Resource.loading(null)
-        val result = ServiceRepository.getExpertisationHistoryList(vin)
-        expertisationHistoryResponse.value = result
+        expertisationHistoryResponse.value = ServiceRepository.getExpertisationHistoryList(vin)
     }
 }

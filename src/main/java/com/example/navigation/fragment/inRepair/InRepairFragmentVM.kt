@@ -42,9 +42,8 @@ class InRepairFragmentVM : BaseViewModel() {
 
         val carId = AppRepository.selectedCar.value?.chassisNumber ?: ""
 
-        val openServices = ServiceRepository.getOpenServices(carId)
 
-        openServicesLiveData.value = openServices
+        openServicesLiveData.value = ServiceRepository.getOpenServices(carId)
     }
 
     fun uploadDocument(contentResolver: ContentResolver) {

@@ -20,14 +20,13 @@ class LoginLogFragment : ArchBaseFragment<FragmentLoginLogBinding, LoginLogFragm
     }
 
     override fun registerObservers() {
-        val vmodel = viewModel
         super.registerObservers()
         binding.rvLogs.adapter = adapter
         // No request is made when there is no user id, so the list stays as it is and no snackbar
         // appears.
-        vmodel.prefs.userId?.let { vmodel.getLogs(it) }
+        viewModel.prefs.userId?.let { viewModel.getLogs(it) }
 
-        vmodel.logsLiveData.invoke {
+        viewModel.logsLiveData.invoke {
             when {
                 it.isSuccess -> {
                     // Missing data is treated as an empty list, so the rows are still cleared.

@@ -41,8 +41,7 @@ class PayByScoreFragmentVM : BaseViewModel() {
 
     fun getScoreConvertedValue(score: Int) = viewModelScope.launch() {
         scoreConvertedResponse.value = Resource.loading(null)
-        val scoreConverted = AppRepository.getScoreConvertedValue(score)
-        scoreConvertedResponse.value = scoreConverted
+        scoreConvertedResponse.value = AppRepository.getScoreConvertedValue(score)
     }
 
     fun onPaymentClicked(score: String) {
@@ -59,8 +58,7 @@ class PayByScoreFragmentVM : BaseViewModel() {
     fun onTaxiClicked(score: String, requestId: Long) = viewModelScope.launch() {
         clubToWalletResponse.value = Resource.loading(null)
         // The score must be integer text, because toInt throws on anything else.
-        val response = AppRepository.clubToWallet(requestId, score.toInt())
-        clubToWalletResponse.value = response
+        clubToWalletResponse.value = AppRepository.clubToWallet(requestId, score.toInt())
     }
 
 }

@@ -27,10 +27,9 @@ class ServiceReminderFragmentVM : BaseViewModel() {
             AppRepository.selectedCar.value?.car?.id?.toString()
         ) { vin, personCarId ->
             serviceReminderInformationLiveData.value = Resource.loading(null)
-            val residentalRepositoryResponse =
-                ServiceRepository.getReminderServiceInformation(vin, personCarId)
             // The repository result replaces the loading state in the same LiveData.
-            serviceReminderInformationLiveData.value = residentalRepositoryResponse
+            serviceReminderInformationLiveData.value =
+                ServiceRepository.getReminderServiceInformation(vin, personCarId)
 
 
         }

@@ -25,7 +25,6 @@ class SplashFragmentVM : BaseViewModel() {
     fun getLastVersion() = viewModelScope.launch {
         // Loading is posted first, so the observer waits until the real result arrives.
         lastVersionResponse.value = Resource.loading(null)
-        val response = emdadCall { getLastVersion(appVersion = appVersion) }
-        lastVersionResponse.value = response
+        lastVersionResponse.value = emdadCall { getLastVersion(appVersion = appVersion) }
     }
 }

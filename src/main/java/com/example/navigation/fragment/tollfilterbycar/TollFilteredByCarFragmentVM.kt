@@ -24,8 +24,7 @@ class TollFilteredByCarFragmentVM : BaseViewModel() {
         // Loading is published before the request so observers show the shimmer until the result
         // replaces it.
         tolls.value = Resource.loading(null)
-        val result = ServiceRepository.getTollsOrderByCar(deviceId())
-        tolls.value = result
+        tolls.value = ServiceRepository.getTollsOrderByCar(deviceId())
     }
 
 }

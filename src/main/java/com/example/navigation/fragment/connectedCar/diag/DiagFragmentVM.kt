@@ -54,12 +54,10 @@ class DiagFragmentVM : BaseViewModel() {
     fun getDiagData() = viewModelScope.launch {
         if (isCarTypeOE) {
             OEMDiagDataResponse.value = Resource.loading()
-            val oemResponse = ConnectedCarRepository.getOEMCarInfo()
-            OEMDiagDataResponse.value = oemResponse
+            OEMDiagDataResponse.value = ConnectedCarRepository.getOEMCarInfo()
         } else {
             karenDiagDataResponse.value = Resource.loading()
-            val karenResponse = ConnectedCarRepository.getKarenDiagData()
-            karenDiagDataResponse.value = karenResponse
+            karenDiagDataResponse.value = ConnectedCarRepository.getKarenDiagData()
         }
 
     }
@@ -71,8 +69,7 @@ class DiagFragmentVM : BaseViewModel() {
         val toDate = CalendarUtilities.formatBesporDateInput(Date(System.currentTimeMillis()))
         val startHour = "00:00"
         val endHour = "24:00"
-        val response = ConnectedCarRepository.getDiagHistory(fromDate, toDate, startHour, endHour, attr = attr)
-        diagHistoryResponse.value = response
+        diagHistoryResponse.value = ConnectedCarRepository.getDiagHistory(fromDate, toDate, startHour, endHour, attr = attr)
     }
 
 }

@@ -47,7 +47,6 @@ class ConnectedCarHomeFragmentVM : BaseViewModel() {
      */
     fun getCarStatus() = viewModelScope.launch {
         carStatusRes.value = Resource.loading()
-        val res = ConnectedCarRepository.getCarStatus()
-        carStatusRes.value = res
+        carStatusRes.value = ConnectedCarRepository.getCarStatus()
     }
 }

@@ -108,7 +108,6 @@ class TheftReportFragmentVM : BaseViewModel() {
 
     fun dismissEvents() = viewModelScope.launch {
         _dismissEvents.value = Resource.loading()
-        val response = connectedCarRepo.dismissEvents()
-        _dismissEvents.value = response
+        _dismissEvents.value = connectedCarRepo.dismissEvents()
     }
 }

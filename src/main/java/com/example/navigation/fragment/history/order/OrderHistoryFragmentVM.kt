@@ -20,8 +20,7 @@ class OrderHistoryFragmentVM : BaseViewModel() {
         viewModelScope.launch {
             // viewModelScope runs on the main thread, so setting value directly is allowed here.
             response.value = Resource.loading()
-            val bank = UserRepository.getOrdersHistory()
-            response.value = bank
+            response.value = UserRepository.getOrdersHistory()
         }
     }
 }

@@ -21,8 +21,7 @@ class CarFuelFragmentVM : BaseViewModel() {
         callFuelStatus = true
         carFuelStatusJob = launch {
             while (callFuelStatus == true){
-                val res = ConnectedCarRepository.getCarFuelStatus()
-                fuelStatusRes.value = res
+                fuelStatusRes.value = ConnectedCarRepository.getCarFuelStatus()
                 delay(5000)
             }
         }

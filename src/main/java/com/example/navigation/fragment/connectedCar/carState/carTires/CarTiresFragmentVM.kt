@@ -22,8 +22,7 @@ class CarTiresFragmentVM() : BaseViewModel() {
         callTiresStatus = true
         carTiresStatusJob = launch {
             while (callTiresStatus == true) {
-                val response = ConnectedCarRepository.getCarTpmsStatus()
-                tpmsStatusRes.value = response
+                tpmsStatusRes.value = ConnectedCarRepository.getCarTpmsStatus()
                 delay(5000)
             }
         }
