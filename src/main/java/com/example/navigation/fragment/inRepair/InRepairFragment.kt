@@ -9,6 +9,7 @@ import com.example.navigation.R
 import com.example.navigation.adapter.AppGenericAdapter
 import com.example.navigation.adapter.Section
 import com.example.navigation.adapter.showShimmer
+import com.example.navigation.app.Constants
 import com.example.navigation.bottomsheet.inRepair.InRepairSubmitFollowUpBottomSheet
 import com.example.navigation.databinding.FragmentInRepairBinding
 import com.example.navigation.fragment.ArchBaseFragment
@@ -56,7 +57,7 @@ class InRepairFragment : ArchBaseFragment<FragmentInRepairBinding, InRepairFragm
                     onOpenCameraListener = { data ->
                         viewModel.selectedDeficitDocument = data
                         // 1207 is the request code for picking the document to upload
-                        openCamera(1207) {
+                        openCamera(Constants.UploadDocument.InRepairDoc) {
                             viewModel.selectedFileUri = it
                         }
                     },
@@ -151,7 +152,7 @@ class InRepairFragment : ArchBaseFragment<FragmentInRepairBinding, InRepairFragm
             when (requestCode) {
                 // Must match the request code given to openCamera in the cell's file click. Other
                 // codes and non-OK results start no upload.
-                1207 -> {
+                Constants.UploadDocument.InRepairDoc -> {
                     viewModel.uploadDocument(requireContext().contentResolver)
                 }
             }

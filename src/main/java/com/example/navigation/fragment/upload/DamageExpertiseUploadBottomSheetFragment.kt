@@ -14,6 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import com.example.navigation.R
 import com.example.navigation.adapter.AppGenericAdapter
 import com.example.navigation.adapter.Section
+import com.example.navigation.app.Constants
 import com.example.navigation.bottomsheet.ArchBaseBottomSheet
 import com.example.navigation.databinding.BottomSheetDamageExpertiseUploadBinding
 import com.example.navigation.extensions.observe
@@ -124,7 +125,7 @@ class DamageExpertiseUploadBottomSheetFragment :
                                     intent.putExtra(MediaStore.EXTRA_OUTPUT, uri)
                                     startActivityForResult(
                                         intent,
-                                        1202
+                                        Constants.UploadDocument.DamageExpertiseCamera
                                     )
                                 }
 
@@ -144,7 +145,7 @@ class DamageExpertiseUploadBottomSheetFragment :
         // Cancelled or failed results are ignored, so no cell is marked as uploading.
         if (resultCode == Activity.RESULT_OK) {
             // Photo taken with the camera into selectedFileUri
-            if (requestCode == 1202 && selectedFileUri != null) {
+            if (requestCode == Constants.UploadDocument.DamageExpertiseCamera && selectedFileUri != null) {
                 try {
                     val additionalInfo = AppRepository.additionalInfo.value
                     // Without a reliefResponse nothing is uploaded and no feedback is shown.
@@ -174,7 +175,7 @@ class DamageExpertiseUploadBottomSheetFragment :
                     showSnackBar(getString(R.string.file_not_found))
                 }
             // Picked file returned in the result intent
-            } else if (requestCode == 1207) {
+            } else if (requestCode == Constants.UploadDocument.DamageExpertiseGallery) {
                 try {
                     val additionalInfo = AppRepository.additionalInfo.value
                     additionalInfo?.reliefResponse?.let { reliefInfo ->
