@@ -8,6 +8,7 @@ import com.example.navigation.R
 import com.example.navigation.adapter.AppGenericAdapter
 import com.example.navigation.adapter.Section
 import com.example.navigation.adapter.setSectionsInViewsListAndTryToRecycle
+import com.example.navigation.app.Constants
 import com.example.navigation.databinding.FragmentConnectedTopUpBinding
 import com.example.navigation.fragment.ArchBaseFragment
 import com.example.navigation.util.PixelUtil
@@ -135,14 +136,14 @@ class ConnectedTopUpFragment :
      * Steps the amount down by 500,000 per tap. No lower bound is checked here.
      */
     fun decreaseAmount() {
-        binding.amount.changeAmountBy(-500000L)
+        binding.amount.changeAmountBy(-Constants.MoneyAmountStep)
     }
 
     /**
      * Steps the amount up by 500,000 per tap. No upper bound is checked here.
      */
     fun increaseAmount() {
-        binding.amount.changeAmountBy(500000L)
+        binding.amount.changeAmountBy(Constants.MoneyAmountStep)
     }
 
 

@@ -13,6 +13,7 @@ import com.example.navigation.adapter.AppGenericAdapter
 import com.example.navigation.adapter.Section
 import com.example.navigation.adapter.setSectionsInViewsListAndTryToRecycle
 import com.example.navigation.analytics.reportNewEvent
+import com.example.navigation.app.Constants
 import com.example.navigation.databinding.FragmentTopUpBinding
 import com.example.navigation.extensions.openInBrowser
 import com.example.navigation.fragment.ArchBaseFragment
@@ -261,20 +262,20 @@ class TopUpFragment : ArchBaseFragment<FragmentTopUpBinding, TopUpFragmentVM>() 
 
     fun decreaseAmount() {
         // Own top-up steps by 500000 per tap, ten times the charge-others step.
-        binding.amount.changeAmountBy(-500000L)
+        binding.amount.changeAmountBy(-Constants.MoneyAmountStep)
     }
 
     fun increaseAmount() {
-        binding.amount.changeAmountBy(500000L)
+        binding.amount.changeAmountBy(Constants.MoneyAmountStep)
     }
 
     fun chargeOthersDecreaseAmount() {
         ((viewModel.chargeOtherAmountLiveData.value ?: 0L).also {
             // A step that would go negative is skipped. For example, 30000 stays 30000 instead of
             // becoming -20000.
-            if (it - 50_000L >= 0) {
+            if (it - Constants.ChargeOthersMoneyAmountStep >= 0) {
                 viewModel.chargeOtherAmountLiveData
-                    .value = it.minus(50_000L)
+                    .value = it.minus(Constants.ChargeOthersMoneyAmountStep)
             }
         })
     }
@@ -283,7 +284,7 @@ class TopUpFragment : ArchBaseFragment<FragmentTopUpBinding, TopUpFragmentVM>() 
      * A null amount counts as 0, so the first tap gives 50000.
      */
     fun chargeOthersIncreaseAmount() {
-        (viewModel.chargeOtherAmountLiveData.value ?: 0L).also { viewModel.chargeOtherAmountLiveData.value = it.plus(50_000L) }
+        (viewModel.chargeOtherAmountLiveData.value ?: 0L).also { viewModel.chargeOtherAmountLiveData.value = it.plus(Constants.ChargeOthersMoneyAmountStep) }
     }
 
 }
