@@ -519,7 +519,7 @@ abstract class MapboxRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewM
             // selection listener above.
             routeInfo
                 .onSymbolClickedListener = { index, _, _ ->
-                    navigationMapRoute?.updatePrimaryRouteIndex(index.toInt())
+                    navigationMapRoute?.updatePrimaryRouteIndex(index)
                 }
         }
             markerViewManager = MarkerViewManager(mapView!!, this.mapboxMap!!)

@@ -67,7 +67,7 @@ class SelectTollByCityBottomSheet : ArchBaseBottomSheet<BottomsheetSelectTollByC
                     TollByCitySelectedField.FromCity -> {
                         binding.tvTitle.text = getString(R.string.starting_city)
                         cityLiveData { cityList ->
-                            cityList?.map { item -> SelectItemModel(name = item.first.toInt().toString(), displayName = item.second) }?.also { items ->
+                            cityList?.map { item -> SelectItemModel(name = item.first.toString(), displayName = item.second) }?.also { items ->
                                 adapter.sections.clear()
                                 val viewType = adapter.viewType(SelectItemCell::class.java, true)
                                 adapter.sections.addAll(items.map { model -> Section(viewType, model, null) })
@@ -78,7 +78,7 @@ class SelectTollByCityBottomSheet : ArchBaseBottomSheet<BottomsheetSelectTollByC
                     TollByCitySelectedField.ToCity -> {
                         binding.tvTitle.text = getString(R.string.ending_city)
                         cityLiveData { cityList ->
-                            cityList?.map { item -> SelectItemModel(name = item.first.toInt().toString(), displayName = item.second) }?.also { items ->
+                            cityList?.map { item -> SelectItemModel(name = item.first.toString(), displayName = item.second) }?.also { items ->
                                 adapter.sections.clear()
                                 val viewType = adapter.viewType(SelectItemCell::class.java, true)
                                 adapter.sections.addAll(items.map { model -> Section(viewType, model, null) })
@@ -89,7 +89,7 @@ class SelectTollByCityBottomSheet : ArchBaseBottomSheet<BottomsheetSelectTollByC
                     TollByCitySelectedField.VehicleType ->{
                         binding.tvTitle.text = getString(R.string.vehicle_type)
                         vehiclesLiveData { vehiclesList ->
-                            vehiclesList?.map { item -> SelectItemModel(name = item.first.toInt().toString(), displayName = item.second) }?.also { items ->
+                            vehiclesList?.map { item -> SelectItemModel(name = item.first.toString(), displayName = item.second) }?.also { items ->
                                 adapter.sections.clear()
                                 val viewType = adapter.viewType(SelectItemCell::class.java, true)
                                 adapter.sections.addAll(items.map { model -> Section(viewType, model, null) })
