@@ -304,7 +304,6 @@ class EditProfileFragment:ArchBaseFragment<FragmentEditProfileBinding, EditProfi
     }
 
     override fun registerObservers() {
-        val viewModel = this.viewModel
         super.registerObservers()
 
         // The request is started before the observer below is attached.

@@ -97,7 +97,6 @@ class ExternalRouteSelectionFragment :
 
     override fun registerObservers() {
         super.registerObservers()
-        val viewModel = viewModel
         with(viewModel) {
             getMapReady(selectedPoint).invoke {}
         }

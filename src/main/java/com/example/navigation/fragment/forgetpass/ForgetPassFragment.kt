@@ -28,7 +28,6 @@ class ForgetPassFragment :
   }
 
   override fun registerObservers() {
-    val authSharedVM = authSharedVM
     super.registerObservers()
     observe(
       authSharedVM.forgetPassPassword.combineLatestWith(
@@ -85,7 +84,6 @@ class ForgetPassFragment :
   }
 
   fun submitPassword() {
-    val authSharedVM = authSharedVM
     // Persian digits are converted first, so "۱۲۳۴" and "1234" match.
     val passwordWithoutFarsi =
       authSharedVM.forgetPassPassword.value?.faNumberToEnNumber()

@@ -68,7 +68,6 @@ class ConnectedCarHomeFragment :
     }
 
     override fun registerObservers() {
-        val viewModel = viewModel
         super.registerObservers()
         viewModel.getCarStatusRes().invoke { res ->
             if (res.isSuccess) {

@@ -46,7 +46,6 @@ class TelematicsFragment : ArchBaseFragment<FragmentTelematicsBinding, Telematic
     }
 
     override fun registerObservers() {
-        val viewModel = this.viewModel
         super.registerObservers()
 
         // Loading, success and error are checked separately, and each clears or sets the loading
