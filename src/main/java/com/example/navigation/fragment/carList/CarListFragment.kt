@@ -115,8 +115,8 @@ class CarListFragment : ArchBaseFragment<FragmentCarListBinding, CarListFragment
             }
             // A snackbar appears only when the error object carries a message.
             if (it.isError)
-                it.errorObject?.message?.let { it1 ->
-                    showSnackBar(it1)
+                it.errorObject?.message?.let { message ->
+                    showSnackBar(message)
                 }
         }
     }

@@ -59,13 +59,13 @@ class FavoriteAddressListFragment :
         UserRepository.addressListResponseLiveData.invoke {
             // Only a success with data rebuilds the list. Errors and null data leave the current
             // rows in place.
-            if (it.isSuccess()) it.data?.let { it1 ->
+            if (it.isSuccess()) it.data?.let { addresses ->
                 val shouldBeSelectable = args.shouldBeSelectable
                 // Each emission replaces all rows instead of merging them, so a full refresh
                 // follows.
                 adapter.sections.clear()
                 val viewType = adapter.viewType(AddressCell::class.java, true)
-                adapter.sections.addAll(it1.map { item -> Section(viewType, item, shouldBeSelectable) })
+                adapter.sections.addAll(addresses.map { item -> Section(viewType, item, shouldBeSelectable) })
                 adapter.notifyDataSetChanged()
             }
         }
@@ -78,7 +78,7 @@ class FavoriteAddressListFragment :
             }
 
             if (it.isError()) {
-                it.errorObject?.message?.let { it1 -> showSnackBar(it1) }
+                it.errorObject?.message?.let { message -> showSnackBar(message) }
             }
         }
     }

@@ -977,7 +977,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
                     }
                     it?.isError == true -> {
                         binding.isLoading = false
-                        it.message?.let { it1 -> showSnackBar(it1) }
+                        it.message?.let { message -> showSnackBar(message) }
                     }
                 }
             }
@@ -995,7 +995,7 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
                     }
                     it?.isError == true -> {
                         binding.isLoading = false
-                        it.message?.let { it1 -> showSnackBar(it1) }
+                        it.message?.let { message -> showSnackBar(message) }
                     }
                 }
             }

@@ -42,7 +42,7 @@ class LoginLogFragment : ArchBaseFragment<FragmentLoginLogBinding, LoginLogFragm
                     adapter.showShimmer(10, R.drawable.shimmer_select_item_1)
                 }
                 // An error without a message shows nothing and keeps the current rows.
-                it.isError -> it.message?.let { it1 -> showSnackBar(it1) }
+                it.isError -> it.message?.let { message -> showSnackBar(message) }
             }
         }
     }

@@ -118,9 +118,9 @@ class SignUpFragment : ArchBaseFragment<FragmentSignupBinding, SignUpFragmentVM>
                 if (authSharedVM.privacyPolicyLiveData.value?.isSuccess() == true) {
                     navigate(SignUpFragmentDirections.actionSignupToPrivacyPolicyDialogFragment(0))
                 } else if (authSharedVM.privacyPolicyLiveData.value?.isError() == true) {
-                    authSharedVM.privacyPolicyLiveData.value?.message?.let { it1 ->
+                    authSharedVM.privacyPolicyLiveData.value?.message?.let { message ->
                         showSnackBar(
-                            it1
+                            message
                         )
                     }
                 }
@@ -134,9 +134,9 @@ class SignUpFragment : ArchBaseFragment<FragmentSignupBinding, SignUpFragmentVM>
                 if (authSharedVM.termsAndConditionsLiveData.value?.isSuccess() == true) {
                     navigate(SignUpFragmentDirections.actionSignupToPrivacyPolicyDialogFragment(1))
                 } else if (authSharedVM.termsAndConditionsLiveData.value?.isError() == true) {
-                    authSharedVM.termsAndConditionsLiveData.value?.message?.let { it1 ->
+                    authSharedVM.termsAndConditionsLiveData.value?.message?.let { message ->
                         showSnackBar(
-                            it1
+                            message
                         )
                     }
                 }

@@ -267,7 +267,7 @@ class TrafficFineFragment :
 
                 else if (it.data?.errorCode != null && it.data?.errorCode != 0) {
                     fineHistoryAdapter.clearDataAndNotify()
-                    it.data?.message?.let { it1 -> showSnackBar(it1) }
+                    it.data?.message?.let { message -> showSnackBar(message) }
                 } else
                     if (it.isLoading) {
                         fineHistoryAdapter.showShimmer(3, intArrayOf(R.drawable.search_shimmer))
@@ -280,7 +280,7 @@ class TrafficFineFragment :
             binding.isLoading = it.isLoading
 
             if (it.isSuccess)
-                it.data?.let { it1 -> requireContext().openInBrowser(it1) }
+                it.data?.let { url -> requireContext().openInBrowser(url) }
             else if (it.isError)
                 showSnackBar(it.message ?: "خطا در دریافت لینک درگاه پرداخت")
 

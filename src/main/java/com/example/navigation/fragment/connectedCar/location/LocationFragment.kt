@@ -127,7 +127,7 @@ class LocationFragment : MapboxRouteSelectorMapFragment<FragmentLocationBinding,
                 binding.loading = false
             }
             if (it.isError) {
-                it.message?.let { it1 -> showSnackBar(it1) }
+                it.message?.let { message -> showSnackBar(message) }
                 binding.loading = false
             }
         }
@@ -146,7 +146,7 @@ class LocationFragment : MapboxRouteSelectorMapFragment<FragmentLocationBinding,
                 }
             }
             if (it.isError) {
-                it.message?.let { it1 -> showSnackBar(it1) }
+                it.message?.let { message -> showSnackBar(message) }
                 binding.loading = false
             }
         }
@@ -163,7 +163,7 @@ class LocationFragment : MapboxRouteSelectorMapFragment<FragmentLocationBinding,
                 // On failure the delete dialog is closed too, so it does not stay open over the
                 // error.
                 unregisterGeofenceDialog?.dismissAllowingStateLoss()
-                it.message?.let { it1 -> showSnackBar(it1) }
+                it.message?.let { message -> showSnackBar(message) }
                 binding.loading = false
             }
         }

@@ -200,9 +200,9 @@ class RouteHistoryFragment :
                     it.getSourceAs<GeoJsonSource?>(ROUTE_LINE_SOURCE_ID)?.setGeoJson(
                         Feature.fromGeometry(
                             currentRoute?.geometry()
-                                ?.let { it1 ->
+                                ?.let { geometry ->
                                     return@let LineString.fromPolyline(
-                                        it1,
+                                        geometry,
                                         Constants.PRECISION_6
                                     )
                                 }

@@ -174,7 +174,7 @@ class SettingFragment : ArchBaseFragment<FragmentSettingBinding, SettingFragment
             // The snackbar appears only when a message is present, but loading is always cleared
             // on error.
             if (resource.isError()) {
-                resource.message?.let { it1 -> showSnackBar(it1) }
+                resource.message?.let { message -> showSnackBar(message) }
                 binding.loading = false
             }
         }
@@ -199,7 +199,7 @@ class SettingFragment : ArchBaseFragment<FragmentSettingBinding, SettingFragment
                 }
             }
             if (resource.isError()) {
-                resource.message?.let { it1 -> showSnackBar(it1) }
+                resource.message?.let { message -> showSnackBar(message) }
                 binding.smsLoading = false
                 adapter.clearDataAndNotify()
             }
@@ -217,7 +217,7 @@ class SettingFragment : ArchBaseFragment<FragmentSettingBinding, SettingFragment
                 viewModel.getSMSSetting()
             }
             if (resource.isError()) {
-                resource.message?.let { it1 -> showSnackBar(it1) }
+                resource.message?.let { message -> showSnackBar(message) }
                 binding.smsLoading = false
             }
         }
@@ -243,7 +243,7 @@ class SettingFragment : ArchBaseFragment<FragmentSettingBinding, SettingFragment
                 showWaitingBottomSheet()
             }
             if (resource.isError()) {
-                resource.message?.let { it1 -> showSnackBar(it1) }
+                resource.message?.let { message -> showSnackBar(message) }
                 binding.loading = false
             }
         }
@@ -267,7 +267,7 @@ class SettingFragment : ArchBaseFragment<FragmentSettingBinding, SettingFragment
                 binding.scGeofenceNotifEnable.isChecked = config?.pushNotification?.geofence == true
             }
             if (resource.isError()) {
-                resource.message?.let { it1 -> showSnackBar(it1) }
+                resource.message?.let { message -> showSnackBar(message) }
                 binding.loading = false
             }
         }

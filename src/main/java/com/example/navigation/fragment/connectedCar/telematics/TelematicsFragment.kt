@@ -60,9 +60,9 @@ class TelematicsFragment : ArchBaseFragment<FragmentTelematicsBinding, Telematic
                 // A null or empty history shows a snackbar instead of an empty sheet.
                 if (it.data?.data.isNullOrEmpty()) {
                     this@TelematicsFragment.getString(R.string.diag_history_doesnt_exist)
-                        .also { it1 ->
+                        .also { message ->
                             showSnackBar(
-                                it1,
+                                message,
                                 R.color.colorPrimary
                             )
                         }
@@ -82,7 +82,7 @@ class TelematicsFragment : ArchBaseFragment<FragmentTelematicsBinding, Telematic
 
             if (it.isError) {
                 binding.loading = false
-                it.message?.let { it1 -> showSnackBar(it1) }
+                it.message?.let { message -> showSnackBar(message) }
             }
         }
         viewModel.selfTestHistoryResponse.invoke {
@@ -93,9 +93,9 @@ class TelematicsFragment : ArchBaseFragment<FragmentTelematicsBinding, Telematic
                 binding.loading = false
                 if (it.data?.data.isNullOrEmpty()) {
                     this@TelematicsFragment.getString(R.string.diag_history_doesnt_exist)
-                        .also { it1 ->
+                        .also { message ->
                             showSnackBar(
-                                it1,
+                                message,
                                 R.color.colorPrimary
                             )
                         }
@@ -111,7 +111,7 @@ class TelematicsFragment : ArchBaseFragment<FragmentTelematicsBinding, Telematic
 
             if (it.isError) {
                 binding.loading = false
-                it.message?.let { it1 -> showSnackBar(it1) }
+                it.message?.let { message -> showSnackBar(message) }
             }
         }
 
@@ -141,7 +141,7 @@ class TelematicsFragment : ArchBaseFragment<FragmentTelematicsBinding, Telematic
                 }
             }
             if (it.isError) {
-                it.message?.let { it1 -> showSnackBar(it1) }
+                it.message?.let { message -> showSnackBar(message) }
                 binding.isEmpty = true
                 OEAdapter.clearDataAndNotify()
             }

@@ -34,7 +34,7 @@ class CarDoorsFragment : ArchBaseFragment<FragmentCarDoorsBinding, CarDoorsFragm
                     binding.carImageUrl = "https://images.example/micApi/al/" + "${it.data?.doorStatus?.value?.icon}"
                 }
                 if (it.isError()) {
-                    it.message?.let { it1 -> showSnackBar(it1) }
+                    it.message?.let { message -> showSnackBar(message) }
                     binding.loading = false
                 }
             }

@@ -49,7 +49,7 @@ class CarFuelFragment : ArchBaseFragment<FragmentCarFuelBinding, CarFuelFragment
                 // The snackbar appears only when a message is present, but the spinner is hidden
                 // in either case.
                 if (it.isError) {
-                    it.message?.let { it1 -> showSnackBar(it1) }
+                    it.message?.let { message -> showSnackBar(message) }
                     binding.loading = false
                 }
             }

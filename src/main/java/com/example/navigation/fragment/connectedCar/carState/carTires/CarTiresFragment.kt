@@ -34,7 +34,7 @@ class CarTiresFragment : ArchBaseFragment<FragmentCarTiresBinding, CarTiresFragm
                 binding.tiresImageUrl = "https://navigation.example/micApi/al/" + it.data?.tpmsStatus?.icon
             }
             if (it.isError()) {
-                it.message?.let { it1 -> showSnackBar(it1) }
+                it.message?.let { message -> showSnackBar(message) }
                 binding.loading = false
             }
         }
