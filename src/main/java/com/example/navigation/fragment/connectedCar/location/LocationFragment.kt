@@ -479,8 +479,8 @@ class LocationFragment : MapboxRouteSelectorMapFragment<FragmentLocationBinding,
             originSymbol.fill(origin)
         }
 
-        fun fillSymbols(provider: LatLng?, isLiveLocation: Boolean = false) {
-            arrowNavigationSymbol.fill(provider, isLiveLocation)
+        fun fillSymbols(latLng: LatLng?, isLiveLocation: Boolean = false) {
+            arrowNavigationSymbol.fill(latLng, isLiveLocation)
         }
 
         override fun create(options: SymbolOptions): Symbol {

@@ -567,8 +567,8 @@ class TrackingFragment : MapboxRouteSelectorMapFragment<FragmentTrackingBinding,
             originSymbol.fill(origin)
         }
 
-        fun fillSymbols(provider: LatLng?, isLiveLocation: Boolean = false) {
-            arrowNavigationSymbol.fill(provider, isLiveLocation)
+        fun fillSymbols(latLng: LatLng?, isLiveLocation: Boolean = false) {
+            arrowNavigationSymbol.fill(latLng, isLiveLocation)
         }
 
         var onSymbolClickedListener: ((Int, Symbol, LatLng) -> Unit)? = null
