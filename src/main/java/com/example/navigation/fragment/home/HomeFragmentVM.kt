@@ -19,6 +19,7 @@ import com.example.navigation.repository.HomeState
 import com.example.navigation.repository.ServiceRepository
 import com.example.navigation.repository.UserRepository
 import com.github.musichin.reactivelivedata.combineLatestWith
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import kotlin.reflect.KClass
 import kotlinx.coroutines.launch
 
@@ -181,7 +182,7 @@ class HomeFragmentVM : MapViewModel() {
 
     val collapseEvent by AppRepository::collapseEvent
 
-    val bottomSheetState = MutableLiveData(3)
+    val bottomSheetState = MutableLiveData(BottomSheetBehavior.STATE_EXPANDED)
 
     /**
      * Repeated equal values are dropped here, so observers react only to actual changes of the

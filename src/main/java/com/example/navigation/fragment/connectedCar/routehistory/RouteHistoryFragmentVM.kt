@@ -6,13 +6,14 @@ import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.viewModelScope
 import com.example.navigation.mvvmutils.MapViewModel
 import com.example.navigation.repository.ConnectedCarRepository
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class RouteHistoryFragmentVM : MapViewModel() {
 
     val bottomSheetState: MutableLiveData<Int> =
-        MutableLiveData(6)
+        MutableLiveData(BottomSheetBehavior.STATE_HALF_EXPANDED)
     /**
      * Observers are notified only when the state changes, not on repeated equal values.
      */
