@@ -135,17 +135,17 @@ abstract class ArchBaseFragment<B : ViewDataBinding, VM : ViewModel> :
 
     open fun setOnApplyWindowInsetsListener() {
         // Below API 35 no insets listener is set and the layout keeps its own padding.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             val layout = binding.root
             ViewCompat.setOnApplyWindowInsetsListener(layout) { v, windowInsets ->
                 val ime = windowInsets.getInsets(WindowInsetsCompat.Type.ime())
-                val systemBars = windowInsets.getInsets(WindowInsetsCompat.Type.navigationBars())
-                val statusBarsInsets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
+                val navigationBarInsets = windowInsets.getInsets(WindowInsetsCompat.Type.navigationBars())
+                val systemBarInsets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
                 // An open keyboard wins over the bars, e.g. ime 800 and bars 48 gives 800, and a
                 // closed keyboard (0) gives 48.
-                val bottomInset = maxOf(ime.bottom, statusBarsInsets.bottom)
+                val bottomInset = maxOf(ime.bottom, systemBarInsets.bottom)
 
-                layout.setPadding(systemBars.left, statusBarsInsets.top, systemBars.right, bottomInset)
+                layout.setPadding(navigationBarInsets.left, systemBarInsets.top, navigationBarInsets.right, bottomInset)
 
                 // The insets are returned unconsumed, so child views still receive them.
                 windowInsets
@@ -295,12 +295,11 @@ abstract class ArchBaseFragment<B : ViewDataBinding, VM : ViewModel> :
      * This snackbar is not stored, so hideSnackBar and dismissPrevious don't affect it.
      */
     fun showSnackBar(message: String, @ColorRes bgColor: Int? = null): Snackbar {
-        val snackBar: Snackbar = UiHelper.showSnackbar(
+        return UiHelper.showSnackbar(
             binding.root,
             message,
             bgColor = bgColor?.let { ContextCompat.getColor(requireContext(), it) }
         )
-        return snackBar
     }
 
     /**
