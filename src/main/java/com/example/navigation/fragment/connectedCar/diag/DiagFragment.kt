@@ -11,7 +11,6 @@ import com.example.navigation.adapter.showShimmer
 import com.example.navigation.bottomsheet.diagHistory.DiagHistoryBottomSheet
 import com.example.navigation.databinding.FragmentDiagBinding
 import com.example.navigation.fragment.ArchBaseFragment
-import com.example.navigation.model.connectedCar.DiagDataRes
 import com.example.navigation.model.connectedCar.MtiElement
 import com.example.navigation.view.cell.DiagCell
 import com.example.navigation.view.cell.DiagCellCallback
@@ -85,14 +84,14 @@ class DiagFragment:ArchBaseFragment<FragmentDiagBinding, DiagFragmentVM>() {
 
                 if (resource.isSuccess()) {
                     val res = resource.data
-                    // Taken from the first obd entry only; it is null when the device is not a
-                    // DiagDataRes or obd is null or empty.
-                    binding.lastUpdateTime =   (res?.device as? DiagDataRes)?.obd?.firstOrNull()?.value?.updatedTime
+                    // Taken from the first obd entry only; it is null when there is no device or obd
+                    // is null or empty.
+                    binding.lastUpdateTime =   res?.device?.obd?.firstOrNull()?.value?.updatedTime
 
                     // The leading ! applies before the == true comparison, so this branch runs
-                    // only when the device is a DiagDataRes with at least one obd entry.
-                    if (!(res?.device as? DiagDataRes)?.obd.isNullOrEmpty() == true){
-                        val obd = (resource.data?.device as? DiagDataRes)?.obd ?: arrayListOf()
+                    // only when the device has at least one obd entry.
+                    if (!res?.device?.obd.isNullOrEmpty() == true){
+                        val obd = resource.data?.device?.obd ?: arrayListOf()
                         karenAdapter.sections.clear()
                         val viewType = karenAdapter.viewType(DiagCell::class.java, true)
                         karenAdapter.sections.addAll(obd.map { Section(viewType, it, null) })
@@ -182,11 +181,11 @@ class DiagFragment:ArchBaseFragment<FragmentDiagBinding, DiagFragmentVM>() {
                     }else {
                         // The sheet is shown only while fragmentManager is non-null. Otherwise the
                         // result is dropped without a message.
-                        fragmentManager?.let { fragmentManager1 ->
+                        fragmentManager?.let { fm ->
                             resource.data?.data?.let {
                                 DiagHistoryBottomSheet(
                                     it
-                                ).show(fragmentManager1)
+                                ).show(fm)
                             }
                         }
                     }

@@ -16,7 +16,6 @@ import com.example.navigation.bottomsheet.waiting.WaitingBottomSheet
 import com.example.navigation.databinding.FragmentSettingBinding
 import com.example.navigation.extensions.observe
 import com.example.navigation.fragment.ArchBaseFragment
-import com.example.navigation.model.connectedCar.ConfigDevice
 import com.example.navigation.view.cell.SMSSettingCell
 import com.example.navigation.view.cell.SMSSettingCellCallback
 
@@ -254,9 +253,7 @@ class SettingFragment : ArchBaseFragment<FragmentSettingBinding, SettingFragment
             }
             if (resource.isSuccess()) {
                 binding.loading = false
-                // The nullable cast lets a null device through as null; a non-null device of
-                // another type throws ClassCastException.
-                val config = resource.data?.device as ConfigDevice?
+                val config = resource.data?.device
                 binding.txtNotifDescription.text = config?.pushNotification?.publicStatus
                 binding.scNotifEnable.isChecked = config?.pushNotification?.`public` == true
                 binding.txtEventNotifDescription.text = config?.pushNotification?.eventStatus
