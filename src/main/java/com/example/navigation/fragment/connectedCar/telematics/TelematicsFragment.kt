@@ -24,13 +24,12 @@ class TelematicsFragment : ArchBaseFragment<FragmentTelematicsBinding, Telematic
         providers.set(
             viewType(TelematicsCell::class.java, false),
             provider { ctx ->
-                val view = TelematicsCell(
+                TelematicsCell(
                     ctx,
                     TelematicsFragmentOEAdapterCallback(
                         this@TelematicsFragment
                     )
                 )
-                return@provider view
             }
         )
     }

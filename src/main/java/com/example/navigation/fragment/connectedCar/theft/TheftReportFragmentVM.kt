@@ -48,8 +48,7 @@ class TheftReportFragmentVM : BaseViewModel() {
         // after each 10 s delay. Needs continueCallingAPI, which getWarnings assigns.
         while (continueCallingAPI.value == true && transactionMethod.value == TransactionTypeMethod.TheftReport) {
             _deviceInfo.value = Resource.loading()
-            val response = connectedCarRepo.getOEMDiagData()
-            _deviceInfo.value = response
+            _deviceInfo.value = connectedCarRepo.getOEMDiagData()
             delay(10000L)
         }
     }
@@ -102,8 +101,7 @@ class TheftReportFragmentVM : BaseViewModel() {
 
     fun updateDeviceInfo(mode: String) = viewModelScope.launch {
         _updateDeviceInfo.value = Resource.loading()
-        val response = connectedCarRepo.updateDeviceInfo(mode)
-        _updateDeviceInfo.value = response
+        _updateDeviceInfo.value = connectedCarRepo.updateDeviceInfo(mode)
     }
 
     fun dismissEvents() = viewModelScope.launch {
