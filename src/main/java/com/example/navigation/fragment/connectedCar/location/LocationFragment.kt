@@ -107,8 +107,8 @@ class LocationFragment : MapboxRouteSelectorMapFragment<FragmentLocationBinding,
                 it.data?.device?.gps?.latitude,
                 it.data?.device?.gps?.longitude
             )
-            latLng.first.safeLet(latLng.second, 0.0) { lat, lng, t ->
-                setLocationOnMap(LatLng(lat, lng, t), false)
+            latLng.first.safeLet(latLng.second, 0.0) { lat, lng, altitude ->
+                setLocationOnMap(LatLng(lat, lng, altitude), false)
             }
         }
         viewModel.getMapReady(viewModel.configDetailResponse).invoke {
@@ -280,13 +280,13 @@ class LocationFragment : MapboxRouteSelectorMapFragment<FragmentLocationBinding,
         // Without a point chosen by long press, no dialog is shown.
         selectedPoint?.let { markerPoint ->
             GeofencingIntervalBottomSheet(
-                { select, isChecked ->
+                { selectedContour, isInGeofence ->
                     binding.showGeofence = false
                     binding.scShowGeofence.isChecked = true
                     viewModel.getDeviceInGeofence()
                     removeGeofencingLayerAndPoint()
-                    binding.twciContour.setDescription("$select $bottomSheetTitle")
-                    addCircleOnMap(markerPoint, select)
+                    binding.twciContour.setDescription("$selectedContour $bottomSheetTitle")
+                    addCircleOnMap(markerPoint, selectedContour)
                 },
                 true,
                 mValues, markerPoint, contourType
