@@ -127,23 +127,23 @@ class TheftReportFragment : ArchBaseFragment<FragmentTheftReportBinding, TheftRe
                 )
         }
 
-        invoke(deviceInfo) { obj ->
-            if (obj.isLoading()) theftReportAdapter.showShimmer(
+        invoke(deviceInfo) { resource ->
+            if (resource.isLoading()) theftReportAdapter.showShimmer(
                 10, R.drawable.installment_shimmer
             )
-            if (obj.isSuccess()) {
+            if (resource.isSuccess()) {
                 // A success without a device mode throws here, because of the !!.
-                viewModel.status = obj.data?.device?.mode!!
-                binding.btn.text = obj.data?.device?.state
-                binding.txtDescription.text = obj.data?.device?.description
+                viewModel.status = resource.data?.device?.mode!!
+                binding.btn.text = resource.data?.device?.state
+                binding.txtDescription.text = resource.data?.device?.description
 
-                if (obj.data?.device?.modeLogs.isNullOrEmpty()) {
+                if (resource.data?.device?.modeLogs.isNullOrEmpty()) {
                     theftReportAdapter.clearDataAndNotify()
                     binding.isReportEmpty = true
                 } else {
                     binding.isReportEmpty = false
                     // Only the first mode log is shown, even when the response holds several.
-                    val deviceStealLogList: List<DeviceStealLog> = arrayListOf(obj.data?.device?.modeLogs!!.first())
+                    val deviceStealLogList: List<DeviceStealLog> = arrayListOf(resource.data?.device?.modeLogs!!.first())
                     theftReportAdapter.sections.clear()
                     val reportViewType = theftReportAdapter.viewType(ReportTheftLogCell::class.java, true)
                     theftReportAdapter.sections.addAll(
@@ -153,17 +153,17 @@ class TheftReportFragment : ArchBaseFragment<FragmentTheftReportBinding, TheftRe
 
                 }
             }
-            if (obj.isError()) {
+            if (resource.isError()) {
                 binding.isReportEmpty = true
-                showSnackBar(obj.errorObject?.message ?: "Unknown Error")
+                showSnackBar(resource.errorObject?.message ?: "Unknown Error")
             }
         }
 
-        invoke(warningsResponse) { obj ->
-            if (obj.isLoading()) theftWarningAdapter.showShimmer(
+        invoke(warningsResponse) { resource ->
+            if (resource.isLoading()) theftWarningAdapter.showShimmer(
                 10, R.drawable.installment_shimmer
             )
-            if (obj.isSuccess()) {
+            if (resource.isSuccess()) {
                 // allWarnings and the other unqualified names in this block resolve on the view
                 // model through with(viewModel).
                 if (allWarnings.isNotEmpty()) {
@@ -175,8 +175,8 @@ class TheftReportFragment : ArchBaseFragment<FragmentTheftReportBinding, TheftRe
                         // With every warning dismissed, the sheet stays open only when the mode is
                         // exactly "THEFT" or "WARNING". The comparison is case-sensitive because
                         // ignoreCase is false.
-                        if (obj.data?.mode?.equals("THEFT", false) == true ||
-                            obj.data?.mode?.equals("WARNING", false) == true){
+                        if (resource.data?.mode?.equals("THEFT", false) == true ||
+                            resource.data?.mode?.equals("WARNING", false) == true){
                             // Back handling reads this flag to decide whether a collapsed warning
                             // sheet may be reopened.
                             allowTheftWarningBottomSheetExpand = true
@@ -204,9 +204,9 @@ class TheftReportFragment : ArchBaseFragment<FragmentTheftReportBinding, TheftRe
                     binding.isWarningEmpty = true
                 }
             }
-            if (obj.isError()) {
+            if (resource.isError()) {
                 binding.isWarningEmpty = true
-                showSnackBar(obj.errorObject?.message ?: "Unknown Error")
+                showSnackBar(resource.errorObject?.message ?: "Unknown Error")
             }
         }
     }
