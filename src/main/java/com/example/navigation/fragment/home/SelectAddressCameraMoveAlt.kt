@@ -6,6 +6,6 @@ class  SelectAddressCameraMoveAlt(private val fragment: HomeFragment) : (Favorit
     /**
      * A null latitude or longitude is passed to cameraMove as null.
      */
-    override fun invoke(it: FavoriteAddress) =
-        fragment.cameraMove(it.latitude?.toDouble(), it.longitude?.toDouble())
+    override fun invoke(address: FavoriteAddress) =
+        fragment.cameraMove(address.latitude?.toDouble(), address.longitude?.toDouble())
 }
