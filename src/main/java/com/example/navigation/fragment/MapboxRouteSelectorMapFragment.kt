@@ -211,9 +211,9 @@ abstract class MapboxRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewM
 
         viewModel.getMapReady(viewModel.selectedPointNormal)
             .invoke { myLatLng ->
-                selectedLocationSymbol?.let { latLngBuilder ->
+                selectedLocationSymbol?.let { previousSymbol ->
                     symbolManager?.let { safeSymbolManager ->
-                        safeSymbolManager.delete(latLngBuilder)
+                        safeSymbolManager.delete(previousSymbol)
                     }
 
                     // Only one selected-location symbol exists at a time.
@@ -620,7 +620,7 @@ abstract class MapboxRouteSelectorMapFragment<B : ViewDataBinding, VM : MapViewM
                     .setPriority(LocationEngineRequest.PRIORITY_HIGH_ACCURACY)
                     .build(),
                 object : LocationEngineCallback<LocationEngineResult> {
-                    override fun onSuccess(resultReal: LocationEngineResult?) {
+                    override fun onSuccess(result: LocationEngineResult?) {
                         viewModel.realLocation.value =
                             locationComponent?.lastKnownLocation?.latLng
                     }
