@@ -377,7 +377,7 @@ class RouteHistoryFragment :
             // becomes the start time and the picker reopens for the end time. The second result
             // completes the range and sends the request.
             TimePickerBottomSheet(description, selectDateCallback = { time: Pair<String, String> ->
-                val currentValue = time.first.toString() + ":" + time.second.toString()
+                val currentValue = time.first + ":" + time.second
                 if (selectedStartTime == null) {
                     selectedStartTime = currentValue
                     showTimePicker()
