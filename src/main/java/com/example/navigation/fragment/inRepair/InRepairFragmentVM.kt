@@ -40,10 +40,10 @@ class InRepairFragmentVM : BaseViewModel() {
 
         openServicesLiveData.value = Resource.loading()
 
-        val carId = AppRepository.selectedCar.value?.chassisNumber ?: ""
+        val vin = AppRepository.selectedCar.value?.chassisNumber ?: ""
 
 
-        openServicesLiveData.value = ServiceRepository.getOpenServices(carId)
+        openServicesLiveData.value = ServiceRepository.getOpenServices(vin)
     }
 
     fun uploadDocument(contentResolver: ContentResolver) {
