@@ -22,6 +22,7 @@ import com.example.navigation.databinding.FragmentAddAddressBinding
 import com.example.navigation.extensions.isRTL
 import com.example.navigation.fragment.BaseRouteSelectorMapFragment
 import com.example.navigation.fragment.MapType
+import com.example.navigation.fragment.search.SearchFragment
 import com.example.navigation.helper.symbolmanager.MyLatLng
 import com.example.navigation.model.response.Suggest
 import com.example.navigation.repository.UserRepository
@@ -345,18 +346,18 @@ class AddAddressFragment : BaseRouteSelectorMapFragment<FragmentAddAddressBindin
     fun navigateToSearch(searchTerm: String?) {
         val location = appMap?.lastKnownLocation
 
-        // the search screen returns its result with request code 1
+        // the search screen returns its result with request code SuggestionSelected
         navigate(
             AddAddressFragmentDirections.navigateAddAddressToSearch(
                 searchTerm,
                 location?.latitude?.toFloat() ?: 0.0f,
                 location?.longitude?.toFloat() ?: 0.0f
-            ), NavAnimations.bottomToTop, 1
+            ), NavAnimations.bottomToTop, SearchFragment.SuggestionSelected
         )
     }
 
     override fun onFragmentResult(requestCode: Int, bundle: Bundle) {
-        if (requestCode == 1) {
+        if (requestCode == SearchFragment.SuggestionSelected) {
             // A missing or differently typed value yields null, and then nothing moves.
             val suggest = bundle.getSerializable("suggestion") as? Suggest
             val coordinate = suggest?.address?.coordinate

@@ -16,6 +16,7 @@ import com.example.navigation.db.table.DBLocation
 import com.example.navigation.extensions.put
 import com.example.navigation.extensions.showKeyboard
 import com.example.navigation.fragment.ArchBaseFragment
+import com.example.navigation.fragment.favoriteAddressList.FavoriteAddressListFragment
 import com.example.navigation.model.microRes.FavoriteAddress
 import com.example.navigation.model.response.toDbLocation
 import com.example.navigation.util.NavAnimations
@@ -110,7 +111,7 @@ class SearchFragment : ArchBaseFragment<FragmentSearchBinding, SearchFragmentVM>
 
     fun navigateToFavoriteAddressList() {
         (SearchFragmentDirections.navigateSearchToFavoriteAddressList(true))
-            .navigate(NavAnimations.leftToRight, 55)
+            .navigate(NavAnimations.leftToRight, FavoriteAddressListFragment.requestCodeForSelectAddress)
     }
 
     fun requestSpeechToText() {
@@ -148,10 +149,10 @@ class SearchFragment : ArchBaseFragment<FragmentSearchBinding, SearchFragmentVM>
                     viewModel.insert(it)
                 }
 
-            // 55 is the request code passed in navigateToFavoriteAddressList. A picked favorite is
+            // The request code passed in navigateToFavoriteAddressList. A picked favorite is
             // forwarded after 350 ms under the same code and keys as a tapped suggestion, so the
             // caller handles both the same way.
-            55 ->
+            FavoriteAddressListFragment.requestCodeForSelectAddress ->
                 bundle.getParcelable<FavoriteAddress>(SuggestionKey)?.also {
                     launch {
                         delay(350)
