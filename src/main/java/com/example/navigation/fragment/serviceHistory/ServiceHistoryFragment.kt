@@ -253,10 +253,10 @@ class ServiceHistoryFragment :
 
             // The pickable range runs from ten years before now up to today, and today is
             // preselected.
-            val twentyFourYearsAgo: Calendar = Calendar.getInstance()
-            twentyFourYearsAgo.add(Calendar.YEAR, -10)
+            val tenYearsAgo: Calendar = Calendar.getInstance()
+            tenYearsAgo.add(Calendar.YEAR, -10)
 
-            val minDate = twentyFourYearsAgo.time
+            val minDate = tenYearsAgo.time
             val maxDate: Date = Calendar.getInstance().time
             val pickerConfig = DatePickerConfig(
                 title = title,
