@@ -154,12 +154,12 @@ class ServiceReminderFragment :
     private fun handleServiceReminderResource(
       fragment: ServiceReminderFragment,
       vm: ServiceReminderFragmentVM,
-      it: Resource<MicroResponse<List<ServiceReminderInformationResponse>>>,
+      resource: Resource<MicroResponse<List<ServiceReminderInformationResponse>>>,
     ) {
       // Loading is checked first, so a resource flagged as both loading and success shows the
       // shimmer.
       when {
-        it.isLoading == true -> {
+        resource.isLoading == true -> {
           fragment.binding.isEmpty = false
           fragment.adapter.run {
             sections.clear()
@@ -170,13 +170,13 @@ class ServiceReminderFragment :
             notifyDataSetChanged()
           }
         }
-        it.isSuccess == true -> {
+        resource.isSuccess == true -> {
           // Only errorCode 0 is treated as success. Any other code clears the list and shows the
           // server message.
-          if (it.data?.errorCode == 0) {
-            val contents = it?.data?.data
+          if (resource.data?.errorCode == 0) {
+            val contents = resource?.data?.data
             // handle success
-            if (it != null && it.data != null && contents != null) {
+            if (resource != null && resource.data != null && contents != null) {
               fragment.binding.isEmpty = contents.isEmpty()
               if (contents.isEmpty().not()) {
                 fragment.adapter.run {
@@ -202,7 +202,7 @@ class ServiceReminderFragment :
           } else {
             fragment.adapter.clearDataAndNotify()
             // A null message shows no snackbar. A blank message shows the fallback text instead.
-            it?.data?.message?.let { message ->
+            resource?.data?.message?.let { message ->
               if (message.isNotBlank()) {
                 fragment.showSnackBar(
                   message,
@@ -213,10 +213,10 @@ class ServiceReminderFragment :
             }
           }
         }
-        it.isError == true -> {
+        resource.isError == true -> {
           fragment.adapter.clearDataAndNotify()
           // The same message rules apply here: null shows nothing, and blank shows the fallback.
-          it.message?.let { message ->
+          resource.message?.let { message ->
             if (message.isNotBlank()) {
               fragment.showSnackBar(
                 message,
