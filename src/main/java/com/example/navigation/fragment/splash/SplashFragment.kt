@@ -74,10 +74,10 @@ class SplashFragment: ArchBaseFragment<FragmentSplashBinding,SplashFragmentVM>()
              .invoke {
             val lastVersionResponse = it.first
             val isHaveInternet = it.second.first
-            val isLoading = it.second.second
+            val isVpnOn = it.second.second
 
-             // wait for a connection and a finished request before deciding
-             if (!isHaveInternet || isLoading) return@invoke
+             // wait for a connection without a VPN before deciding
+             if (!isHaveInternet || isVpnOn) return@invoke
             // Missing response data reads as no forced update and no new version, which leads to
             // navigation.
             val forceUpdate = lastVersionResponse.data?.forceUpdate ?: false
