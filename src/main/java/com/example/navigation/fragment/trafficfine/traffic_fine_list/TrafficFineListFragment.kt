@@ -58,8 +58,8 @@ class TrafficFineListFragment :
                         // whole list is replaced, so a full refresh follows.
                         adapter.sections.clear()
                         val viewType = adapter.viewType(TrafficFineCell::class.java, true)
-                        adapter.sections.addAll(list.map { installment ->
-                            Section(viewType, installment, null)
+                        adapter.sections.addAll(list.map { fine ->
+                            Section(viewType, fine, null)
                         })
                         adapter.notifyDataSetChanged()
                     } else {
