@@ -121,7 +121,7 @@ class TravelCompanionEventsVM : BaseViewModel() {
         safeLetSuspended(
             startPointString, endPointString, eventTitle, eventDescription,
             eventDateTime, eventRange, participants
-        ) { startP, endP, eventT, eventD, eventDT, eventR, participantss ->
+        ) { start, end, title, description, dateTime, range, eventParticipants ->
             val ownerPhoneNumber = prefs.phone ?: ""
             val ownerFullName =
                 UserRepository.profileResponse.value?.data?.completeName
@@ -145,14 +145,14 @@ class TravelCompanionEventsVM : BaseViewModel() {
             )
             // The owner is appended to a copy of the list the user built, after the members, with
             // the role "owner".
-            val requestParticipants = ArrayList(participantss).apply { add(owner) }
+            val requestParticipants = ArrayList(eventParticipants).apply { add(owner) }
             val result = ConnectedCarRepository.createTravelCompanion(
-                startP,
-                endP,
-                eventT,
-                eventD,
-                eventDT,
-                eventR,
+                start,
+                end,
+                title,
+                description,
+                dateTime,
+                range,
                 requestParticipants
             )
             // The response is published on both success and failure. The follow-up steps run only
