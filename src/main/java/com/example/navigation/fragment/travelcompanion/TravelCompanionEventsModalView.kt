@@ -92,13 +92,13 @@ class TravelCompanionEventsModalView : BaseCustomView<ViewTravelCompanionEventsM
         super.registerObservers()
         // If viewModel is still null when this runs, no observers are registered.
         viewModel?.let {
-            it.eventsLiveData.invoke { resources ->
-                binding.loading = resources.isLoading
+            it.eventsLiveData.invoke { resource ->
+                binding.loading = resource.isLoading
                 // While loading, the previous list and empty flag stay as they were.
-                if (resources.isLoading) return@invoke
-                binding.isEventListEmpty = resources.data.isNullOrEmpty()
+                if (resource.isLoading) return@invoke
+                binding.isEventListEmpty = resource.data.isNullOrEmpty()
                 // Null data is treated as an empty list, which clears the adapter.
-                val events = resources.data ?: ArrayList()
+                val events = resource.data ?: ArrayList()
                 // Sections are rebuilt in full each time, hence the full notifyDataSetChanged.
                 eventsAdapter.sections.clear()
                 val viewType = eventsAdapter.viewType(TravelCompanionEventCell::class.java, true)
