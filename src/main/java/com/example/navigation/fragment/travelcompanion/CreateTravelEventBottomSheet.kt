@@ -49,9 +49,9 @@ class CreateTravelEventBottomSheet : ArchBaseBottomSheet<BottomsheetCreateTravel
         }
         binding.rvParticipants.adapter = participantsAdapter
         // listeners
-        binding.datePicker.onValueChangeListener = { ldt ->
+        binding.datePicker.onValueChangeListener = { date ->
 
-            viewModel.createEventDate.value = ldt
+            viewModel.createEventDate.value = date
         }
         binding.timePicker.setOnTimeChangedListener { _, hourOfDay, minute ->
 
@@ -104,7 +104,6 @@ class CreateTravelEventBottomSheet : ArchBaseBottomSheet<BottomsheetCreateTravel
     }
 
     override fun registerObservers() {
-       val viewModel= this.viewModel
         super.registerObservers()
 
         viewModel.createEventCloseBottomSheetTrigger { shouldClose ->
