@@ -289,7 +289,7 @@ class AddCarFragment : ArchBaseFragment<FragmentAddCarBinding, AddCarFragmentVM>
                 )
             )
         }
-        val brandModel =
+        val yearModel =
             BikerInfoFieldModel(
                 name = "year",
                 type = "SELECT",
@@ -297,7 +297,7 @@ class AddCarFragment : ArchBaseFragment<FragmentAddCarBinding, AddCarFragmentVM>
                 displayName = "سال",
                 options = items
             )
-        binding.ddYear.setModel(brandModel) { model ->
+        binding.ddYear.setModel(yearModel) { model ->
             viewModel.selectedYear.value = CarYear(
                 year = model.name as String
             )
@@ -319,7 +319,7 @@ class AddCarFragment : ArchBaseFragment<FragmentAddCarBinding, AddCarFragmentVM>
                 displayName = "خیر"
             )
         )
-        val brandModel =
+        val isConnectedModel =
             BikerInfoFieldModel(
                 name = "appType",
                 type = "SELECT",
@@ -328,7 +328,7 @@ class AddCarFragment : ArchBaseFragment<FragmentAddCarBinding, AddCarFragmentVM>
                 options = items
             )
         // A name that is not a String stores null.
-        binding.ddIsConnected.setModel(brandModel) { model ->
+        binding.ddIsConnected.setModel(isConnectedModel) { model ->
             viewModel.selectedIsConnected.value = model.name as? String
         }
         // The shown label and the stored value are set together, so the default matches the CLIENT
