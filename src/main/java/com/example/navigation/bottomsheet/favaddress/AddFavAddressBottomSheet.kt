@@ -47,7 +47,7 @@ class AddFavAddressBottomSheet(
                 viewModel.updateAddressList()
             // On error the message is shown only when one exists, and the sheet closes either way.
             if (it.isError) {
-                it.errorObject?.message?.let { it1 -> showSnackBar(it1) }
+                it.errorObject?.message?.let { message -> showSnackBar(message) }
                 dismissAllowingStateLoss()
             }
         }

@@ -45,7 +45,7 @@ class GeofencingIntervalBottomSheet(
             }
             // On error the sheet stays open, so the user can retry `confirm`.
             if (it.isError) {
-                it.message?.let { it1 -> showSnackBar(it1) }
+                it.message?.let { message -> showSnackBar(message) }
                 binding.loading = false
             }
         }
