@@ -64,10 +64,9 @@ class AddFavAddressBottomSheetVM : BaseViewModel() {
                     isacoId = 0
                 )
 
-                val resources = getUserRepo().addAddress(request)
                 // viewModelScope runs on the main thread, so assigning value directly is allowed
                 // here.
-                addAddressResponse.value = resources
+                addAddressResponse.value = getUserRepo().addAddress(request)
             }
         }
     }

@@ -25,10 +25,9 @@ class GeofencingIntervalBottomSheetVM : BaseViewModel() {
     ): Job = viewModelScope.launch {
         // Loading is posted before the suspending call so the spinner shows at once.
         updateGeofencingIntervalRes.value = Resource.loading()
-        val r =
-            ConnectedCarRepository.mapboxGeofence(longitude, latitude, contourType, contour, type)
         // The repository's `Resource` is passed through unchanged, whether it is a success or an
         // error.
-        updateGeofencingIntervalRes.value = r
+        updateGeofencingIntervalRes.value =
+            ConnectedCarRepository.mapboxGeofence(longitude, latitude, contourType, contour, type)
     }
 }

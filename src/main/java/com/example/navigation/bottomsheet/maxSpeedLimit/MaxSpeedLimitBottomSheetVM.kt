@@ -18,8 +18,7 @@ class MaxSpeedLimitBottomSheetVM : BaseViewModel() {
         // Loading is published before the request so the sheet can show progress while it runs.
         updateMaxSpeedLimitRes.value = Resource.loading()
         // Only the max speed limit is passed; the other four config arguments are null.
-        val res = ConnectedCarRepository.updateConfig(maxSpeedLimit, null, null, null, null)
-        updateMaxSpeedLimitRes.value = res
+        updateMaxSpeedLimitRes.value = ConnectedCarRepository.updateConfig(maxSpeedLimit, null, null, null, null)
     }
 
 }
