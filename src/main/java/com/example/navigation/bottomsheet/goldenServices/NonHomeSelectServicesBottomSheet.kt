@@ -162,7 +162,7 @@ class NonHomeSelectServicesBottomSheet(
                                 this.verticalBias = 0.35.toFloat()
                                 binding.carTabLayout.layoutParams = this
                             }
-                            list.addAll(carItems.map { section -> section.carItem }
+                            list.addAll(carItems.map { car -> car.carItem }
                                 .map { carItem ->
                                     Section(
                                         carAdapter.viewType(
@@ -176,7 +176,7 @@ class NonHomeSelectServicesBottomSheet(
                                 this.verticalBias = 0.45.toFloat()
                                 binding.carTabLayout.layoutParams = this
                             }
-                            list.addAll(carItems.map { section -> section.carItem }
+                            list.addAll(carItems.map { car -> car.carItem }
                                 .map { carItem ->
                                     Section(
                                         carAdapter.viewType(
