@@ -114,12 +114,12 @@ class LocalServicesSelectBottomSheet(val homeFragment: HomeFragment) :
                         // If no car matches, the index is -1. With an empty list, lastIndex is
                         // also -1, so page 0 is set.
                         val selectedCarIndex = sections.map { it.data as CarItem }.indexOf(selectedOne)
-                        val size = sections.lastIndex
+                        val lastIndex = sections.lastIndex
 
                         // Posted so the page change runs after ViewPager2 has taken the new list.
                         binding.carViewPager.post {
-                            if (selectedCarIndex == size) {
-                                if (sections.isEmpty()) binding.carViewPager.setCurrentItem(0, false) else binding.carViewPager.setCurrentItem(size, false)
+                            if (selectedCarIndex == lastIndex) {
+                                if (sections.isEmpty()) binding.carViewPager.setCurrentItem(0, false) else binding.carViewPager.setCurrentItem(lastIndex, false)
                             } else if (selectedCarIndex > 0) {
                                 binding.carViewPager.setCurrentItem(
                                     selectedCarIndex,
