@@ -47,8 +47,8 @@ class AddFavAddressBottomSheetVM : BaseViewModel() {
     private fun getUserRepo() = UserRepository
 
     fun addAddress() {
-        addAddressResponse.value = Resource.loading(data = null)
         safeLet(address,latLng.value?.latitude,latLng.value?.longitude,title.value) { address, latitude, longitude, title ->
+            addAddressResponse.value = Resource.loading(data = null)
 
             val zone_code = zoneCodeResponse.value?.let {
                 it.ZoneCode.toString()
