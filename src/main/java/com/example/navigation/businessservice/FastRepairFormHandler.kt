@@ -66,11 +66,10 @@ class FastRepairFormHandler : ServiceHandler, CoroutineScope by CoroutineScope(D
                     "destinationType" to null,
                     "personCarId" to car.id,
                 )
-                // onSuccess is called only after sendAddFastRepairRequest returns. If that call
-                // throws, onSuccess is skipped.
+                // onSuccess runs once the request succeeds; a failed one goes to onFailure.
                 launch {
-                    ServiceRepository.sendAddFastRepairRequest(requestData)
-                    onSuccess()
+                    val res = ServiceRepository.sendAddFastRepairRequest(requestData)
+                    if (res.isSuccess) onSuccess() else onFailure(res)
                 }
             }
         }
