@@ -146,6 +146,19 @@ class PaymentJobsTest {
         assertFalse(payment.paid)
     }
 
+    /** A car whose plate can't be read asks for no traffic-plan or freeway toll; each page ends its loading with the empty state or an error. */
+    @Test
+    fun tollsWithoutPlate() {
+        val activity = logInWithCar("09120000402", "NAAP41FE0KJ000043", listOf("", "", "", ""))
+        fromHome(activity, HomeFragmentDirections.navigateHomeToTrafficPlan(), R.id.trafficPlan)
+        AppRun.waitUntil(activity) { activity.getString(R.string.empty_traffic_plan) in AppRun.texts(activity) }
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppRun.waitUntil(activity) { activity.getNavController()?.currentDestination?.id == R.id.home }
+        fromTollSheet(activity, R.string.inquiry_freeway_toll, R.id.freewayToll)
+        AppRun.waitUntil(activity) { "Unknown Error" in AppRun.texts(activity) }
+        assertFalse(server.requests().any { it.endsWith("tehranTollsSummary") || it.endsWith("freewayTollsSummary") })
+    }
+
     /** Freeway tolls of the selected car, chosen on the toll sheet, paid together through the bank link. */
     @Test
     fun freewayTolls() {

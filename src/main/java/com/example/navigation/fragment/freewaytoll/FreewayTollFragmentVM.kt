@@ -40,12 +40,12 @@ class FreewayTollFragmentVM : BaseViewModel() {
 
     //region function
     fun getFreewayToll(): Job = viewModelScope.launch {
-        // Loading is posted before the plate and chassis checks, so observers see it even when no
-        // request follows.
+        // Loading is posted before the plate and chassis checks; when no request follows, an error
+        // ends it.
         freewayTollResponse.value = Resource.loading(null)
         // A missing selected car gives the string "null" here, so Plate.fromString decides whether
         // the enquiry goes ahead.
-        Plate.fromString(AppRepository.selectedCar.value?.plate.toString())?.also { plate ->
+        Plate.fromString(AppRepository.selectedCar.value?.plate.toString())?.let { plate ->
             AppRepository.selectedCar.value?.chassisNumber?.let { chassisNumber ->
 
                 freewayTollResponse.value = getUserRepo().getFreeway(
@@ -57,7 +57,7 @@ class FreewayTollFragmentVM : BaseViewModel() {
                 )
 
             }
-        }
+        } ?: run { freewayTollResponse.value = Resource.error(null) }
     }
 
     private fun getUserRepo() = UserRepository

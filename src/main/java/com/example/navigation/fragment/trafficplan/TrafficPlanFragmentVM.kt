@@ -46,7 +46,8 @@ class TrafficPlanFragmentVM : BaseViewModel() {
         // With no selected car or plate, toString() yields the text "null", which is parsed like
         // any other plate.
         val plate = Plate.fromString(_selectedCar.value?.plate.toString())
-        // Without a parsable plate of the selected car no request is made
+        // Without a parsable plate of the selected car no request is made, and an error ends the
+        // loading state.
         if (plate != null) {
             trafficPlanResponse.value =
                 (
@@ -57,7 +58,7 @@ class TrafficPlanFragmentVM : BaseViewModel() {
                             )
                         )
                     )
-        }
+        } else trafficPlanResponse.value = Resource.error(null)
     }
 
     /**
