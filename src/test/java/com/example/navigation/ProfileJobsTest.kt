@@ -8,7 +8,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.NumberPicker
 import android.widget.TextView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -299,6 +302,27 @@ class ProfileJobsTest {
         // The details name the car's model, the rescuer and the address.
         AppRun.waitUntil(activity) { shows(activity, "مدل خودرو: " + Catalog.modelForVin("NAAM01CA9KR100061").name) && shows(activity, "امدادگر: امدادگر") && shows(activity, "آدرس: تهران") }
         assertTrue(AppRun.texts(activity).none { "null" in it })
+    }
+
+    /** Case history with its from-date sheet open (the sheet opens on today). */
+    private fun fromDateSheet(phone: String): MainActivity {
+        val activity = sideMenu(phone)
+        clickText(activity, "Case history")
+        AppRun.waitUntil(activity) { destination(activity) == R.id.serviceHistory }
+        AppRun.click(activity, R.id.itFromDate)
+        AppRun.waitUntil(activity) { runCatching { AppRun.find<View>(activity, R.id.yearPicker) }.isSuccess }
+        return activity
+    }
+
+    /** The date sheet open as the screen turns comes back with its own range. */
+    @Test
+    fun serviceHistoryDateSheetOutlivesTurn() {
+        val activity = fromDateSheet("09121110073")
+        val firstYear = AppRun.find<NumberPicker>(activity, R.id.yearPicker).minValue
+        activity.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val turned = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single()
+        AppRun.waitUntil(turned) { AppRun.find<NumberPicker>(turned, R.id.yearPicker).minValue == firstYear }
     }
 
     /** Order history: local services and orders tabs. */

@@ -13,7 +13,7 @@ import com.example.navigation.formgenerator.view.DayPickerView
 import java.util.Date
 
 @SuppressLint("ValidFragment")
-open class DatePickerBottomSheet(val selectDateCallback: ((Date) -> Unit)) :
+open class DatePickerBottomSheet(val selectDateCallback: ((Date) -> Unit) = {}) :
     ArchBaseBottomSheet<BottomsheetDatePickerBinding, DatePickerBottomSheetVM>() {
 
     /**
@@ -23,24 +23,44 @@ open class DatePickerBottomSheet(val selectDateCallback: ((Date) -> Unit)) :
 
     var model: BikerInfoFieldModel? = null
 
-    private var datePickerConfig: DatePickerConfig? = null
+    // Title and config are kept in the arguments, so a sheet the system re-creates (rotation,
+    // process restore) keeps them. The callback can't be kept: a re-created sheet has the no-op one.
+    private val datePickerConfig: DatePickerConfig?
+        get() = arguments?.takeIf { it.containsKey(ExtraMinDate) }?.run {
+            DatePickerConfig(getString(ExtraConfigTitle, ""), getBoolean(ExtraBeforeNow), Date(getLong(ExtraMinDate)),
+                Date(getLong(ExtraMaxDate)), Date(getLong(ExtraInitialDate)))
+        }
 
-    private var title = ""
+    private val title: String
+        get() = arguments?.getString(ExtraTitle) ?: ""
 
     @SuppressLint("ValidFragment")
     constructor(title: String, selectDateCallback: ((Date) -> Unit)) : this(selectDateCallback = selectDateCallback) {
-        this.title = title
+        arguments = Bundle().apply { putString(ExtraTitle, title) }
     }
 
     @SuppressLint("ValidFragment")
     constructor(config: DatePickerConfig, selectDateCallback: ((Date) -> Unit)) : this(selectDateCallback = selectDateCallback) {
-        datePickerConfig = config
+        arguments = Bundle().apply {
+            putString(ExtraConfigTitle, config.title)
+            putBoolean(ExtraBeforeNow, config.isBeforeNow)
+            putLong(ExtraMinDate, config.minDate.time)
+            putLong(ExtraMaxDate, config.maxDate.time)
+            putLong(ExtraInitialDate, config.initialDate.time)
+        }
     }
 
     override fun layout() = R.layout.bottomsheet_date_picker
     override val viewModel: DatePickerBottomSheetVM by viewModels()
 
     companion object {
+        private const val ExtraTitle = "ExtraTitle"
+        private const val ExtraConfigTitle = "ExtraConfigTitle"
+        private const val ExtraBeforeNow = "ExtraBeforeNow"
+        private const val ExtraMinDate = "ExtraMinDate"
+        private const val ExtraMaxDate = "ExtraMaxDate"
+        private const val ExtraInitialDate = "ExtraInitialDate"
+
         fun getInstance(datePickerConfig: DatePickerConfig, selectDateCallback: (Date) -> Unit): DatePickerBottomSheet {
             val datePickerIntent = DatePickerBottomSheet(datePickerConfig, selectDateCallback)
             datePickerIntent.model = datePickerIntent.model

@@ -7,7 +7,7 @@ import com.example.navigation.util.DateConverter
  * Only the Persian calendar year of the picked date is passed on, as a string. If the conversion
  * throws, the trace is printed and selectYearCallback is not called.
  */
-open class YearPickerBottomSheet(val selectYearCallback: ((String) -> Unit)) : DatePickerBottomSheet(selectDateCallback = {
+open class YearPickerBottomSheet(val selectYearCallback: ((String) -> Unit) = {}) : DatePickerBottomSheet(selectDateCallback = {
     // Reports only the Persian calendar year of the picked date
     try {
         val dateConverter = DateConverter()
