@@ -12,7 +12,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.example.navigation.AppRun.clickText
 import com.example.navigation.activity.main.MainActivity
+import com.example.navigation.formgenerator.fragments.form.FormFragment
+import com.example.navigation.formgenerator.model.BikerInfoFieldModel
+import com.example.navigation.formgenerator.model.SelectItemModel
 import com.example.navigation.formgenerator.repository.FormType
+import com.example.navigation.formgenerator.repository.FormsRepository
+import com.example.navigation.formgenerator.view.cell.MultiSelectExpandedWithImage
 import com.example.navigation.formgenerator.repository.renew
 import com.example.navigation.fragment.home.HomeFragmentDirections
 import com.example.navigation.repository.AppRepository
@@ -143,6 +148,24 @@ class CarFormsJobsTest {
         AppRun.waitUntil(activity) { shows(activity, "Please enter the 17-character chassis number") }
         assertEquals(R.id.formFragment, destination(activity))
         assertTrue(server.requests().none { it.endsWith("personCar/add") })
+    }
+
+    /** The add-car form's fragment, whose controller builds the form's cells. */
+    private fun formOf(activity: MainActivity): FormFragment =
+        activity.getNavHostFragment()!!.childFragmentManager.fragments.filterIsInstance<FormFragment>().single()
+
+    /** A multi-pick cell with pictures lists its options once they arrive, the one already picked kept. */
+    @Test
+    fun pictureMultiPickListsItsOptions() {
+        val form = formOf(openAddCarForm("09121150162"))
+        val cell = MultiSelectExpandedWithImage(form.formViewController, FormsRepository.get(FormType.AddCar), form.requireContext())
+        val model = BikerInfoFieldModel(name = "parts", type = "MULTI_SELECT_EXPANDED_WITH_IMAGE", value = listOf("b"),
+            options = arrayListOf(SelectItemModel("a", "A"), SelectItemModel("b", "B")))
+        cell.onBind(model, 0, null)
+        form.formContainer.addView(cell)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("a", "b"), cell.adapter.sections.map { (it.data as? SelectItemModel)?.name })
+        assertEquals(listOf("b"), model.value)
     }
 
     /** A car without a chassis number gets one from its row's sheet; my cars then lists it. */

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.navigation.R
 import com.example.navigation.adapter.AppGenericAdapter
 import com.example.navigation.adapter.GenericAdapterView
+import com.example.navigation.adapter.Section
 import com.example.navigation.adapter.showShimmer
 import com.example.navigation.databinding.CellSingleSelectWithPhotoExpandedBinding
 import com.example.navigation.extensions.changed
@@ -33,7 +34,9 @@ class MultiSelectExpandedWithImage(val controller: FormViewController<*>, val fo
     }
 
     val viewModel = SelectItemBottomSheetVM()
-    val adapter: AppGenericAdapter by lazy { AppGenericAdapter() }
+    val adapter: AppGenericAdapter by lazy {
+        AppGenericAdapter().apply { provider { ctx -> SelectWithImageView(ctx, false) { fillSelection() } } }
+    }
 
     override fun onBind(model: BikerInfoFieldModel, position: Int, extraObject: Any?) {
 
@@ -92,9 +95,13 @@ class MultiSelectExpandedWithImage(val controller: FormViewController<*>, val fo
 
             (this.viewModel.model.value?.value as? List<*>).let {value ->
                 it.forEach { selectItemModel ->
-                    selectItemModel.selected = value?.contains(selectItemModel.name) ?:selectItemModel.checked
+                    selectItemModel.checked = value?.contains(selectItemModel.name) ?:selectItemModel.checked
                 }
             }
+            // The arrived items replace the shimmer rows.
+            adapter.sections.clear()
+            adapter.sections.addAll(it.map { item -> Section(adapter.viewType(SelectWithImageView::class.java), item, null) })
+            adapter.notifyDataSetChanged()
             fillSelection()
         }
     }
