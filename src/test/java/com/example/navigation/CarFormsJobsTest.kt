@@ -14,9 +14,11 @@ import com.example.navigation.AppRun.clickText
 import com.example.navigation.activity.main.MainActivity
 import com.example.navigation.formgenerator.fragments.form.FormFragment
 import com.example.navigation.formgenerator.model.BikerInfoFieldModel
+import com.example.navigation.formgenerator.model.BikerInfoValidationModel
 import com.example.navigation.formgenerator.model.SelectItemModel
 import com.example.navigation.formgenerator.repository.FormType
 import com.example.navigation.formgenerator.repository.FormsRepository
+import com.example.navigation.formgenerator.view.cell.InputTextCellNonFocus
 import com.example.navigation.formgenerator.view.cell.MultiSelectExpandedWithImage
 import com.example.navigation.formgenerator.repository.renew
 import com.example.navigation.fragment.home.HomeFragmentDirections
@@ -153,6 +155,19 @@ class CarFormsJobsTest {
     /** The add-car form's fragment, whose controller builds the form's cells. */
     private fun formOf(activity: MainActivity): FormFragment =
         activity.getNavHostFragment()!!.childFragmentManager.fragments.filterIsInstance<FormFragment>().single()
+
+    /** A text cell bound to a value its rule refuses keeps the error: the bound text is no edit of the user's. */
+    @Test
+    fun boundTextKeepsItsError() {
+        val form = formOf(openAddCarForm("09121150161"))
+        val cell = InputTextCellNonFocus(form.formViewController, FormsRepository.get(FormType.AddCar), form.requireContext())
+        form.formContainer.addView(cell)
+        shadowOf(Looper.getMainLooper()).idle()
+        cell.onBind(BikerInfoFieldModel(name = "code", type = "TEXT_NONE_FOCUS", value = "12",
+            validations = listOf(BikerInfoValidationModel("RegEx", "\\d{5}", "Five digits", null, 0, 0, 0, 0))).apply { forceValidate = true }, 0, null)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals("Five digits", cell.binding.textInputLayout.error?.toString())
+    }
 
     /** A multi-pick cell with pictures lists its options once they arrive, the one already picked kept. */
     @Test

@@ -153,10 +153,6 @@ open class InputTextCellNonFocus(
         binding.inputEditText.filters =
             if (binding.model?.capsOn == true) arrayOf(InputFilter.AllCaps()) else arrayOf()
 
-        post {
-            isChangeFromOnBind = false
-        }
-
         // A missing or non-extra object counts as editable. Only an explicit editable = false or a
         // rule disables the cell.
         isEnabled = ((extraObject as? BikerInfoFieldModelExtra)?.editable != false) &&
@@ -169,6 +165,13 @@ open class InputTextCellNonFocus(
         }?.maxLength
         if (maxLen != null)
             binding.inputEditText.filters += InputFilter.LengthFilter(maxLen)
+        // The bound text is written now, through this model's filters, and the flag is cleared only
+        // after the text change it causes is handled; left to the next frame, the text would come
+        // after the clearing and count as an edit.
+        binding.executePendingBindings()
+        post {
+            isChangeFromOnBind = false
+        }
     }
 
     override fun layout(): Int {
