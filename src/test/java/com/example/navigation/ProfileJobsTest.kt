@@ -314,6 +314,12 @@ class ProfileJobsTest {
         return activity
     }
 
+    /** A finger scrolls [picker] to [value]: the picker tells its listener, as a scroll does. */
+    private fun scroll(picker: NumberPicker, value: Int) {
+        NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java)
+            .apply { isAccessible = true }.invoke(picker, value, true)
+    }
+
     /** The date sheet open as the screen turns comes back with its own range. */
     @Test
     fun serviceHistoryDateSheetOutlivesTurn() {
@@ -323,6 +329,18 @@ class ProfileJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         val turned = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single()
         AppRun.waitUntil(turned) { AppRun.find<NumberPicker>(turned, R.id.yearPicker).minValue == firstYear }
+    }
+
+    /** Back on this year after a later month of last year, days after today still can't be picked. */
+    @Test
+    fun serviceHistoryDateStopsAtToday() {
+        val activity = fromDateSheet("09121110074")
+        val (year, month, day) = listOf(R.id.yearPicker, R.id.monthPicker, R.id.dayPicker).map { AppRun.find<NumberPicker>(activity, it) }
+        val (thisYear, today) = year.value to day.value
+        scroll(year, thisYear - 1)
+        scroll(month, 12)
+        scroll(year, thisYear)
+        assertEquals(today, day.maxValue)
     }
 
     /** Order history: local services and orders tabs. */

@@ -157,15 +157,15 @@ class DayPickerView : BaseCustomView<DayPickerViewBinding> {
             onValueChangeListener?.invoke(getSelectedDate())
         }
         // A new year can change the month bounds, the boundary day caps and the length of month
-        // 12.
+        // 12. The month is clamped first, so the day bounds are those of the month then shown.
         binding.yearPicker.setOnValueChangedListener { _, _, newVal ->
-            binding.dayPicker.let { day ->
-                day.maxValue = getMaxDayForCurrentMonth(binding.monthPicker.value)
-                day.minValue = getMinDayForCurrentMonth(binding.monthPicker.value)
-            }
             binding.monthPicker.let { month ->
                 month.maxValue = getMaxMonthForCurrentYear(newVal)
                 month.minValue = getMinMonthForCurrentYear(newVal)
+            }
+            binding.dayPicker.let { day ->
+                day.maxValue = getMaxDayForCurrentMonth(binding.monthPicker.value)
+                day.minValue = getMinDayForCurrentMonth(binding.monthPicker.value)
             }
             onValueChangeListener?.invoke(getSelectedDate())
         }
