@@ -18,6 +18,9 @@ import com.example.navigation.formgenerator.model.BikerInfoValidationModel
 import com.example.navigation.formgenerator.model.SelectItemModel
 import com.example.navigation.formgenerator.repository.FormType
 import com.example.navigation.formgenerator.repository.FormsRepository
+import com.example.navigation.formgenerator.repository.KeyboardRepository
+import com.example.navigation.formgenerator.repository.KeyboardState
+import com.example.navigation.formgenerator.view.KeyboardListenerView
 import com.example.navigation.formgenerator.view.cell.InputTextCellNonFocus
 import com.example.navigation.formgenerator.view.cell.MultiSelectExpandedWithImage
 import com.example.navigation.formgenerator.repository.renew
@@ -181,6 +184,19 @@ class CarFormsJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("a", "b"), cell.adapter.sections.map { (it.data as? SelectItemModel)?.name })
         assertEquals(listOf("b"), model.value)
+    }
+
+    /** The space kept for the keyboard takes the keyboard's new height. */
+    @Test
+    fun keyboardSpaceTakesKeyboardHeight() {
+        val form = formOf(openAddCarForm("09121150163"))
+        val space = KeyboardListenerView(form.requireContext()) {}
+        form.formContainer.addView(space)
+        shadowOf(Looper.getMainLooper()).idle()
+        KeyboardRepository.keyboardState.value = KeyboardState(true, 300)
+        shadowOf(Looper.getMainLooper()).idle()
+        KeyboardRepository.keyboardState.value = KeyboardState()
+        assertEquals(300, space.height)
     }
 
     /** A car without a chassis number gets one from its row's sheet; my cars then lists it. */

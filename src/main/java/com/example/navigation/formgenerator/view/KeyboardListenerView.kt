@@ -14,10 +14,10 @@ import com.example.navigation.formgenerator.repository.KeyboardState
  */
 class KeyboardListenerView : View, GenericAdapterView<String> {
     private val keyboardStateObserver = Observer<KeyboardState> {
-        // Only a real height change triggers a redraw and the callback.
+        // Only a real height change triggers a new measure and the callback.
         if (this.keyboardHeight != it.height) {
             keyboardHeight = it.height
-            invalidate()
+            requestLayout()
             sizeChangedListener?.invoke(keyboardHeight)
         }
     }
