@@ -167,6 +167,23 @@ class ProfileJobsTest {
         assertEquals("Sara", user(phone).firstName)
     }
 
+    /** A failed edit is told on the edit screen, which stays open; nothing is changed. */
+    @Test
+    fun editProfileFailureIsShown() {
+        val phone = "09121110258"
+        val activity = sideMenu(phone)
+        clickText(activity, "Sara Ahmadi")
+        AppRun.waitUntil(activity) { destination(activity) == R.id.profileFragment }
+        AppRun.click(activity, R.id.editButton)
+        AppRun.waitUntil(activity) { destination(activity) == R.id.editProfileFragment }
+        server.state.failOnce += "profile/edit"
+        AppRun.type(activity, R.id.txt_name, "Mina")
+        AppRun.click(activity, R.id.btn_login)
+        AppRun.waitUntil(activity) { shows(activity, "service unavailable") }
+        assertEquals(R.id.editProfileFragment, destination(activity))
+        assertEquals("Sara", user(phone).firstName)
+    }
+
     /** My cars lists the user's cars; reminder switch, top-up screen, delete. */
     @Test
     fun myCars() {

@@ -109,11 +109,12 @@ class EditProfileFragmentVM : BaseViewModel() {
 
         val resource = UserRepository.editProfile(fields)
 
-        // The profile refresh runs before the result is posted, as in shebaUpdate.
+        // On success the profile refresh runs before the result is posted, as in shebaUpdate; a
+        // failure is posted as it came.
         if (resource.isSuccess()) {
             UserRepository.getProfile()
-            _submitProfileLiveData.value = resource
         }
+        _submitProfileLiveData.value = resource
 
     }
 
