@@ -420,6 +420,34 @@ class ProfileJobsTest {
         AppRun.waitUntil(activity) { destination(activity) == R.id.buySubscriptionHistoryFragment && shows(activity, "اشتراک طلایی یک ساله") }
     }
 
+    /** Subscription purchases, opened again, stays on the car the user swiped to, with its purchases. */
+    @Test
+    fun subscriptionHistoryKeepsSwipedCar() {
+        val phone = "09121110164"
+        val activity = withPast(phone) {
+            seedCar(phone, "NAAM01CA9KR100164")
+            seedCar(phone, "NAAM01CA9KR100165")
+            val id = server.state.nextId()
+            server.state.subscriptionRequests[id] = JsonObject().apply {
+                addProperty("id", id); addProperty("vin", "NAAM01CA9KR100165"); addProperty("productId", 1); addProperty("active", true); addProperty("state", "CASH")
+            }
+        }
+        fun pager() = AppRun.find<androidx.viewpager2.widget.ViewPager2>(activity, R.id.car_view_pager)
+        clickText(activity, "Subscription purchases")
+        AppRun.waitUntil(activity) { destination(activity) == R.id.buySubscriptionHistoryFragment && pager().adapter?.itemCount == 2 }
+        // The user swipes to the second car, which shows its purchase.
+        pager().run {
+            beginFakeDrag()
+            repeat(10) { fakeDragBy((if (layoutDirection == View.LAYOUT_DIRECTION_RTL) 1 else -1) * width / 10f); AppRun.waitUntil(activity) { true } }
+            endFakeDrag()
+        }
+        AppRun.waitUntil(activity) { pager().currentItem == 1 && shows(activity, "اشتراک طلایی یک ساله") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppRun.waitUntil(activity) { destination(activity) == R.id.sideMenu }
+        clickText(activity, "Subscription purchases")
+        AppRun.waitUntil(activity) { destination(activity) == R.id.buySubscriptionHistoryFragment && pager().currentItem == 1 && shows(activity, "اشتراک طلایی یک ساله") }
+    }
+
     /** The FAQ page in the app; website, news and call open outside it; refer-a-friend from its graph action. */
     @Test
     fun help() {

@@ -97,7 +97,8 @@ class BuySubscriptionHistoryFragment : ArchBaseFragment<FragmentBuySubscriptionH
                             val selectedCar = sections.firstOrNull { AppRepository.selectedCar.value?.id == it.data?.id }?.data
                             val i = sections.map { it.data }.indexOf(selectedCar)
                             val maxIndex = sections.lastIndex
-                            // When the lock is set, this result does not move the pager.
+                            // When the lock is set, this result does not move the pager; the lock is
+                            // then released, so the next result does.
                             if (!AppRepository.lockAutomaticScrollInCars) {
                                 // Posting defers the jump until after the sections above have been
                                 // handed to the adapter. Animation is off, so the pager lands
@@ -130,8 +131,8 @@ class BuySubscriptionHistoryFragment : ArchBaseFragment<FragmentBuySubscriptionH
                                     }
 
                                 }
-                                AppRepository.lockAutomaticScrollInCars = false
                             }
+                            AppRepository.lockAutomaticScrollInCars = false
                         }
                     }
                 }
