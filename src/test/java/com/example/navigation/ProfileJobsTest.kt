@@ -143,6 +143,32 @@ class ProfileJobsTest {
         assertEquals(city, standin.server.Geo.cities.first { it.first.toString() == u.city }.second)
     }
 
+    /** Province and city picked on the edit screen are still shown and sent after the screen is made again (a configuration change). */
+    @Test
+    fun editProfileKeepsProvinceAndCityWhenRemade() {
+        val phone = "09121110358"
+        val activity = sideMenu(phone)
+        clickText(activity, "Sara Ahmadi")
+        AppRun.waitUntil(activity) { destination(activity) == R.id.profileFragment }
+        AppRun.click(activity, R.id.editButton)
+        AppRun.waitUntil(activity) { destination(activity) == R.id.editProfileFragment }
+        AppRun.click(activity, R.id.dd_province)
+        AppRun.waitUntil(activity) { shows(activity, "تهران") }
+        clickText(activity, "تهران")
+        AppRun.waitUntil(activity) { if (AppRun.roots(activity).size == 1) AppRun.click(activity, R.id.dd_city); AppRun.roots(activity).size > 1 }
+        val city = standin.server.Geo.cities.first { it.third == standin.server.Geo.provinces.first { p -> p.second == "تهران" }.first }
+        clickText(activity, city.second)
+        activity.recreate()
+        AppRun.waitUntil(activity) { com.example.navigation.app.App.latestActivity().let { it !== activity && it is MainActivity } }
+        val remade = com.example.navigation.app.App.latestActivity() as MainActivity
+        AppRun.waitUntil(remade) { destination(remade) == R.id.editProfileFragment }
+        fun label(id: Int) = AppRun.find<com.example.navigation.view.DropDownView>(remade, id).binding.textInputEditText.text.toString()
+        AppRun.waitUntil(remade) { label(R.id.dd_province) == "تهران" && label(R.id.dd_city) == city.second }
+        AppRun.click(remade, R.id.btn_login)
+        AppRun.waitUntil(remade) { destination(remade) == R.id.profileFragment }
+        assertEquals(city.first.toString(), user(phone).city)
+    }
+
     /** A valid Iranian IBAN's 24 digits (ISO 13616 check digits computed here). */
     private fun ibanDigits(): String {
         val bban = "017000000000123456789012".take(22)

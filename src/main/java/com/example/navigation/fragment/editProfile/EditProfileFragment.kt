@@ -312,7 +312,11 @@ class EditProfileFragment:ArchBaseFragment<FragmentEditProfileBinding, EditProfi
         viewModel.provinceListLiveData.invoke{
             if(it.isSuccess){
                 // A new province list invalidates both dropdowns and both selections. The city
-                // list belongs to the old province.
+                // list belongs to the old province. A province of this list chosen already (the
+                // list loads again when the view is made again) is kept with its city and shown
+                // again.
+                val province=it.data?.find { p -> p.id==viewModel.selectedProvince?.id }
+                val city=viewModel.selectedCity
                 binding.ddProvince.reset()
                 binding.ddCity.reset()
                 viewModel.selectedProvince=null
@@ -322,8 +326,13 @@ class EditProfileFragment:ArchBaseFragment<FragmentEditProfileBinding, EditProfi
                         ?.toCollection(ArrayList())),
                     onSelectProvinceListener
                 )
+                if(province!=null){
+                    binding.ddProvince.setLabel(province.name)
+                    viewModel.selectedCity=city
+                    onSelectProvinceListener(SelectItemModel(province))
+                }
                 // Prefill from the stored profile until the form has been filled once
-                if(!viewModel.isFormFieldsFilled){
+                else if(!viewModel.isFormFieldsFilled){
                     val profileInfo=UserRepository.profileResponse.value?.data
                     profileInfo?.let {
                         safeLet(it.province,it.provinceName){id,name ->
@@ -346,7 +355,9 @@ class EditProfileFragment:ArchBaseFragment<FragmentEditProfileBinding, EditProfi
         viewModel.cityListLiveData.invoke{
             if(it.isSuccess){
                 // Each city load clears the previous city choice, so a city can never remain
-                // paired with a different province.
+                // paired with a different province; a chosen city that this list holds is kept
+                // and shown again.
+                val city=it.data?.find { c -> c.id==viewModel.selectedCity?.id }
                 binding.ddCity.reset()
                 viewModel.selectedCity=null
                 binding.ddCity.setModel(
@@ -354,7 +365,11 @@ class EditProfileFragment:ArchBaseFragment<FragmentEditProfileBinding, EditProfi
                         ?.toCollection(ArrayList())),
                     onSelectCityListener
                 )
-                if(!viewModel.isFormFieldsFilled){
+                if(city!=null){
+                    binding.ddCity.setLabel(city.name)
+                    onSelectCityListener(SelectItemModel(city))
+                }
+                else if(!viewModel.isFormFieldsFilled){
                     val profileInfo=UserRepository.profileResponse.value?.data
                     profileInfo?.let {
                         safeLet(it.city,it.cityName){id,name ->
