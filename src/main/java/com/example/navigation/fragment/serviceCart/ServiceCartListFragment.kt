@@ -75,8 +75,10 @@ class ServiceCartListFragment :
                     val viewType = mAdapter.viewType(ServiceCartCell::class.java, true)
                     mAdapter.sections.addAll(data.map { item -> Section(viewType, item, null) })
                     mAdapter.notifyDataSetChanged()
-                } else
+                } else {
+                    mAdapter.clearDataAndNotify()
                     binding.isEmpty = true
+                }
             }
         }
     }
