@@ -163,6 +163,21 @@ class SignInJobsTest {
         }
     }
 
+    /** The forced update dialog, open when the activity is recreated (as on a process restore), comes back with the server's answer, not a crash. */
+    @Test
+    fun forcedUpdateDialogAfterRecreation() {
+        AppRun.server.setLatestVersion(Int.MAX_VALUE, force = true)
+        try {
+            val first = launch()
+            AppRun.waitUntil(first) { shown(first, R.id.recyclerStores) }
+            // The recreated dialog lists the answer's stores as it is created, and throws without them.
+            val activity = started.last().recreate().get() as MainActivity
+            AppRun.waitUntil(activity) { AppRun.texts(activity).isNotEmpty() }
+        } finally {
+            AppRun.server.setLatestVersion(null)
+        }
+    }
+
     /** A shared link on a device without the permissions opens the intro, whose pages ask for them, then the app. */
     @Test
     fun firstRunPermissionsIntro() {

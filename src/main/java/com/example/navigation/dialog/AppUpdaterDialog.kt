@@ -16,6 +16,8 @@ import com.example.navigation.R
 import com.example.navigation.adapter.AppGenericAdapter
 import com.example.navigation.adapter.Section
 import com.example.navigation.app.prefs
+import com.example.navigation.extensions.fromJson
+import com.example.navigation.extensions.getJson
 import com.example.navigation.model.response.emdad.LastVersionResponse
 import com.example.navigation.model.response.emdad.Market
 import com.example.navigation.view.cell.StoreCell
@@ -42,7 +44,13 @@ class AppUpdaterDialog : DialogFragment() {
         }
     }
 
-    var lastVersionData: LastVersionResponse? = null
+    /**
+     * Kept in the arguments, as JSON since Market is not Serializable, so a dialog the system
+     * recreates still has the server's answer.
+     */
+    var lastVersionData: LastVersionResponse?
+        get() = arguments?.getString("lastVersionData")?.fromJson<LastVersionResponse>()
+        set(value) { (arguments ?: Bundle().also { arguments = it }).putString("lastVersionData", value?.getJson()) }
     var onDismissListener: (() -> Unit)? = null
 
     override fun onCreateView(
