@@ -16,6 +16,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.example.navigation.activity.main.MainActivity
+import com.example.navigation.app.App
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.time.Duration
@@ -69,6 +70,13 @@ class ProfileJobsTest {
     }
 
     private fun user(phone: String) = server.state.userByPhone(phone)!!
+
+    /** Recreates [activity] with its saved state, as the system does on a process restore; returns the new one. */
+    private fun recreate(activity: MainActivity): MainActivity {
+        activity.recreate()
+        AppRun.waitUntil(activity) { App.latestActivity().let { it != null && it !== activity } }
+        return App.latestActivity() as MainActivity
+    }
 
     /** A car the user registered earlier, as the server keeps it. */
     private fun seedCar(phone: String, vin: String): JsonObject {
@@ -404,6 +412,22 @@ class ProfileJobsTest {
         clickText(activity, activity.getString(R.string.business_service_type__local_services___name))
         AppRun.click(activity, R.id.btnDetail)
         AppRun.waitUntil(activity) { shows(activity, "تعویض روغن موتور") }
+    }
+
+    /** A local service's detail sheet, open when the activity is recreated (as on a process restore), shows its parts again. */
+    @Test
+    fun orderDetailAfterRecreation() {
+        val phone = "09121110066"
+        val activity = withPast(phone) {
+            seedCar(phone, "NAAM01CA9KR100066")
+            request(phone, "NAAM01CA9KR100066", 36, "13", JsonObject().apply { add("qsPackIds", JsonArray().apply { add(1) }); addProperty("address", "خیابان آزادی") })
+        }
+        clickText(activity, "Order history")
+        AppRun.waitUntil(activity) { destination(activity) == R.id.history && shows(activity, "انجام شده") }
+        AppRun.click(activity, R.id.btnDetail)
+        AppRun.waitUntil(activity) { shows(activity, "تعویض روغن موتور") }
+        val again = recreate(activity)
+        AppRun.waitUntil(again) { fragments(again).any { it.javaClass.simpleName == "HistoryServiceDetailBottomSheet" } && shows(again, "تعویض روغن موتور") }
     }
 
     /** Order history with no orders: the orders tab shows its empty message and no placeholder rows. */

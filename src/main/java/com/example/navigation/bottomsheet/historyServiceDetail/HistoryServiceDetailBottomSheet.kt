@@ -8,16 +8,25 @@ import com.example.navigation.adapter.AppGenericAdapter
 import com.example.navigation.adapter.Section
 import com.example.navigation.bottomsheet.ArchBaseBottomSheet
 import com.example.navigation.databinding.BottomsheetHistoryServiceDetailBinding
+import com.example.navigation.extensions.fromJson
+import com.example.navigation.extensions.getJson
 import com.example.navigation.model.response.emdad.HistoryServiceDetail
 import com.example.navigation.view.cell.HistoryServiceDetailCell
 
 /**
- * items are read only in onViewCreated, so later changes to the list show only when the view is
- * rebuilt.
+ * items are copied into the arguments when the sheet is made, so later changes to the caller's
+ * list do not show.
  */
-class HistoryServiceDetailBottomSheet(
+class HistoryServiceDetailBottomSheet() : ArchBaseBottomSheet<BottomsheetHistoryServiceDetailBinding, HistoryServiceDetailBottomSheetVM>() {
+
+    constructor(items: ArrayList<HistoryServiceDetail>) : this() {
+        arguments = Bundle().apply { putString("items", items.getJson()) }
+    }
+
+    // Kept in the arguments, as JSON since HistoryServiceDetail is not Parcelable, so a sheet the
+    // system recreates shows the same list.
     val items: ArrayList<HistoryServiceDetail>
-) : ArchBaseBottomSheet<BottomsheetHistoryServiceDetailBinding, HistoryServiceDetailBottomSheetVM>() {
+        get() = ArrayList(arguments?.getString("items")?.fromJson<Array<HistoryServiceDetail>>()?.asList().orEmpty())
 
     override val viewModel by viewModels<HistoryServiceDetailBottomSheetVM>()
 
