@@ -11,6 +11,7 @@ import androidx.navigation.NavDirections
 import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.fragment.NavHostFragment
 import com.example.navigation.activity.main.MainActivity
+import com.example.navigation.app.App
 import com.example.navigation.bottomsheet.selecttoll.SelectTollBottomSheet
 import com.example.navigation.fragment.home.HomeFragment
 import com.example.navigation.fragment.home.HomeFragmentDirections
@@ -84,6 +85,23 @@ class PaymentJobsTest {
         AppRun.click(activity, R.id.btn_agree)
         AppRun.waitUntil(activity) { server.state.userByPhone("09120000362")!!.wallet == 200_000.0 }
         assertEquals(800_000.0, server.state.userByPhone("09120000361")!!.wallet, 0.0)
+    }
+
+    /** The charge-others agreement, open when the activity is recreated (as on a process restore), still shows the phone and amount. */
+    @Test
+    fun chargeAnotherAgreementAfterRecreation() {
+        val activity = AppRun.logIn("09120000364")
+        openSideMenuItem(activity, R.string.increase_charge, R.id.topUpFragment)
+        clickText(activity, activity.getString(R.string.charge_type_others))
+        AppRun.type(activity, R.id.etChargeOthersPhone, "09120000365")
+        AppRun.type(activity, R.id.etChargeOthersAmount, "200000")
+        AppRun.click(activity, R.id.btnSubmit)
+        val message = activity.getString(R.string.do_you_agree_to_charge_this_amout, "09120000365", "200,000")
+        AppRun.waitUntil(activity) { message in AppRun.texts(activity) }
+        activity.recreate()
+        AppRun.waitUntil(activity) { App.latestActivity().let { it != null && it !== activity } }
+        val again = App.latestActivity()!!
+        AppRun.waitUntil(again) { message in AppRun.texts(again) }
     }
 
     /** Top-up: an amount under the floor is refused on the screen and no link is asked for. */

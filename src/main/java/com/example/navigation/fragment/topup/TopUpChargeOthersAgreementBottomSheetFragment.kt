@@ -12,9 +12,11 @@ class TopUpChargeOthersAgreementBottomSheetFragment : ArchBaseBottomSheet<Dialog
     override val viewModel: TopUpFragmentVM by viewModels()
 
     /**
-     * first is the amount and second the text shown beside it.
+     * first is the amount and second the text shown beside it. Kept in the arguments, so a sheet
+     * the system recreates shows the same text.
      */
-    private var information: Pair<Long, String>? = null
+    private val information: Pair<Long, String>?
+        get() = arguments?.getSerializable("information") as? Pair<Long, String>
     private var listener: (() -> Unit)? = null
 
     override fun layout() = R.layout.dialog_top_up_agreement
@@ -39,12 +41,13 @@ class TopUpChargeOthersAgreementBottomSheetFragment : ArchBaseBottomSheet<Dialog
     }
 
     companion object{
-        // One shared instance; each call to getInstance replaces its data and listener
-        val INSTANCE = TopUpChargeOthersAgreementBottomSheetFragment()
+        // Each call makes its own sheet. The listener is not in the arguments, so a sheet the
+        // system recreates has none and agreeing only closes it.
         fun getInstance(information: Pair<Long, String>, listener: () -> Unit): TopUpChargeOthersAgreementBottomSheetFragment {
-            INSTANCE.listener = listener
-            INSTANCE.information = information
-            return INSTANCE
+            val instance = TopUpChargeOthersAgreementBottomSheetFragment()
+            instance.listener = listener
+            instance.arguments = Bundle().apply { putSerializable("information", information) }
+            return instance
         }
     }
 }
