@@ -6,8 +6,11 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.provider.Settings
+import android.view.LayoutInflater
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import com.example.navigation.activity.main.MainActivity
+import com.example.navigation.databinding.BottomsheetServiceReminderRegisterBinding
 import com.example.navigation.fragment.home.HomeFragment
 import com.example.navigation.repository.AppRepository
 import com.example.navigation.repository.HomeState
@@ -21,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
@@ -283,6 +287,18 @@ class ServiceJobsTest {
         AppRun.waitUntil(activity) { runCatching { AppRun.find<View>(activity, R.id.txt_percent_number) }.isSuccess }
         AppRun.click(activity, R.id.txt_percent_number)
         AppRun.waitUntil(activity) { "کیلومتر تعویض: 39000" in AppRun.texts(activity) }
+    }
+
+    /** The reminder sheet's date, once bound, leaves the kilometre field as the user typed it. */
+    @Test
+    fun serviceReminderDateLeavesKilometres() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get().apply { setTheme(R.style.App_CustomTheme) }
+        val binding = BottomsheetServiceReminderRegisterBinding.inflate(LayoutInflater.from(activity))
+        binding.etKm.setText("39000")
+        binding.accidentDate = "1403/5/10"
+        binding.executePendingBindings()
+        assertEquals("1403/5/10", binding.etDate.text.toString())
+        assertEquals("39000", binding.etKm.text.toString())
     }
 
     /** The problem step keeps the user there, with a message, until a problem is chosen. */

@@ -206,7 +206,6 @@ public class BottomsheetServiceReminderRegisterBindingImpl extends BottomsheetSe
         if ((dirtyFlags & 0x12L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDate, accidentDateEtKmAccidentDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etKm, accidentDateEtKmAccidentDate);
         }
         // 0x18 is accidentCompleteDescription (0x8) or a full invalidation.
         if ((dirtyFlags & 0x18L) != 0) {
