@@ -211,6 +211,20 @@ class PaymentJobsTest {
         AppRun.waitUntil(activity) { "سبقت غیرمجاز" in AppRun.texts(activity) }
     }
 
+    /** A listed fine's card shows the fine's type beside its fine-type label. */
+    @Test
+    fun trafficFineCardShowsTypeUnderItsLabel() {
+        val vin = "NAAP41FE0KJ000394"
+        val activity = logInWithCar("09120000394", vin)
+        server.addDebt(vin, "FINE", "سبقت غیرمجاز", 500_000)
+        openFineInquiry(activity, "09120000394", "0012345678")
+        server.markPaid(browsed(activity))
+        AppRun.returnTo(activity)
+        AppRun.waitUntil(activity) { "سبقت غیرمجاز" in AppRun.texts(activity) }
+        val texts = AppRun.texts(activity)
+        assertEquals("سبقت غیرمجاز", texts[texts.indexOfFirst { it.startsWith(activity.getString(R.string.fine_type)) } + 1])
+    }
+
     /** Traffic fines: a national code of the wrong length is refused on the screen and nothing is asked of the bank. */
     @Test
     fun trafficFinesRefuseShortNationalCode() {

@@ -170,7 +170,7 @@ public class CellTrafficFineBindingImpl extends CellTrafficFineBinding implement
 
             com.example.navigation.mvvmutils.BindingAdapterUtils.setFormattedAmountWithCurrency(this.fineAmount, fineAmount);
             com.example.navigation.view.KeyValueViewKt.setData(this.fineBillId, this.fineBillId.getResources().getString(R.string.bill_id), finePaperId);
-            com.example.navigation.view.KeyValueViewKt.setData(this.fineDelivery, this.fineDelivery.getResources().getString(R.string.fine_type), fineDeliveryType);
+            com.example.navigation.view.KeyValueViewKt.setData(this.fineDelivery, this.fineDelivery.getResources().getString(R.string.fine_type), fineType);
             com.example.navigation.view.KeyValueViewKt.setData(this.fineLocation, this.fineLocation.getResources().getString(R.string.fine_location), fineLocation);
             com.example.navigation.view.KeyValueViewKt.setData(this.finePaymentId, this.finePaymentId.getResources().getString(R.string.payment_code), finePaymentId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, fineType);
