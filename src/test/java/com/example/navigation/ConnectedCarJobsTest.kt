@@ -304,6 +304,20 @@ class ConnectedCarJobsTest {
         showing(car, "PASSED")
     }
 
+    /** A self test whose time the app can't read still opens its history, showing its result. */
+    @Test
+    fun telematicsSelfTestHistoryWithUnreadableTime() {
+        val vin = "NAAP41FE9KJ000154"
+        server.device(vin).history["self_test"] = java.util.concurrent.CopyOnWriteArrayList(listOf<Any>(
+            mapOf("ts" to "2026/12/15T08:00:00.000000Z", "value" to mapOf("self_test" to "PASSED", "reason" to mapOf("gps" to "OK")))))
+        val car = connectedCar("09120000154", vin)
+        shown<ConnectedCarHomeFragment>(car).telematicsClick()
+        at(car, R.id.telematicsFragment)
+        showing(car, "Self تست")
+        AppRun.tap(car, TelematicsCell::class.java) { it.binding.telematics?.key == "self_test" }
+        showing(car, "PASSED")
+    }
+
     private fun ownCar(vin: String) = server.state.carOf(server.state.userByPhone("09120000055")!!, vin)!!
 
     /** The owner lets another user who registered the car in, then shuts them out. */

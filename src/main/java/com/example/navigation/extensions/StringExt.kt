@@ -172,12 +172,16 @@ fun String?.getTextShamsiDateAndTime2(): String {
     val dateAndTimeFormat =
         SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
 
-    // Parsed as UTC, with year first. Unlike the function above, parse errors are not caught here.
+    // Parsed as UTC, with year first. As in the function above, a date that can't be parsed gives "".
     dateAndTimeFormat.timeZone = TimeZone.getTimeZone("UTC")
 
-    return "${
-        CalendarUtilities.getTextShamsiDate(dateAndTimeFormat.parse(this ?: ""))
-    } , ${
-        CalendarUtilities.getShortShamsiTime(dateAndTimeFormat.parse(this ?: ""))
-    }"
+    return try {
+        "${
+            CalendarUtilities.getTextShamsiDate(dateAndTimeFormat.parse(this ?: ""))
+        } , ${
+            CalendarUtilities.getShortShamsiTime(dateAndTimeFormat.parse(this ?: ""))
+        }"
+    } catch (e: Exception) {
+        ""
+    }
 }
