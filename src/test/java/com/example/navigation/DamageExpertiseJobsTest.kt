@@ -12,6 +12,8 @@ import com.example.navigation.activity.main.MainActivity
 import com.example.navigation.bottomsheet.reportViewer.DamageExpertiseReportViewerBottomSheet
 import com.example.navigation.repository.AppRepository
 import com.example.navigation.repository.HomeState
+import com.example.navigation.util.CalendarUtilities
+import com.example.navigation.util.faNumberToEnNumber
 import com.example.navigation.view.DropDownView
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -150,6 +152,13 @@ class DamageExpertiseJobsTest {
         val agency = ServiceRoutes.agencies.first { center.endsWith(it.id.toString()) }
         assertEquals(agency.lat, body.get("latitude").asDouble, 1e-6)
         assertTrue(AppRun.texts(activity).toString(), shows(activity, activity.getString(R.string.searching_for_expert)))
+    }
+
+    /** Persian dates of the 1370s (Gregorian 1996-1999) convert to their own day, as sent for a driver's licence date. */
+    @Test
+    fun persianDatesOfThe1370sConvertToTheirDay() {
+        assertEquals("1996-03-20", CalendarUtilities.shamsiToMiladi("1375/1/1").faNumberToEnNumber().take(10))
+        assertEquals("1996-07-02", CalendarUtilities.shamsiToMiladi("1375/4/12").faNumberToEnNumber().take(10))
     }
 
     /** A damage claim at a dealership: back from the centre step and on again, the picked city's agencies are there to search. */

@@ -770,10 +770,10 @@ public class CalendarUtilities {
                 if (days >= 365)
                 {
                     days++;
-                    gregorianLeap = false;
+                    gregorianLeap = true;
                 }
                 else {
-                    gregorianLeap = true;
+                    gregorianLeap = false;
                 }
             }
             else
