@@ -110,13 +110,14 @@ class DatePickerView : BaseCustomView<DatePickerViewBinding> {
             onValueChangeListener?.invoke(selectedDate)
         }
         // The year can change the month range and, through leap years, the length of month 12.
+        // The month is clamped first, so the day bounds are those of the month then shown.
         binding.yearPicker.setOnValueChangedListener { _, _, _ ->
-            binding.dayPicker.maxValue = getMaxDayForCurrentMonthAndYear()
-            binding.dayPicker.minValue = getMinDayForCurrentMonthAndYear()
             binding.monthPicker.apply {
                 maxValue = getMaxMonthForCurrentYear()
                 minValue = getMinMonthForCurrentYear()
             }
+            binding.dayPicker.maxValue = getMaxDayForCurrentMonthAndYear()
+            binding.dayPicker.minValue = getMinDayForCurrentMonthAndYear()
             onValueChangeListener?.invoke(selectedDate)
         }
         binding.yearPicker.value = pCalender.year
