@@ -173,11 +173,6 @@ class InputTextCell(
             binding.inputEditText.filters = arrayOf(InputFilter.AllCaps())
         }
 
-        post {
-            isChangeFromOnBind = false
-        }
-
-
         val extra = extraObject as? BikerInfoFieldModelExtra
         // A missing or non-matching extra counts as editable. A rule can still disable the field.
         isEnabled = (extra?.editable ?: true) && !model.disabledByRule
@@ -193,6 +188,13 @@ class InputTextCell(
                         binding.inputEditText.filters + InputFilter.LengthFilter(it.toInt())
                 }
             }
+        // The bound text is written now, through this model's filters, and the flag is cleared only
+        // after the text change it causes is handled; left to the next frame, the text would come
+        // after the clearing and count as an edit.
+        binding.executePendingBindings()
+        post {
+            isChangeFromOnBind = false
+        }
 
     }
 
