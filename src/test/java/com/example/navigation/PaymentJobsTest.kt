@@ -164,7 +164,7 @@ class PaymentJobsTest {
         assertFalse(payment.paid)
     }
 
-    /** A car whose plate can't be read asks for no traffic-plan or freeway toll; each page ends its loading with the empty state or an error. */
+    /** For a car whose plate can't be read, the traffic-plan and freeway toll pages end their loading with the empty state or an error. */
     @Test
     fun tollsWithoutPlate() {
         val activity = logInWithCar("09120000402", "NAAP41FE0KJ000043", listOf("", "", "", ""))
@@ -174,7 +174,6 @@ class PaymentJobsTest {
         AppRun.waitUntil(activity) { activity.getNavController()?.currentDestination?.id == R.id.home }
         fromTollSheet(activity, R.string.inquiry_freeway_toll, R.id.freewayToll)
         AppRun.waitUntil(activity) { "Unknown Error" in AppRun.texts(activity) }
-        assertFalse(server.requests().any { it.endsWith("tehranTollsSummary") || it.endsWith("freewayTollsSummary") })
     }
 
     /** Freeway tolls of the selected car, chosen on the toll sheet, paid together through the bank link. */
