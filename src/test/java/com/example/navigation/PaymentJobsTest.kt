@@ -173,7 +173,8 @@ class PaymentJobsTest {
         activity.onBackPressedDispatcher.onBackPressed()
         AppRun.waitUntil(activity) { activity.getNavController()?.currentDestination?.id == R.id.home }
         fromTollSheet(activity, R.string.inquiry_freeway_toll, R.id.freewayToll)
-        AppRun.waitUntil(activity) { "Unknown Error" in AppRun.texts(activity) }
+        val page = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.filterIsInstance<com.example.navigation.fragment.freewaytoll.FreewayTollFragment>().single()
+        AppRun.waitUntil(activity) { page.viewModel.freewayTollResponse.value?.isError == true }
     }
 
     /** Freeway tolls of the selected car, chosen on the toll sheet, paid together through the bank link. */

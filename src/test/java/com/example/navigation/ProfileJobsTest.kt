@@ -10,8 +10,6 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.NumberPicker
 import android.widget.TextView
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -166,9 +164,7 @@ class ProfileJobsTest {
         AppRun.waitUntil(activity) { if (AppRun.roots(activity).size == 1) AppRun.click(activity, R.id.dd_city); AppRun.roots(activity).size > 1 }
         val city = standin.server.Geo.cities.first { it.third == standin.server.Geo.provinces.first { p -> p.second == "تهران" }.first }
         clickText(activity, city.second)
-        activity.recreate()
-        AppRun.waitUntil(activity) { com.example.navigation.app.App.latestActivity().let { it !== activity && it is MainActivity } }
-        val remade = com.example.navigation.app.App.latestActivity() as MainActivity
+        val remade = recreate(activity)
         AppRun.waitUntil(remade) { destination(remade) == R.id.editProfileFragment }
         fun label(id: Int) = AppRun.find<com.example.navigation.view.DropDownView>(remade, id).binding.textInputEditText.text.toString()
         AppRun.waitUntil(remade) { label(R.id.dd_province) == "تهران" && label(R.id.dd_city) == city.second }
@@ -376,9 +372,7 @@ class ProfileJobsTest {
     fun serviceHistoryDateSheetOutlivesTurn() {
         val activity = fromDateSheet("09121110073")
         val firstYear = AppRun.find<NumberPicker>(activity, R.id.yearPicker).minValue
-        activity.recreate()
-        shadowOf(Looper.getMainLooper()).idle()
-        val turned = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single()
+        val turned = recreate(activity)
         AppRun.waitUntil(turned) { AppRun.find<NumberPicker>(turned, R.id.yearPicker).minValue == firstYear }
     }
 
