@@ -111,6 +111,9 @@ class TailedRoundViewGroup @JvmOverloads constructor(context: Context, attrs : A
                     lastW = measuredWidth
                     lastH = measuredHeight
                     path.reset()
+                    // The canvas is this view's own, so its corners are 0, 0, width and height;
+                    // the view's left, top, right and bottom are its place in the parent.
+                    val left = 0; val top = 0; val right = width; val bottom = height
                     // For example, child top 10 and bottom 50 give centerY 30 and halfHeight 20.
                     val centerY = (child.top + child.bottom) / 2f;
                     val halfHeight = centerY - child.top
