@@ -58,6 +58,8 @@ class TailedRoundViewGroup @JvmOverloads constructor(context: Context, attrs : A
                 // The child's background is kept in step with the tail color.
                 getChildAt(0).background = bgDrawable(value)
             }
+            // The tail is drawn by this view, so it is redrawn in the new color too.
+            invalidate()
         }
 
     init {
