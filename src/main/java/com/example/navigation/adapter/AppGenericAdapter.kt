@@ -220,8 +220,9 @@ fun AppGenericAdapter.showShimmer(
             PixelUtil.dpToPx(padding[3])
         )
     } else null
-    // The sizes are captured around the clear so surplus rows can be reported as removed. Example:
-    // 8 before and 5 after changes 0..4 and removes 3 starting at 5.
+    // The sizes are captured around the clear so surplus rows can be reported as removed and new
+    // rows as inserted. Example: 8 before and 5 after changes 0..4 and removes 3 starting at 5;
+    // 0 before and 5 after inserts 5 starting at 0.
     val beforeItemsSize = itemCount
     sections.clear()
     val shimmerViewType = viewType(ShimmerCell::class.java, true)
@@ -229,9 +230,11 @@ fun AppGenericAdapter.showShimmer(
         Section(shimmerViewType, it, fpaddings)
     })
     val afterItemsSize = itemCount
-    notifyItemRangeChanged(0, afterItemsSize)
+    notifyItemRangeChanged(0, minOf(beforeItemsSize, afterItemsSize))
     if (beforeItemsSize > afterItemsSize)
         notifyItemRangeRemoved(afterItemsSize, beforeItemsSize - afterItemsSize)
+    else if (afterItemsSize > beforeItemsSize)
+        notifyItemRangeInserted(beforeItemsSize, afterItemsSize - beforeItemsSize)
 }
 
 /** showShimmer with one placeholder drawable for every row. */
