@@ -438,11 +438,10 @@ class LocationFragment : MapboxRouteSelectorMapFragment<FragmentLocationBinding,
                     symbol?.run { delete(this) }
                     symbol = null
                 } else {
-                    // preSymbol lives on the fragment and is shared by both holders. Filling
-                    // either one deletes whatever symbol was placed last, so at most one such
-                    // symbol stays on the map.
-                    if (preSymbol != null) {
-                        delete(preSymbol)
+                    // Filling a holder replaces only its own symbol, so the car marker and the
+                    // chosen point stay on the map together.
+                    if (symbol != null) {
+                        delete(symbol)
                     }
                     symbol = create(pin.newSymbolOptions(latLng).apply {
                         withSymbolSortKey(1.0f)
