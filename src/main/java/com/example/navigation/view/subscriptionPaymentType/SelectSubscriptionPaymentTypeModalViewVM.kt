@@ -33,9 +33,9 @@ class SelectSubscriptionPaymentTypeModalViewVM : BaseViewModel() {
     fun getSnappPayDetails(): Job = launch {
         safeLetSuspended(
             AppRepository.selectedCar.value?.car?.subscriptionId?.toString(),
-            (AppRepository.stateMachine.value?.find { it is HomeState.SelectSubscriptionProduct && it.exists } as? HomeState.SelectSubscriptionProduct)?.selectedProduct?.basePrice.toString(),
-            (AppRepository.stateMachine.value?.find { it is HomeState.SelectSubscriptionProduct && it.exists } as? HomeState.SelectSubscriptionProduct)?.selectedProduct?.discount.toString(),
-            (AppRepository.stateMachine.value?.find { it is HomeState.SelectSubscriptionProduct && it.exists } as? HomeState.SelectSubscriptionProduct)?.selectedProduct?.tax.toString()
+            (AppRepository.stateMachine.value?.find { it is HomeState.SelectSubscriptionProduct && it.exists } as? HomeState.SelectSubscriptionProduct)?.selectedProduct?.basePrice?.toString(),
+            (AppRepository.stateMachine.value?.find { it is HomeState.SelectSubscriptionProduct && it.exists } as? HomeState.SelectSubscriptionProduct)?.selectedProduct?.discount?.toString(),
+            (AppRepository.stateMachine.value?.find { it is HomeState.SelectSubscriptionProduct && it.exists } as? HomeState.SelectSubscriptionProduct)?.selectedProduct?.tax?.toString()
         ) { subscriptionId, basePrice, discount, tax ->
             snappPayDetailLiveData.value = Resource.loading()
             // Loading is posted before the call so the combined loading flag turns on. A repeated
