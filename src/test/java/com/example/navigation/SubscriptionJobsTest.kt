@@ -527,4 +527,16 @@ class SubscriptionJobsTest {
         AppRun.waitUntil(activity) { intent = shadowOf(activity).nextStartedActivity; intent?.action == Intent.ACTION_VIEW }
         return intent!!.dataString!!
     }
+
+    /** The payment types' Snapp Pay row shows its loading while its details load the first time. */
+    @Test
+    fun payLaterDetailsShowLoadingFirstTime() {
+        val activity = logInWithRenewableCar("09120003208", "NAAP41FE0KJ000328")
+        val types = activity.findViewById<SelectSubscriptionPaymentTypeModalView>(R.id.selectSubscriptionPaymentTypeModalView)
+        val loading = ArrayList<Boolean>()
+        types.viewModel.snapPayLoadingLiveData.observeForever { loading += it }
+        toPaymentType(activity)
+        AppRun.waitUntil(activity) { types.viewModel.snappPayInstallmentDetailLiveData.value?.data != null }
+        assertTrue(loading.toString(), true in loading)
+    }
 }

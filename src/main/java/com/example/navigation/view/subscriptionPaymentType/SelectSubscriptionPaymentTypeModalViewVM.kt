@@ -22,9 +22,10 @@ import kotlinx.coroutines.launch
  */
 class SelectSubscriptionPaymentTypeModalViewVM : BaseViewModel() {
     val snappPayDetailLiveData = MutableLiveData<Resource<ArrayList<SubscriptionSnappPayDetailResponse>>>()
-    val snappPayInstallmentDetailLiveData = MutableLiveData<Resource<SubscriptionSnappPayInstallmentResponse>>()
+    val snappPayInstallmentDetailLiveData = MutableLiveData<Resource<SubscriptionSnappPayInstallmentResponse>>(Resource.success(null))
     /**
-     * True while either the payment-detail or the instalment request reports loading.
+     * True while either the payment-detail or the instalment request reports loading. The instalment
+     * starts as an empty success, so the flag follows the first detail fetch too.
      */
     val snapPayLoadingLiveData: LiveData<Boolean> = snappPayDetailLiveData.combineLatestWith(snappPayInstallmentDetailLiveData).map { it.first.isLoading || it.second.isLoading }
     val productOptionFiltersLiveData = MutableLiveData<Resource<ArrayList<BuySubscriptionOptionResponse>>>()
