@@ -14,6 +14,7 @@ import com.example.navigation.bottomsheet.message.GeneralMessageBottomSheet
 import com.example.navigation.businessservice.BusinessService
 import com.example.navigation.databinding.ViewSelectTaxiProviderModalBinding
 import com.example.navigation.fragment.home.HomeFragment
+import com.example.navigation.fragment.payByScore.PAID_BY_SCORE
 import com.example.navigation.model.response.emdad.CreditType
 import com.example.navigation.model.response.emdad.RideStatus
 import com.example.navigation.model.response.emdad.TaxiProvider
@@ -247,7 +248,7 @@ class SelectTaxiProviderModalView @JvmOverloads constructor(
         super.onAttachedToWindow()
         // The listener is registered on attach. Returning to the home destination sends the
         // request only when club payment is checked, which is the path proceedToNextStep takes
-        // through pay-by-score.
+        // through pay-by-score, and pay-by-score reported the points paid.
         homeFragment?.navController?.addOnDestinationChangedListener(destinationChangedListener)
     }
 
@@ -263,7 +264,7 @@ class SelectTaxiProviderModalView @JvmOverloads constructor(
                 // A view detached with its fragment's view (as for pay-by-score) is needed only for
                 // this return, so it lets go of the listener here and listeners don't pile up.
                 if (!isAttachedToWindow) controller.removeOnDestinationChangedListener(destinationChangedListener)
-                if (binding.paymentClub.isChecked) {
+                if (binding.paymentClub.isChecked && controller.currentBackStackEntry?.savedStateHandle?.remove<Boolean>(PAID_BY_SCORE) == true) {
                     sendTaxiRequest()
                 }
             }

@@ -3,14 +3,19 @@ package com.example.navigation.fragment.payByScore
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.EditText
+import androidx.navigation.fragment.findNavController
 
 /** The invoice is paid with points: back to the screen that opened this one. */
 internal fun PayByScoreFragment.onLeadToBankSuccess(fragment: PayByScoreFragment) {
     fragment.navigateUp()
 }
 
-/** The points went to the wallet: back to the screen that opened this one. */
+/** Set to true on the opening screen's back stack entry when the points went to the wallet. */
+internal const val PAID_BY_SCORE = "paidByScore"
+
+/** The points went to the wallet: back to the screen that opened this one, which is told so. */
 internal fun PayByScoreFragment.onClubToWalletSuccess(fragment: PayByScoreFragment) {
+    fragment.findNavController().previousBackStackEntry?.savedStateHandle?.set(PAID_BY_SCORE, true)
     fragment.navigateUp()
 }
 
