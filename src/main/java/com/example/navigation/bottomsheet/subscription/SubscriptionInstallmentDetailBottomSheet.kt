@@ -39,10 +39,10 @@ public class SubscriptionInstallmentDetailBottomSheet : ArchBaseBottomSheet<Bott
                 val selectedProduct = AppRepository.stateMachine.value?.filterIsInstance<HomeState.SelectSubscriptionProduct>()
                     ?.firstOrNull { it.exists }?.selectedProduct
 
-                // Unlike the method id, a missing product or price field is sent as the text "null".
-                val basePrice = selectedProduct?.basePrice.toString()
-                val discount = selectedProduct?.discount.toString()
-                val tax = selectedProduct?.tax.toString()
+                // As with the method id, a missing product or price field stays null, and no request is sent.
+                val basePrice = selectedProduct?.basePrice?.toString()
+                val discount = selectedProduct?.discount?.toString()
+                val tax = selectedProduct?.tax?.toString()
 
                 // Only installment payment requests details; other types leave the sheet as it is.
                 when (paymentMethodId) {
