@@ -30,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import com.example.navigation.formgenerator.repository.FormType
 import com.example.navigation.formgenerator.repository.renew
 import com.example.navigation.fragment.home.HomeFragmentDirections
+import com.example.navigation.util.faNumberToEnNumber
 import com.example.navigation.util.safeNavigate
 import standin.server.Catalog
 import standin.server.Payment
@@ -523,5 +524,12 @@ class ProfileJobsTest {
         AppRun.waitUntil(activity) { server.requests().count { it.endsWith("getIntroducedLink") } >= 2 && shows(activity, "در حال بررسی") }
         // Under review there is no link yet: its QR code is hidden.
         assertTrue(runCatching { AppRun.find<View>(activity, R.id.qr_code) }.isFailure)
+    }
+
+    /** Case history's row date: a day between January 1 and March 20 is in Dey, Bahman or Esfand of its Jalali year. */
+    @Test
+    fun caseHistoryDateBeforeNowruz() {
+        assertEquals("1404/10/15", com.example.navigation.util.CalendarUtilities.convertToShamsi("2026-01-05T08:00:00").faNumberToEnNumber().take(10))
+        assertEquals("1403/12/30", com.example.navigation.util.CalendarUtilities.convertToShamsi("2025-03-20T08:00:00").faNumberToEnNumber().take(10))
     }
 }

@@ -466,13 +466,11 @@ public class CalendarUtilities {
         // Day of the Gregorian year 79 is the boundary between Jalali years.
         if (day <= 79) {
             jalaliYear = year - 622;
-            if (day <= 20) {
-                jalaliMonth = 10 + (day / 30);
-                jalaliDay = day % 30;
-            } else {
-                jalaliMonth = 12;
-                jalaliDay = day - 20;
-            }
+            // Day of Dey, which began on day 356 of the previous Gregorian year: January 1 is
+            // Dey 11, or Dey 12 after a Gregorian leap year. Dey and Bahman have 30 days each.
+            day += isLeapYear(year - 1) ? 11 : 10;
+            jalaliMonth = 10 + ((day - 1) / 30);
+            jalaliDay = (day - 1) % 30 + 1;
         } else {
             int dayOfJalaliYear = day - 79;
             jalaliYear = year - 621;
