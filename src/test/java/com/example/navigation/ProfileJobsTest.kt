@@ -532,4 +532,11 @@ class ProfileJobsTest {
         assertEquals("1404/10/15", com.example.navigation.util.CalendarUtilities.convertToShamsi("2026-01-05T08:00:00").faNumberToEnNumber().take(10))
         assertEquals("1403/12/30", com.example.navigation.util.CalendarUtilities.convertToShamsi("2025-03-20T08:00:00").faNumberToEnNumber().take(10))
     }
+
+    /** Case history's row date: the last day of a Jalali month is that day, not day 0 of the next month. */
+    @Test
+    fun caseHistoryDateOnAMonthsLastDay() {
+        assertEquals("1405/01/31", com.example.navigation.util.CalendarUtilities.convertToShamsi("2026-04-20T08:00:00").faNumberToEnNumber().take(10))
+        assertEquals("1405/07/30", com.example.navigation.util.CalendarUtilities.convertToShamsi("2026-10-22T08:00:00").faNumberToEnNumber().take(10))
+    }
 }

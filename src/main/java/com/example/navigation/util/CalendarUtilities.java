@@ -475,12 +475,12 @@ public class CalendarUtilities {
             int dayOfJalaliYear = day - 79;
             jalaliYear = year - 621;
             if (dayOfJalaliYear <= 186) {
-                jalaliMonth = 1 + (dayOfJalaliYear / 31);
-                jalaliDay = dayOfJalaliYear % 31;
+                jalaliMonth = 1 + ((dayOfJalaliYear - 1) / 31);
+                jalaliDay = (dayOfJalaliYear - 1) % 31 + 1;
             } else {
                 day -= 265;
-                jalaliMonth = 7 + (day / 30);
-                jalaliDay = day % 30;
+                jalaliMonth = 7 + ((day - 1) / 30);
+                jalaliDay = (day - 1) % 30 + 1;
             }
         }
 
