@@ -308,4 +308,14 @@ class DamageExpertiseJobsTest {
         AppRun.waitUntil(activity) { shows(activity, activity.getString(R.string.complete_driver_info)) }
         assertTrue(state() is HomeState.CarDriverInformation)
     }
+
+    /** On a device set to Persian, the Gregorian date sent for an accident or a licence is still ISO, in ASCII digits. */
+    @Test
+    fun persianDateConvertsToIsoDigitsOnAPersianDevice() {
+        val before = java.util.Locale.getDefault()
+        try {
+            java.util.Locale.setDefault(java.util.Locale("fa", "IR"))
+            assertEquals("2024-03-20T00:00:00.112Z", CalendarUtilities.shamsiToMiladi("1403/1/1"))
+        } finally { java.util.Locale.setDefault(before) }
+    }
 }

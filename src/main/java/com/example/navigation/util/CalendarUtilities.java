@@ -811,7 +811,7 @@ public class CalendarUtilities {
             calendar.set(Calendar.SECOND, 0);
             calendar.set(Calendar.MILLISECOND, 112);
 
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
             sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
             return sdf.format(calendar.getTime());
         }
