@@ -13,6 +13,7 @@ import com.example.navigation.bottomsheet.reportViewer.DamageExpertiseReportView
 import com.example.navigation.repository.AppRepository
 import com.example.navigation.repository.HomeState
 import com.example.navigation.util.CalendarUtilities
+import com.example.navigation.util.compressBitmap
 import com.example.navigation.util.faNumberToEnNumber
 import com.example.navigation.view.DropDownView
 import java.io.ByteArrayInputStream
@@ -317,5 +318,12 @@ class DamageExpertiseJobsTest {
             java.util.Locale.setDefault(java.util.Locale("fa", "IR"))
             assertEquals("2024-03-20T00:00:00.112Z", CalendarUtilities.shamsiToMiladi("1403/1/1"))
         } finally { java.util.Locale.setDefault(before) }
+    }
+
+    /** A 500x500 photo picked as a claim document is scaled until it holds fewer pixels than the upload's 200 * 1024 limit. */
+    @Test
+    fun documentPhotoIsScaledBelowTheUploadLimit() {
+        val sent = Bitmap.createBitmap(500, 500, Bitmap.Config.ARGB_8888).compressBitmap(200 * 1024L)
+        assertTrue("${sent.width}x${sent.height}", sent.width * sent.height < 200 * 1024)
     }
 }

@@ -33,7 +33,7 @@ fun Bitmap.compressBitmap(maxFileSize: Long): Bitmap {
             (resized.height * scale).toInt().coerceAtLeast(1),
             true
         )
-        // For example, a 100x100 ARGB_8888 bitmap gives 40000 / 8 = 5000.
+        // For example, a 100x100 ARGB_8888 bitmap gives 40000 / 4 = 10000.
         size = resized.byteCount / getBitsPerPixel(resized.config!!)
         scale -= 0.05
     } while (size >= maxFileSize && scale > 0)
@@ -46,7 +46,7 @@ fun Bitmap.compressBitmap(maxFileSize: Long): Bitmap {
  */
 private fun getBitsPerPixel(config: Bitmap.Config): Int = when {
     Build.VERSION.SDK_INT >= Build.VERSION_CODES.O -> when (config) {
-        Bitmap.Config.ARGB_8888 -> 8
+        Bitmap.Config.ARGB_8888 -> 4
         Bitmap.Config.RGB_565 -> 2
         Bitmap.Config.ARGB_4444 -> 2
         Bitmap.Config.ALPHA_8 -> 1
@@ -54,7 +54,7 @@ private fun getBitsPerPixel(config: Bitmap.Config): Int = when {
         else -> 0
     }
     else -> when (config) {
-        Bitmap.Config.ARGB_8888 -> 8
+        Bitmap.Config.ARGB_8888 -> 4
         Bitmap.Config.RGB_565 -> 2
         Bitmap.Config.ARGB_4444 -> 2
         Bitmap.Config.ALPHA_8 -> 1
