@@ -35,16 +35,3 @@ object KeyboardUtility {
         }
     }
 }
-
-fun View.tryHideKeyboard(): Boolean {
-    return KeyboardUtility.tryHideKeyboard(this)
-}
-
-fun View.tryHideKeyboard(andThen: () -> Unit) {
-    // andThen is always posted and never runs inline: after 200 ms if the keyboard was hidden,
-    // otherwise after 1 ms.
-    this.postDelayed(
-        andThen,
-        if (tryHideKeyboard()) 200 else 1
-    )
-}

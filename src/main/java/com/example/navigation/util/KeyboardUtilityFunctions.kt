@@ -8,7 +8,8 @@ fun View.tryHideKeyboard() = KeyboardUtility.tryHideKeyboard(this)
 
 
 fun View.tryHideKeyboard(andThen: () -> Unit) {
-    // Waits 200 ms only when a keyboard was hidden, otherwise 1 ms.
+    // andThen is always posted and never runs inline: after 200 ms only when a keyboard was
+    // hidden, otherwise after 1 ms.
     if (tryHideKeyboard())
         postDelayed({ andThen() }, 200L)
     else
