@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.webkit.WebView
+import android.widget.TextView
 import android.widget.TimePicker
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -11,6 +12,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.example.navigation.activity.connectedCar.carState.CarStateActivity
 import com.example.navigation.activity.connectedCar.home.ConnectedCarActivity
 import com.example.navigation.activity.main.MainActivity
+import com.example.navigation.app.App
 import com.example.navigation.businessservice.BusinessService
 import com.example.navigation.fragment.connectedCar.home.ConnectedCarHomeFragment
 import com.example.navigation.repository.AppRepository
@@ -381,6 +383,27 @@ class ConnectedCarJobsTest {
         AppRun.click(car, R.id.btnSelectDate)
         AppRun.click(car, R.id.btn_submit)
         span(0 to 0, 23 to 59, 2)
+    }
+
+    /** Recreates [activity] with its saved state, as the system does on a process restore; returns the new one. */
+    private fun recreated(activity: ConnectedCarActivity): ConnectedCarActivity {
+        activity.recreate()
+        AppRun.waitUntil(activity) { App.latestActivity().let { it != null && it !== activity } }
+        return App.latestActivity() as ConnectedCarActivity
+    }
+
+    /** The trip history's time sheet, open when the activity is recreated (as on a process restore), comes back asking for the start time. */
+    @Test
+    fun tripHistoryTimeSheetAfterRecreation() {
+        val car = connectedCar("09120004901", "NAAP41FE9KJ004901")
+        AppRun.click(car, R.id.clRouteHistory)
+        at(car, R.id.routeHistoryFragment)
+        AppRun.pullUp(car, R.id.nestedScroll)
+        AppRun.click(car, R.id.btnSelectTime)
+        val title = car.getString(R.string.start_time)
+        AppRun.waitUntil(car) { AppRun.find<TextView>(car, R.id.tvTitle).text.toString() == title }
+        val again = recreated(car)
+        AppRun.waitUntil(again) { isShown(again, R.id.timePicker) && AppRun.find<TextView>(again, R.id.tvTitle).text.toString() == title }
     }
 
 }

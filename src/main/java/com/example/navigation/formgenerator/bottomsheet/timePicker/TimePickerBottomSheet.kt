@@ -11,6 +11,10 @@ class TimePickerBottomSheet : ArchBaseBottomSheet<BottomsheetTimePickerBinding, 
 
     val selectDateCallback: (Pair<String, String>) -> Unit
 
+    // The system re-creates a shown sheet (rotation, process restore) with this one. The callback
+    // can't be kept: a re-created sheet has a no-op one.
+    constructor() : this({})
+
     constructor(
         selectDateCallback: (Pair<String, String>) -> Unit
     ) {
@@ -21,15 +25,16 @@ class TimePickerBottomSheet : ArchBaseBottomSheet<BottomsheetTimePickerBinding, 
         title: String,
         selectDateCallback: (Pair<String, String>) -> Unit
     ) {
-        this.title = title
+        arguments = Bundle().apply { putString("title", title) }
         this.selectDateCallback = selectDateCallback
     }
 
     /**
-     * This initializer runs before either constructor body, so a title passed in is kept;
-     * otherwise the title view stays empty.
+     * Kept in the arguments, so a re-created sheet shows the same title; without a title passed in
+     * the title view stays empty.
      */
-    private var title = ""
+    private val title: String
+        get() = arguments?.getString("title") ?: ""
 
     override fun layout(): Int  {
         return R.layout.bottomsheet_time_picker
