@@ -406,4 +406,15 @@ class ConnectedCarJobsTest {
         AppRun.waitUntil(again) { isShown(again, R.id.timePicker) && AppRun.find<TextView>(again, R.id.tvTitle).text.toString() == title }
     }
 
+    /** The unit update dialog, open when the activity is recreated (as on a process restore), comes back with its instruction. */
+    @Test
+    fun unitUpdateDialogAfterRecreation() {
+        val vin = "NAAP41FE9KJ004902"
+        server.device(vin).softwareUpdate = "2.1"
+        val car = connectedCar("09120004902", vin)
+        val instruction = "نسخه 2.1 نرم افزار دستگاه آماده نصب است"
+        AppRun.waitUntil(car) { AppRun.find<TextView>(car, R.id.txtDescription).text.toString() == instruction }
+        val again = recreated(car)
+        AppRun.waitUntil(again) { AppRun.find<TextView>(again, R.id.txtDescription).text.toString() == instruction }
+    }
 }

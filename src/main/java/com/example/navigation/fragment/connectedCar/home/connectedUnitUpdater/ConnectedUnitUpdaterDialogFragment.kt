@@ -12,13 +12,35 @@ import com.example.navigation.databinding.DialogConnectedUnitUpdaterBinding
 import com.example.navigation.dialog.ArchBaseDialogDialogFragment
 
 @SuppressLint("MissingInflatedId")
-class ConnectedUnitUpdaterDialogFragment(
-    private val forceUpdate: Boolean,
-    private val instruction: String,
-    val onBackClicked: () -> Unit,
-    val updateSucceed: () -> Unit,
-) :
+class ConnectedUnitUpdaterDialogFragment() :
     ArchBaseDialogDialogFragment<DialogConnectedUnitUpdaterBinding, ConnectedUnitUpdaterDialogFragmentVM>() {
+
+    // The callbacks can't go in the arguments: a dialog the system re-creates (rotation, process
+    // restore) has these no-op ones.
+    var onBackClicked: () -> Unit = {}
+        private set
+    var updateSucceed: () -> Unit = {}
+        private set
+
+    constructor(
+        forceUpdate: Boolean,
+        instruction: String,
+        onBackClicked: () -> Unit,
+        updateSucceed: () -> Unit,
+    ) : this() {
+        arguments = Bundle().apply {
+            putBoolean("forceUpdate", forceUpdate)
+            putString("instruction", instruction)
+        }
+        this.onBackClicked = onBackClicked
+        this.updateSucceed = updateSucceed
+    }
+
+    // Kept in the arguments, so a re-created dialog shows the same instruction and stays forced.
+    private val forceUpdate: Boolean
+        get() = arguments?.getBoolean("forceUpdate") ?: false
+    private val instruction: String
+        get() = arguments?.getString("instruction") ?: ""
 
     override fun layout(): Int = R.layout.dialog_connected_unit_updater
     override val viewModel: ConnectedUnitUpdaterDialogFragmentVM by viewModels()
