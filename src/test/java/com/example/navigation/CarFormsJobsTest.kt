@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.example.navigation.AppRun.clickText
 import com.example.navigation.activity.main.MainActivity
+import com.example.navigation.app.App
 import com.example.navigation.formgenerator.fragments.form.FormFragment
 import com.example.navigation.formgenerator.model.BikerInfoFieldModel
 import com.example.navigation.formgenerator.model.BikerInfoValidationModel
@@ -279,6 +280,26 @@ class CarFormsJobsTest {
         tapPlate(activity)
         AppRun.click(activity, R.id.btnSubmit)
         AppRun.waitUntil(activity) { user(phone).cars.any { it.get("numberPlatesObj") == typedPlate } }
+    }
+
+    /** The chassis sheet of a car without one, open when the activity is recreated (as on a process restore), comes back with the car's plate. */
+    @Test
+    fun chassisSheetAfterRecreation() {
+        val phone = "09121154905"
+        server.addUser(phone, "secret12", "Sara", "Ahmadi", "0012345678")
+        server.addCar(phone, "*****************", listOf("12", "ب", "345", "49"))
+        val activity = AppRun.logIn(phone)
+        AppRun.openMenu(activity)
+        clickText(activity, "My cars")
+        AppRun.waitUntil(activity) { destination(activity) == R.id.car_list && runCatching { AppRun.find<View>(activity, R.id.btn_submit_chassis) }.isSuccess }
+        AppRun.click(activity, R.id.btn_submit_chassis)
+        AppRun.waitUntil(activity) { runCatching { AppRun.find<View>(activity, R.id.etChassis) }.isSuccess }
+        activity.recreate()
+        AppRun.waitUntil(activity) { App.latestActivity().let { it != null && it !== activity } }
+        val again = App.latestActivity() as MainActivity
+        fun texts(v: View): List<String> = (v as? TextView)?.let { listOf(it.text.toString()) }
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty()
+        AppRun.waitUntil(again) { runCatching { AppRun.find<View>(again, R.id.etChassis) }.isSuccess && "49" in texts(AppRun.find(again, R.id.plateHolder)) }
     }
 }
 
