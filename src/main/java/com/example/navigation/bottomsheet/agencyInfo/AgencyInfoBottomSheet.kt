@@ -8,11 +8,22 @@ import com.example.navigation.adapter.AppGenericAdapter
 import com.example.navigation.adapter.Section
 import com.example.navigation.bottomsheet.ArchBaseBottomSheet
 import com.example.navigation.databinding.BottomsheetAgencyInfoBinding
+import com.example.navigation.extensions.fromJson
+import com.example.navigation.extensions.getJson
 import com.example.navigation.model.response.emdad.Agency
 import com.example.navigation.view.cell.ImagePagerCell
 import com.google.android.material.tabs.TabLayoutMediator
 
-class AgencyInfoBottomSheet(val agency: Agency) : ArchBaseBottomSheet<BottomsheetAgencyInfoBinding, AgencyInfoBottomSheetVM>() {
+class AgencyInfoBottomSheet() : ArchBaseBottomSheet<BottomsheetAgencyInfoBinding, AgencyInfoBottomSheetVM>() {
+
+    constructor(agency: Agency) : this() {
+        arguments = Bundle().apply { putString("agency", agency.getJson()) }
+    }
+
+    // Kept in the arguments, as JSON since Agency is not Parcelable, so a sheet the system
+    // re-creates (rotation, process restore) shows the same agency.
+    val agency: Agency
+        get() = checkNotNull(arguments?.getString("agency")?.fromJson<Agency>())
 
     override val viewModel: AgencyInfoBottomSheetVM by viewModels()
     var mAdapter = AppGenericAdapter()
