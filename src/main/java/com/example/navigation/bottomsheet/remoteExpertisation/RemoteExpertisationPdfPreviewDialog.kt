@@ -10,10 +10,16 @@ import com.example.navigation.databinding.BottomsheetRemoteExpertisationPdfPrevi
 import com.example.navigation.dialog.ArchBaseDialogDialogFragment
 import java.io.File
 
-class RemoteExpertisationPdfPreviewDialog(
-    val pdfFile: File
-) : ArchBaseDialogDialogFragment<BottomsheetRemoteExpertisationPdfPreviewBinding, RemoteExpertisationPdfPreviewDialogVM>() {
+class RemoteExpertisationPdfPreviewDialog() : ArchBaseDialogDialogFragment<BottomsheetRemoteExpertisationPdfPreviewBinding, RemoteExpertisationPdfPreviewDialogVM>() {
 
+    constructor(pdfFile: File) : this() {
+        arguments = Bundle().apply { putSerializable("pdfFile", pdfFile) }
+    }
+
+    // Kept in the arguments, so a dialog the system re-creates (rotation, process restore) shows
+    // the same file.
+    val pdfFile: File
+        get() = arguments?.getSerializable("pdfFile") as File
 
     override val viewModel: RemoteExpertisationPdfPreviewDialogVM by viewModels()
 
