@@ -5,15 +5,24 @@ import androidx.fragment.app.viewModels
 import com.example.navigation.R
 import com.example.navigation.bottomsheet.ArchBaseBottomSheet
 import com.example.navigation.databinding.BottomsheetRemoteExpertisationDocumentPreviewBinding
+import com.example.navigation.extensions.fromJson
+import com.example.navigation.extensions.getJson
 import com.example.navigation.model.response.RemoteExpertisationUploadedDocument
 
 /**
  * Shows one uploaded document, with its type as the title and its link as the image.
  */
-class RemoteExpertiswationDocumentPreviewBottomSheet(
-    val document: RemoteExpertisationUploadedDocument
-) :
+class RemoteExpertiswationDocumentPreviewBottomSheet() :
     ArchBaseBottomSheet<BottomsheetRemoteExpertisationDocumentPreviewBinding, RemoteExpertiswationDocumentPreviewBottomSheetVM>() {
+
+    constructor(document: RemoteExpertisationUploadedDocument) : this() {
+        arguments = Bundle().apply { putString("document", document.getJson()) }
+    }
+
+    // Kept in the arguments, as JSON since the document is not Parcelable, so a sheet the system
+    // re-creates (rotation, process restore) shows the same document.
+    val document: RemoteExpertisationUploadedDocument
+        get() = checkNotNull(arguments?.getString("document")?.fromJson<RemoteExpertisationUploadedDocument>())
 
     override val viewModel: RemoteExpertiswationDocumentPreviewBottomSheetVM by viewModels()
 
