@@ -9,6 +9,8 @@ import com.example.navigation.adapter.Section
 import com.example.navigation.bottomsheet.ArchBaseBottomSheet
 import com.example.navigation.bottomsheet.favaddress.AddFavAddressBottomSheet
 import com.example.navigation.databinding.BottomsheetSelectAddressBinding
+import com.example.navigation.extensions.fromJson
+import com.example.navigation.extensions.getJson
 import com.example.navigation.extensions.observe
 import com.example.navigation.helper.symbolmanager.MyLatLng
 import com.example.navigation.model.microRes.FavoriteAddress
@@ -19,11 +21,31 @@ import com.example.navigation.view.cell.AddressListCell
  * callback receives the tapped FavoriteAddress; address and latLng are only passed on to
  * AddFavAddressBottomSheet.
  */
-class SelectAddressBottomSheet(
-    val address: String?,
-    val latLng: MyLatLng?,
-    val callback: (FavoriteAddress) -> Unit
-) : ArchBaseBottomSheet<BottomsheetSelectAddressBinding, SelectAddressBottomSheetVM>() {
+class SelectAddressBottomSheet() : ArchBaseBottomSheet<BottomsheetSelectAddressBinding, SelectAddressBottomSheetVM>() {
+
+    // The callback can't go in the arguments: a sheet the system re-creates (rotation, process
+    // restore) has this no-op one.
+    var callback: (FavoriteAddress) -> Unit = {}
+        private set
+
+    constructor(
+        address: String?,
+        latLng: MyLatLng?,
+        callback: (FavoriteAddress) -> Unit
+    ) : this() {
+        arguments = Bundle().apply {
+            putString("address", address)
+            putString("latLng", latLng?.getJson())
+        }
+        this.callback = callback
+    }
+
+    // Kept in the arguments, latLng as JSON since MyLatLng is not Parcelable, so a re-created sheet
+    // still hands them on.
+    val address: String?
+        get() = arguments?.getString("address")
+    val latLng: MyLatLng?
+        get() = arguments?.getString("latLng")?.fromJson<MyLatLng>()
 
     override fun layout(): Int {
         return R.layout.bottomsheet_select_address
