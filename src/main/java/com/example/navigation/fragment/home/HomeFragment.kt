@@ -1543,8 +1543,9 @@ class HomeFragment : BaseRouteSelectorMapFragment<FragmentHomeBinding, HomeFragm
     override fun setOnApplyWindowInsetsListener() {
         // Insets are applied by hand only on API 35 and above. The three top buttons go below the
         // status bar plus margin_small, and the services panel is padded above the navigation bar.
+        // A view re-created before it is attached (rotation, process restore) has no insets yet.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-            binding.root.rootWindowInsets.apply {
+            binding.root.rootWindowInsets?.apply {
                 val systemBarInsets = getInsets(WindowInsetsCompat.Type.systemBars())
                 val navigationBarInsets = getInsets(WindowInsetsCompat.Type.navigationBars())
                 binding.fabMenu.setMarginTop(
