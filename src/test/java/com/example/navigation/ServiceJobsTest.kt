@@ -9,7 +9,9 @@ import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.example.navigation.activity.main.MainActivity
+import com.example.navigation.app.App
 import com.example.navigation.databinding.BottomsheetServiceReminderRegisterBinding
 import com.example.navigation.fragment.home.HomeFragment
 import com.example.navigation.repository.AppRepository
@@ -314,5 +316,24 @@ class ServiceJobsTest {
         AppRun.click(activity, R.id.btnNext)
         AppRun.waitUntil(activity) { activity.getString(R.string.please_select_at_least_one_problem_car) in AppRun.texts(activity) }
         assertTrue(state() is HomeState.SelectCarProblem)
+    }
+
+    /** The saved addresses sheet, open when the activity is recreated (as on a process restore), comes back listing them. */
+    @Test @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    fun savedAddressesSheetAfterRecreation() {
+        val phone = "09120004903"
+        val activity = logInWithCar(phone) { token ->
+            post(token, "users-ws-v1/address/favorite/add", """{"name":"محل کار","latitude":"35.7612","longitude":"51.4101"}""")
+        }
+        AppRun.waitUntil(activity) { AppRepository.selectedCarStatuss.value != null }
+        AppRun.click(activity, R.id.fastRepairItem)
+        reach<HomeState.SelectOrigin>(activity)
+        AppRun.click(activity, R.id.favContainer)
+        fun listed(a: MainActivity) = AppRun.find<RecyclerView>(a, R.id.recyclerView).let { it.childCount == 1 && (it.getChildAt(0) as AddressListCell).binding.address?.name == "محل کار" }
+        AppRun.waitUntil(activity) { listed(activity) }
+        activity.recreate()
+        AppRun.waitUntil(activity) { App.latestActivity().let { it != null && it !== activity } }
+        val again = App.latestActivity() as MainActivity
+        AppRun.waitUntil(again) { listed(again) }
     }
 }
