@@ -50,7 +50,8 @@ class DamageExpertiseFollowUpDossierVM : BaseViewModel() {
         // Cleared before the request so that emissions arriving during it do not fetch again.
         letGetInfoLiveData.value = false
         _dossierInfoLiveData.value = Resource.loading(null)
-        val dossierId = "26108398"
+        // The user's own claim: the id this view's uploads are filed under.
+        val dossierId = AppRepository.additionalInfo.value?.reliefResponse?.emdadId.orEmpty()
         val response = ServiceRepository.getDossierDefects(dossierId)
         _dossierInfoLiveData.value = response
     }
