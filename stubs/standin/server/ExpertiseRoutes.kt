@@ -53,7 +53,8 @@ class ExpertiseRoutes(private val s: StandInServer) {
         }
         s.route("GET", "micApi/orders-ws/api/expertise/report/pdf/{helpId}") { c ->
             val r = c.params["helpId"]?.toLongOrNull()?.let { st.requests[it] }?.takeIf { it.userId == c.me().id } ?: fail(Reply.httpError(404, "گزارش یافت نشد"))
-            Reply(200, pdf("Expertise report ${r.id} - ${r.vin}"), contentType = "application/pdf")
+            // Named as a download is, by its content-disposition.
+            Reply(200, pdf("Expertise report ${r.id} - ${r.vin}"), mapOf("Content-Disposition" to "attachment; filename=\"expertise-report-${r.id}.pdf\""), contentType = "application/pdf")
         }
         s.route("GET", "maker.example/regulations", auth = false) { Reply(200, pdf("Regulations"), contentType = "application/pdf") }
         s.route("GET", "micApi/orders-ws/qs/getHelpFactor/{emdadId}") { c ->

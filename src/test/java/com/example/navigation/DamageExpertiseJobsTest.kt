@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.provider.Settings
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
@@ -325,5 +326,28 @@ class DamageExpertiseJobsTest {
     fun documentPhotoIsScaledBelowTheUploadLimit() {
         val sent = Bitmap.createBitmap(500, 500, Bitmap.Config.ARGB_8888).compressBitmap(200 * 1024L)
         assertTrue("${sent.width}x${sent.height}", sent.width * sent.height < 200 * 1024)
+    }
+
+    /** The expert's report, saved from its sheet, takes the file name the server gives it, not the whole header. */
+    @Test
+    fun savedReportTakesTheServersFileName() {
+        val phone = "09120002513"
+        AppRun.server.addUser(phone, "secret12", "Sara", "Ahmadi", "0012345678")
+        AppRun.server.addCar(phone, vinOf(phone), listOf("12", "ب", "345", "66")).addProperty("isGolden", "YES")
+        post(AppRun.server.state.newToken(AppRun.server.state.userByPhone(phone)!!), "orders-ws/api/expertise/save/car/damage/compensations",
+            """{"vin":"${vinOf(phone)}","damageType":"ACCIDENT","expertisePlaceType":"EXPERT_LOC","latitude":35.701,"longitude":51.335}""")
+        val claim = claimOf(phone)
+        AppRun.server.setRequestStatus(claim.id, "12")
+        val activity = logInWithGoldenCar(phone)
+        openDamageExpertise(activity)
+        reach<HomeState.DamageExpertisationReportAndDecision>(activity, 40)
+        AppRun.click(activity, R.id.btnReport)
+        AppRun.waitUntil(activity) { shown(activity, DamageExpertiseReportViewerBottomSheet::class.java) && AppRun.find<android.view.View>(activity, R.id.btnSaveToAllery).isEnabled }
+        // The device's Downloads take the copy, as the first entry this install adds there.
+        shadowOf(activity.contentResolver).registerOutputStream(Uri.parse("${MediaStore.Downloads.EXTERNAL_CONTENT_URI}/1"), ByteArrayOutputStream())
+        AppRun.click(activity, R.id.btnSaveToAllery)
+        AppRun.waitUntil(activity) { shows(activity, activity.getString(R.string.report_file_saved_successfully)) }
+        val saved = shadowOf(activity.contentResolver).insertStatements.last().contentValues
+        assertEquals("expertise-report-${claim.id}.pdf", saved.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
     }
 }

@@ -22,8 +22,10 @@ class DamageExpertiseReportViewerBottomSheetVM : BaseViewModel() {
         val fetchReport = ServiceRepository.getDamageExpertisationReport(helpId)
         val bytes = fetchReport.data?.body()?.bytes()
         bytes?.let {
-            // Uses the raw header value as the name, or else preFactor_<millis>.pdf.
-            val filename = fetchReport.data?.headers()?.get("Content-Disposition") ?: "preFactor_${System.currentTimeMillis()}.pdf"
+            // Uses the header's filename parameter as the name, or else preFactor_<millis>.pdf.
+            val filename = fetchReport.data?.headers()?.get("Content-Disposition")
+                ?.let { Regex("""(?:^|;)\s*filename\s*=\s*"?([^";]+)"?""", RegexOption.IGNORE_CASE).find(it)?.groupValues?.get(1)?.trim() }
+                ?.takeIf { it.isNotEmpty() } ?: "preFactor_${System.currentTimeMillis()}.pdf"
             // Every report goes to the same cache file, so a new fetch replaces the previous one.
             val path = File(cacheDir, "report.pdf").apply { writeBytes(bytes) }
             pdfFile.value = Resource.success(Pair(filename, path))
