@@ -336,4 +336,13 @@ class ServiceJobsTest {
         val again = App.latestActivity() as MainActivity
         AppRun.waitUntil(again) { listed(again) }
     }
+
+    /** The problem list fails to load: the user is told so, not left with an empty step and no word. */
+    @Test
+    fun problemListFailureIsShown() {
+        // As in a new process, which has no problem list yet (an earlier test's app leaves its list behind).
+        com.example.navigation.repository.ServiceRepository.carProblemListLiveData = androidx.lifecycle.MutableLiveData()
+        val activity = logInWithCar("09120000120") { AppRun.server.state.failOnce += "car/problem_car" }
+        AppRun.waitUntil(activity) { AppRun.texts(activity).any { "خطایی پیش آمده است" in it } }
+    }
 }

@@ -63,7 +63,7 @@ class FastRepairCarProblemModalView : BaseCustomView<ViewFastRepairCarProblemMod
                         intArrayOf(R.drawable.shimmer_car_problem)
                     )
                 } else if (it.isError()) {
-
+                    it.showErrorSnackbar()
                 }
             }
         }
