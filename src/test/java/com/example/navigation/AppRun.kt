@@ -22,6 +22,7 @@ import androidx.fragment.app.FragmentManager
 import com.example.navigation.activity.main.MainActivity
 import androidx.lifecycle.MutableLiveData
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.example.navigation.app.App
 import com.example.navigation.app.prefs
 import com.example.navigation.businessservice.BusinessService
 import com.example.navigation.model.response.emdad.CarAdditionalInfo
@@ -111,6 +112,14 @@ object AppRun {
             Thread.sleep(20)
         }
         throw AssertionError("not reached in $seconds s (${last?.message}); shown: ${texts(activity)}; server saw: ${server.requests()}")
+    }
+
+    /** Recreates [activity] with its saved state, as the system does on a rotation or process restore; returns the new one. */
+    @Suppress("UNCHECKED_CAST")
+    fun <A : Activity> recreate(activity: A): A {
+        activity.recreate()
+        waitUntil(activity) { App.latestActivity().let { it != null && it !== activity } }
+        return App.latestActivity() as A
     }
 
     /** The activity's window, then the windows of the dialogs and bottom sheets its fragments show. */

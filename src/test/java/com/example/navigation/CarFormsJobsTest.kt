@@ -12,7 +12,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.example.navigation.AppRun.clickText
 import com.example.navigation.activity.main.MainActivity
-import com.example.navigation.app.App
 import com.example.navigation.formgenerator.fragments.form.FormFragment
 import com.example.navigation.formgenerator.model.BikerInfoFieldModel
 import com.example.navigation.formgenerator.model.BikerInfoValidationModel
@@ -294,9 +293,7 @@ class CarFormsJobsTest {
         AppRun.waitUntil(activity) { destination(activity) == R.id.car_list && runCatching { AppRun.find<View>(activity, R.id.btn_submit_chassis) }.isSuccess }
         AppRun.click(activity, R.id.btn_submit_chassis)
         AppRun.waitUntil(activity) { runCatching { AppRun.find<View>(activity, R.id.etChassis) }.isSuccess }
-        activity.recreate()
-        AppRun.waitUntil(activity) { App.latestActivity().let { it != null && it !== activity } }
-        val again = App.latestActivity() as MainActivity
+        val again = AppRun.recreate(activity)
         fun texts(v: View): List<String> = (v as? TextView)?.let { listOf(it.text.toString()) }
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty()
         AppRun.waitUntil(again) { runCatching { AppRun.find<View>(again, R.id.etChassis) }.isSuccess && "49" in texts(AppRun.find(again, R.id.plateHolder)) }

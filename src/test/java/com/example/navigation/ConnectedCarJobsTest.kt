@@ -12,7 +12,6 @@ import androidx.navigation.fragment.NavHostFragment
 import com.example.navigation.activity.connectedCar.carState.CarStateActivity
 import com.example.navigation.activity.connectedCar.home.ConnectedCarActivity
 import com.example.navigation.activity.main.MainActivity
-import com.example.navigation.app.App
 import com.example.navigation.businessservice.BusinessService
 import com.example.navigation.fragment.connectedCar.home.ConnectedCarHomeFragment
 import com.example.navigation.repository.AppRepository
@@ -385,13 +384,6 @@ class ConnectedCarJobsTest {
         span(0 to 0, 23 to 59, 2)
     }
 
-    /** Recreates [activity] with its saved state, as the system does on a process restore; returns the new one. */
-    private fun recreated(activity: ConnectedCarActivity): ConnectedCarActivity {
-        activity.recreate()
-        AppRun.waitUntil(activity) { App.latestActivity().let { it != null && it !== activity } }
-        return App.latestActivity() as ConnectedCarActivity
-    }
-
     /** The trip history's time sheet, open when the activity is recreated (as on a process restore), comes back asking for the start time. */
     @Test
     fun tripHistoryTimeSheetAfterRecreation() {
@@ -402,7 +394,7 @@ class ConnectedCarJobsTest {
         AppRun.click(car, R.id.btnSelectTime)
         val title = car.getString(R.string.start_time)
         AppRun.waitUntil(car) { AppRun.find<TextView>(car, R.id.tvTitle).text.toString() == title }
-        val again = recreated(car)
+        val again = AppRun.recreate(car)
         AppRun.waitUntil(again) { isShown(again, R.id.timePicker) && AppRun.find<TextView>(again, R.id.tvTitle).text.toString() == title }
     }
 
@@ -414,7 +406,7 @@ class ConnectedCarJobsTest {
         val car = connectedCar("09120004902", vin)
         val instruction = "نسخه 2.1 نرم افزار دستگاه آماده نصب است"
         AppRun.waitUntil(car) { AppRun.find<TextView>(car, R.id.txtDescription).text.toString() == instruction }
-        val again = recreated(car)
+        val again = AppRun.recreate(car)
         AppRun.waitUntil(again) { AppRun.find<TextView>(again, R.id.txtDescription).text.toString() == instruction }
     }
 }

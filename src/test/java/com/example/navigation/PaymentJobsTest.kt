@@ -11,7 +11,6 @@ import androidx.navigation.NavDirections
 import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.fragment.NavHostFragment
 import com.example.navigation.activity.main.MainActivity
-import com.example.navigation.app.App
 import com.example.navigation.bottomsheet.selecttoll.SelectTollBottomSheet
 import com.example.navigation.fragment.home.HomeFragment
 import com.example.navigation.fragment.home.HomeFragmentDirections
@@ -98,9 +97,7 @@ class PaymentJobsTest {
         AppRun.click(activity, R.id.btnSubmit)
         val message = activity.getString(R.string.do_you_agree_to_charge_this_amout, "09120000365", "200,000")
         AppRun.waitUntil(activity) { message in AppRun.texts(activity) }
-        activity.recreate()
-        AppRun.waitUntil(activity) { App.latestActivity().let { it != null && it !== activity } }
-        val again = App.latestActivity()!!
+        val again = AppRun.recreate(activity)
         AppRun.waitUntil(again) { message in AppRun.texts(again) }
     }
 

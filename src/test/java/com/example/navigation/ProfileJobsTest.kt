@@ -14,7 +14,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.example.navigation.activity.main.MainActivity
-import com.example.navigation.app.App
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.time.Duration
@@ -69,13 +68,6 @@ class ProfileJobsTest {
     }
 
     private fun user(phone: String) = server.state.userByPhone(phone)!!
-
-    /** Recreates [activity] with its saved state, as the system does on a process restore; returns the new one. */
-    private fun recreate(activity: MainActivity): MainActivity {
-        activity.recreate()
-        AppRun.waitUntil(activity) { App.latestActivity().let { it != null && it !== activity } }
-        return App.latestActivity() as MainActivity
-    }
 
     /** A car the user registered earlier, as the server keeps it. */
     private fun seedCar(phone: String, vin: String): JsonObject {
@@ -165,7 +157,7 @@ class ProfileJobsTest {
         AppRun.waitUntil(activity) { if (AppRun.roots(activity).size == 1) AppRun.click(activity, R.id.dd_city); AppRun.roots(activity).size > 1 }
         val city = standin.server.Geo.cities.first { it.third == standin.server.Geo.provinces.first { p -> p.second == "تهران" }.first }
         clickText(activity, city.second)
-        val remade = recreate(activity)
+        val remade = AppRun.recreate(activity)
         AppRun.waitUntil(remade) { destination(remade) == R.id.editProfileFragment }
         fun label(id: Int) = AppRun.find<com.example.navigation.view.DropDownView>(remade, id).binding.textInputEditText.text.toString()
         AppRun.waitUntil(remade) { label(R.id.dd_province) == "تهران" && label(R.id.dd_city) == city.second }
@@ -373,7 +365,7 @@ class ProfileJobsTest {
     fun serviceHistoryDateSheetOutlivesTurn() {
         val activity = fromDateSheet("09121110073")
         val firstYear = AppRun.find<NumberPicker>(activity, R.id.yearPicker).minValue
-        val turned = recreate(activity)
+        val turned = AppRun.recreate(activity)
         AppRun.waitUntil(turned) { AppRun.find<NumberPicker>(turned, R.id.yearPicker).minValue == firstYear }
     }
 
@@ -421,7 +413,7 @@ class ProfileJobsTest {
         AppRun.waitUntil(activity) { destination(activity) == R.id.history && shows(activity, "انجام شده") }
         AppRun.click(activity, R.id.btnDetail)
         AppRun.waitUntil(activity) { shows(activity, "تعویض روغن موتور") }
-        val again = recreate(activity)
+        val again = AppRun.recreate(activity)
         AppRun.waitUntil(again) { fragments(again).any { it.javaClass.simpleName == "HistoryServiceDetailBottomSheet" } && shows(again, "تعویض روغن موتور") }
     }
 

@@ -11,7 +11,6 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.example.navigation.activity.main.MainActivity
-import com.example.navigation.app.App
 import com.example.navigation.databinding.BottomsheetServiceReminderRegisterBinding
 import com.example.navigation.fragment.home.HomeFragment
 import com.example.navigation.repository.AppRepository
@@ -331,9 +330,7 @@ class ServiceJobsTest {
         AppRun.click(activity, R.id.favContainer)
         fun listed(a: MainActivity) = AppRun.find<RecyclerView>(a, R.id.recyclerView).let { it.childCount == 1 && (it.getChildAt(0) as AddressListCell).binding.address?.name == "محل کار" }
         AppRun.waitUntil(activity) { listed(activity) }
-        activity.recreate()
-        AppRun.waitUntil(activity) { App.latestActivity().let { it != null && it !== activity } }
-        val again = App.latestActivity() as MainActivity
+        val again = AppRun.recreate(activity)
         AppRun.waitUntil(again) { listed(again) }
     }
 
